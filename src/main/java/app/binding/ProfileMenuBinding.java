@@ -1,0 +1,109 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.valletia.gov.pk.greenpunjab.R;
+import com.valletia.saans.utility.widget.CustomTextView;
+
+/**
+ * Drawer profile menu binding with 15 mapped views and no variables.
+ */
+public class ProfileMenuBinding extends DrawerMenuBinding {
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Slot values run 1 to 15; slot 0 is the root LinearLayout.
+    sViewsWithIds.put(R.ResourceIds.iv_db_profile, 1);
+    sViewsWithIds.put(R.ResourceIds.tvDistrictName, 2);
+    sViewsWithIds.put(R.ResourceIds.tv_db_header_name, 3);
+    sViewsWithIds.put(R.ResourceIds.tv_user_type, 4);
+    sViewsWithIds.put(R.ResourceIds.llProfileBtn, 5);
+    sViewsWithIds.put(R.ResourceIds.llUnsetBtn, 6);
+    sViewsWithIds.put(R.ResourceIds.llSyncBtn, 7);
+    sViewsWithIds.put(R.ResourceIds.llTrackComplaintBtn, 8);
+    sViewsWithIds.put(R.ResourceIds.llAwarenessBtn, 9);
+    sViewsWithIds.put(R.ResourceIds.llSocialMediaBtn, 10);
+    sViewsWithIds.put(R.ResourceIds.llHistoryBtn, 11);
+    sViewsWithIds.put(R.ResourceIds.llContactUsBtn, 12);
+    sViewsWithIds.put(R.ResourceIds.llRastaAppBtn, 13);
+    sViewsWithIds.put(R.ResourceIds.llLogoutBtn, 14);
+    sViewsWithIds.put(R.ResourceIds.tvPoweredBy, 15);
+  }
+
+  /**
+   * Starts with all bits set until c() first runs.
+   */
+  public long dirtyFlags = -1L;
+
+  public ProfileMenuBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    // 16 is one more than the top index, 15.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+  }
+  private ProfileMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The order follows DrawerMenuBinding's parameters, which appear alphabetical rather than by
+    // index; for example, the awareness button, bindings[9], comes second.
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[1]
+        , (LinearLayout) bindings[9]
+        , (LinearLayout) bindings[12]
+        , (LinearLayout) bindings[11]
+        , (LinearLayout) bindings[14]
+        , (LinearLayout) bindings[5]
+        , (LinearLayout) bindings[13]
+        , (LinearLayout) bindings[10]
+        , (LinearLayout) bindings[7]
+        , (LinearLayout) bindings[8]
+        , (LinearLayout) bindings[6]
+        , (CustomTextView) bindings[3]
+        , (CustomTextView) bindings[2]
+        , (CustomTextView) bindings[15]
+        , (CustomTextView) bindings[4]
+        );
+    ((LinearLayout) bindings[0]).setTag(null);
+    // Links the root view back to this binding.
+    root.setTag(R.ResourceIds.dataBinding, this);
+    h();
+  }
+
+  @Override
+  public void h() {
+    synchronized(this) {
+        // Resets to the single invalidate bit and requests execution.
+        dirtyFlags = 0x1L;
+    }
+    o();
+  }
+
+  @Override
+  public boolean f() {
+    synchronized(this) {
+        // Nonzero means a rebind is still pending.
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean l(int localFieldId, @Nullable Object variable, int fieldId) {
+    // No observed fields, so this always returns false.
+    return false;
+  }
+
+  @Override
+  public void c() {
+    // Only clears the flags; nothing is bound.
+    synchronized(this) {
+        dirtyFlags = 0;
+    }
+  }
+}

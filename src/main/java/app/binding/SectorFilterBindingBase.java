@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valletia.saans.utility.widget.CustomEditText;
+
+/**
+ * Base for the sector and unit filter view; it keeps the search, list and two spinners but drops
+ * the sans input and layout.
+ */
+public abstract class SectorFilterBindingBase extends ViewDataBinding {
+    public static final int DEFAULT_FLAGS;
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final RecyclerView listView;
+    @NonNull
+    public final CustomEditText searchInput;
+    @NonNull
+    public final LinearLayout filterLayout;
+    @NonNull
+    public final LinearLayout spinnerLayout;
+    @NonNull
+    public final Spinner sectorSpinner;
+    @NonNull
+    public final Spinner unitSpinner;
+
+    static {
+        // Always zero; this layout defines no flag bits.
+        DEFAULT_FLAGS = 0;
+    }
+
+    /**
+     * sansInput and sansLayout are accepted only to keep the parameter order and are not stored.
+     */
+    public SectorFilterBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+                                      @NonNull LinearLayout rootLayout, @NonNull RecyclerView listView,
+                                      @NonNull CustomEditText sansInput, @NonNull CustomEditText searchInput, @NonNull LinearLayout sansLayout,
+                                      @NonNull LinearLayout filterLayout, @NonNull LinearLayout spinnerLayout, @NonNull Spinner sectorSpinner,
+                                      @NonNull Spinner unitSpinner) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.listView = listView;
+        this.searchInput = searchInput;
+        this.filterLayout = filterLayout;
+        this.spinnerLayout = spinnerLayout;
+        this.sectorSpinner = sectorSpinner;
+        this.unitSpinner = unitSpinner;
+    }
+}

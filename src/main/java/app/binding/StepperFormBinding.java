@@ -1,0 +1,170 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import app.forms.FormsViewModel;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.valletia.gov.pk.greenpunjab.R;
+import com.valletia.saans.utility.widget.CustomTextView;
+import com.valletia.saans.utility.widget.CustomViewPager;
+
+import xb.ItemClickListener;
+
+/**
+ * Stepper screen binding; it also receives clicks from three text views through ClickCallback ids
+ * 1 to 3.
+ */
+public class StepperFormBinding extends StepperBaseBinding implements ItemClickListener.ClickCallback {
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Indices start at 4 because slots 1 to 3 are the tagged text views (tvAMount, tvTime,
+    // tvDistanceHeader), which have no ids here and are found by tag.
+    sViewsWithIds.put(R.ResourceIds.rl_toolbar, 4);
+    sViewsWithIds.put(R.ResourceIds.ivBack, 5);
+    sViewsWithIds.put(R.ResourceIds.tvTitle, 6);
+    sViewsWithIds.put(R.ResourceIds.buttonLay, 7);
+    sViewsWithIds.put(R.ResourceIds.ivMore, 8);
+    sViewsWithIds.put(R.ResourceIds.smogForm, 9);
+    sViewsWithIds.put(R.ResourceIds.ll_form_a, 10);
+    sViewsWithIds.put(R.ResourceIds.iv_form_a, 11);
+    sViewsWithIds.put(R.ResourceIds.title_form_a, 12);
+    sViewsWithIds.put(R.ResourceIds.des_form_a, 13);
+    sViewsWithIds.put(R.ResourceIds.ll_form_b, 14);
+    sViewsWithIds.put(R.ResourceIds.iv_form_b, 15);
+    sViewsWithIds.put(R.ResourceIds.title_form_b, 16);
+    sViewsWithIds.put(R.ResourceIds.des_form_b, 17);
+    sViewsWithIds.put(R.ResourceIds.editButton, 18);
+    sViewsWithIds.put(R.ResourceIds.progress_bar_layout, 19);
+    sViewsWithIds.put(R.ResourceIds.textSteps, 20);
+    sViewsWithIds.put(R.ResourceIds.progressBar, 21);
+    sViewsWithIds.put(R.ResourceIds.viewPager, 22);
+    sViewsWithIds.put(R.ResourceIds.btn_fragment_navigator, 23);
+    sViewsWithIds.put(R.ResourceIds.footerButtonsLayout, 24);
+  }
+
+  /**
+   * All bits set, so the first c() sees 0x2 and attaches the click listeners.
+   */
+  public long dirtyFlags = -1L;
+
+  public final View.OnClickListener mCallback1;
+
+  public final View.OnClickListener mCallback2;
+
+  public final View.OnClickListener mCallback3;
+
+  public StepperFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    // 25 slots cover indices 0 to 24.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
+  }
+  private StepperFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The order follows StepperBaseBinding's parameters; the 13th to 15th arguments are bindings
+    // 1, 3 and 2, the tag-found text views.
+    super(bindingComponent, root, 0
+        , (RelativeLayout) bindings[23]
+        , (LinearLayout) bindings[7]
+        , (CustomTextView) bindings[13]
+        , (CustomTextView) bindings[17]
+        , (CustomTextView) bindings[18]
+        , (LinearLayout) bindings[24]
+        , (ImageView) bindings[5]
+        , (ImageView) bindings[11]
+        , (ImageView) bindings[15]
+        , (ImageView) bindings[8]
+        , (LinearLayout) bindings[10]
+        , (LinearLayout) bindings[14]
+        , (CustomTextView) bindings[1]
+        , (CustomTextView) bindings[3]
+        , (CustomTextView) bindings[2]
+        , (LinearProgressIndicator) bindings[21]
+        , (LinearLayout) bindings[19]
+        , (RelativeLayout) bindings[4]
+        , (LinearLayout) bindings[9]
+        , (CustomTextView) bindings[20]
+        , (CustomTextView) bindings[12]
+        , (CustomTextView) bindings[16]
+        , (CustomTextView) bindings[6]
+        , (CustomViewPager) bindings[22]
+        );
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    // Tags are cleared after mapping so they are not left on the views.
+    this.tvAMount.setTag(null);
+    this.tvDistanceHeader.setTag(null);
+    this.tvTime.setTag(null);
+    root.setTag(R.ResourceIds.dataBinding, this);
+    // The numeric id passed to each listener is the one ClickCallback receives: 1 is tvAMount, 2
+    // is tvTime, 3 is tvDistanceHeader.
+    this.mCallback2 = new ItemClickListener(this, 2);
+    this.mCallback3 = new ItemClickListener(this, 3);
+    this.mCallback1 = new ItemClickListener(this, 1);
+    // Must run after the callbacks exist, because c() attaches them.
+    h();
+  }
+
+  @Override
+  public void setViewModel(@Nullable FormsViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+        // OR keeps any pending invalidate bit 0x2.
+        dirtyFlags |= 0x1L;
+    }
+    // Notifies listeners of property id 3 before scheduling the rebind.
+    a(3);
+    o();
+  }
+
+  @Override
+  public void h() {
+    synchronized(this) {
+        // Invalidate-all here is 0x2, because 0x1 is the view-model bit; it also drops a pending
+        // 0x1.
+        dirtyFlags = 0x2L;
+    }
+    o();
+  }
+
+  @Override
+  public boolean f() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean l(int localFieldId, @Nullable Object variable, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void c() {
+    // Takes a snapshot and clears the flags under the lock, so a change made during binding marks
+    // it dirty again.
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = this.dirtyFlags;
+        this.dirtyFlags = 0;
+    }
+    // Listeners are set only on a full invalidate; a view-model change alone (0x1) does nothing
+    // here.
+    if ((dirtyFlags & 0x2L) != 0) {
+            this.tvAMount.setOnClickListener(mCallback1);
+            this.tvDistanceHeader.setOnClickListener(mCallback3);
+            this.tvTime.setOnClickListener(mCallback2);
+    }
+  }
+}

@@ -1,0 +1,300 @@
+package app.callbacks;
+
+import android.content.Intent;
+import android.text.Html;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.valletia.gov.pk.greenpunjab.R;
+import com.valletia.saans.data.network.api.response.ServerResponse;
+import com.valletia.saans.data.network.api.response.masterdata.newdata.Districts;
+import com.valletia.saans.data.network.api.response.otpresponse.OTPResponse;
+import com.valletia.saans.data.network.api.response.rasta.trafficAdvisory.NotificationTodayItem;
+import com.valletia.saans.data.network.api.response.rasta.trafficAdvisory.TrafficResponse;
+import com.valletia.saans.data.network.api.response.sendOtp.SendOtpResponse;
+import com.valletia.saans.data.network.api.response.weather.WeatherDirectionData;
+import com.valletia.saans.data.network.api.response.weather.WeatherDirectionResponse;
+import com.valletia.saans.utility.models.FormErrorMessages;
+import com.valletia.saans.view.activity.base.BaseActivity;
+import com.valletia.saans.view.activity.changepassword.InterneePasswordChangeActivity;
+import com.valletia.saans.view.activity.dashboard.DashboardActivity;
+import com.valletia.saans.view.activity.event.EventsActivity;
+import com.valletia.saans.view.activity.otp.OtpActivity;
+import com.valletia.saans.view.activity.otp.PhoneNumberActivity;
+import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
+import com.valletia.saans.view.activity.rasta.traficadvisory.TrafficAdvisoryActivity;
+import com.valletia.saans.view.activity.register.RegisterActivity;
+import com.valletia.saans.view.activity.signin.SignInActivity;
+import com.valletia.saans.view.activity.socialmedia.SocialMediaActivity;
+import com.valletia.saans.view.activity.unsent.UnsentActivity;
+import com.valletia.saans.view.activity.weather.WeatherActivity;
+import com.valletia.saans.view.bottomSheets.ConfirmationBottomSheet;
+import com.valletia.saans.view.fragments.greenengagement.GreenEngagementFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import advisory.AdvisoryAdapter;
+import components.Deferral;
+import listeners.AnalyticsRegistrationCallback;
+import login.LoginSaveTask;
+import session.ResponseSaveTask;
+import storage.MetricsStore;
+import sync.SyncGuard;
+import tasks.PendingTask;
+import tasks.TaskContinuation;
+import tasks.TaskSource;
+import app.unsent.adapter.UnsentAdapter;
+import app.forms2.AppUtils;
+
+// Shared callback for several screens; "kind" selects how "receiver" is used.
+public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContinuation, Deferral.Callback,
+        androidx.lifecycle.r_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public ResultDispatcher(Object receiver, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object then(PendingTask task) {
+        TaskSource source = (TaskSource) receiver;
+        if (task.isSuccessful()) {
+            source.setResult(task.getResult());
+        } else {
+            Exception e = task.getException();
+            Objects.requireNonNull(e);
+            source.setException(e);
+        }
+        return null;
+    }
+
+    @Override
+    public void e(Object value) {
+        switch (kind) {
+            case 3:
+                {
+                    InterneePasswordChangeActivity activity = (InterneePasswordChangeActivity) receiver;
+                    ServerResponse response = (ServerResponse) value;
+                    activity.hideProgress();
+                    activity.showMessage(response.getErrors() != null && !response.getErrors().isEmpty()
+                            ? (String) response.getErrors().get(0) : response.getMessage());
+                    if (response.getRequestCode() == 10029 && response.getStatus().toString().equals("200")) {
+                        activity.startActivity(new Intent(activity, DashboardActivity.class));
+                        activity.finishAffinity();
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    DashboardActivity activity = (DashboardActivity) receiver;
+                    ServerResponse response = (ServerResponse) value;
+                    activity.hideProgress();
+                    activity.showMessage(response.getMessage());
+                    if (response.getStatus().equals("200") && response.getRequestCode() == 10014) {
+                        new ResponseSaveTask(activity.presenter, activity, response).start();
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    EventsActivity activity = (EventsActivity) receiver;
+                    ServerResponse response = (ServerResponse) value;
+                    activity.hideProgress();
+                    activity.showMessage(response.getMessage());
+                    if (response.getStatus().equals("200") && response.getRequestCode() == 10014) {
+                        new ResponseSaveTask(activity.presenter, activity, response).start();
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    PhoneNumberActivity activity = (PhoneNumberActivity) receiver;
+                    ServerResponse response = (ServerResponse) value;
+                    activity.showMessage(response.getErrors() != null && !response.getErrors().isEmpty()
+                            ? (String) response.getErrors().get(0) : response.getMessage());
+                    activity.hideProgress();
+                    if (response.getRequestCode() == 10019 && response instanceof OTPResponse
+                            && ((OTPResponse) response).getStatus().toString().equals("200")) {
+                        activity.startActivity(new Intent(activity, OtpActivity.class).putExtra("isForgotPassword", true)
+                                .putExtra("mobileNumber", activity.binding.etPhone.getText().toString().replace("-", ""))
+                                .putExtra("password", ""));
+                        activity.finish();
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    FragmentActivity activity = (FormsParentFragmentActivity) receiver;
+                    FormErrorMessages messages = (FormErrorMessages) value;
+                    AppUtils.hideKeyboard(activity);
+                    String negative;
+                    String positive;
+                    if (messages.getPagerPosition() == -2) {
+                        negative = "Cancel";
+                        positive = "Yes";
+                    } else {
+                        positive = "Ok";
+                        negative = "Later";
+                    }
+                    ConfirmationBottomSheet sheet = new ConfirmationBottomSheet("Alert!", messages.getError(), positive,
+                            negative, messages.isHideCancelButton());
+                    sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
+                    sheet.listener = new AlertActionHandler(activity, messages);
+                    return;
+                }
+            case 8:
+                {
+                    TrafficAdvisoryActivity activity = (TrafficAdvisoryActivity) receiver;
+                    TrafficResponse response = (TrafficResponse) value;
+                    activity.hideProgress();
+                    if (response.getStatus().equals("true")) {
+                        List<NotificationTodayItem> notificationToday = response.getData().getNotificationToday();
+                        if (!notificationToday.isEmpty()) {
+                            activity.binding.rvAdvisories.setVisibility(0);
+                            activity.binding.tvNoData.setVisibility(8);
+                            AdvisoryAdapter adapter = new AdvisoryAdapter(notificationToday, activity, activity);
+                            activity.binding.rvAdvisories.setLayoutManager(new GridLayoutManager(activity, 1));
+                            activity.binding.rvAdvisories.setAdapter(adapter);
+                            return;
+                        }
+                    }
+                    activity.binding.rvAdvisories.setVisibility(8);
+                    activity.binding.tvNoData.setVisibility(0);
+                    return;
+                }
+            case 9:
+                {
+                    RegisterActivity activity = (RegisterActivity) receiver;
+                    List list = (List) value;
+                    activity.districts.clear();
+                    activity.districts.addAll(list);
+                    Districts districts = new Districts();
+                    districts.setId(-1L);
+                    districts.setDist_name("Select District");
+                    activity.districts.add(0, districts);
+                    activity.setSpinnerData(activity.binding.spDistrict, Arrays.asList(activity.districts.toArray()));
+                    return;
+                }
+            case 10:
+                {
+                    SignInActivity activity = (SignInActivity) receiver;
+                    ServerResponse response = (ServerResponse) value;
+                    activity.hideProgress();
+                    activity.showMessage(response.getMessage());
+                    if (response.getStatus().equals("200")) {
+                        if (response.getRequestCode() != 10001 && response.getRequestCode() != 10002) {
+                            if (response.getRequestCode() == 10003) {
+                                SendOtpResponse otpResponse = (SendOtpResponse) response;
+                                activity.otpCode = String.valueOf(otpResponse.getData().getOtp());
+                                activity.startOtpTimer();
+                                if (otpResponse.getData().isOtpStatus()) {
+                                    activity.screenState = "Verify OTP";
+                                    activity.binding.layoutLogin.setVisibility(8);
+                                    activity.binding.layoutOtp.setVisibility(0);
+                                    activity.binding.tvTitle.setText(activity.getResources().getString(R.string.verify_code));
+                                    activity.binding.tvTitleUr.setText(activity.getResources().getString(R.string.text_verify_ur));
+                                    activity.binding.etOtp.setText("");
+                                    activity.binding.tvOtpInfo.setText(activity.getResources().getString(R.string.text_otpScreen_info) + "\n"
+                                            + activity.getResources().getString(R.string.text_otpScreen_info_ur) + "\n"
+                                            + activity.mobileNumber);
+                                    activity.binding.tvMobile.setText(activity.mobileNumber);
+                                    activity.binding.layoutSignup.setVisibility(8);
+                                } else {
+                                    activity.handleOtpDisabled();
+                                }
+                            }
+                        } else {
+                            new LoginSaveTask(activity.viewModel, activity, response).start();
+                        }
+                    }
+                    return;
+                }
+            case 11:
+                {
+                    BaseActivity activity = (SocialMediaActivity) receiver;
+                    String message = (String) value;
+                    activity.hideProgress();
+                    activity.showMessage(message);
+                    return;
+                }
+            case 12:
+                {
+                    UnsentActivity activity = (UnsentActivity) receiver;
+                    List list = (List) value;
+                    if (list.size() > 0) {
+                        UnsentAdapter adapter = new UnsentAdapter(list, activity,
+                                new AnalyticsRegistrationCallback(activity, 11));
+                        activity.binding.rvUnsent.setAdapter(adapter);
+                    } else {
+                        activity.binding.rvUnsent.setVisibility(8);
+                        activity.binding.tvNoData.setVisibility(0);
+                    }
+                    return;
+                }
+            case 13:
+                {
+                    WeatherActivity activity = (WeatherActivity) receiver;
+                    WeatherDirectionResponse response = (WeatherDirectionResponse) value;
+                    activity.hideProgress();
+                    activity.showMessage(response.getMessage());
+                    Log.wtf("message", response.getMessage());
+                    ArrayList<WeatherDirectionData> list;
+                    if (response.getStatus().equals("200")) {
+                        if (!response.getWeatherData().getDataWeatherList().isEmpty()) {
+                            activity.weatherList.addAll(response.getWeatherData().getDataWeatherList());
+                        }
+                        list = activity.weatherList;
+                    } else {
+                        list = new ArrayList<>();
+                    }
+                    activity.showWeather(list);
+                    return;
+                }
+            default:
+                {
+                    GreenEngagementFragment fragment = (GreenEngagementFragment) receiver;
+                    String path = (String) value;
+                    if (!path.isEmpty()) {
+                        String extension = AppUtils.getExtension(path);
+                        fragment.selectedFilePath = path;
+                        fragment.params.put("incident_picture", path);
+                        Glide.with(fragment.requireContext()).load(path).into(fragment.binding.ivPreview);
+                        if (!extension.equalsIgnoreCase("mp4") && !extension.equalsIgnoreCase("mov")
+                                && !extension.equalsIgnoreCase("mkv") && !extension.equalsIgnoreCase("avi")) {
+                            fragment.binding.layoutImage.setVisibility(0);
+                            fragment.binding.layoutVideo.setVisibility(8);
+                            fragment.binding.tvHint.setText(Html.fromHtml(fragment.imageHint,
+                                    TextView.BufferType.SPANNABLE.ordinal()));
+                            fragment.binding.ivMediaType.setImageDrawable(
+                                    fragment.requireContext().getDrawable(R.drawable.ic_picture));
+                        } else {
+                            fragment.binding.tvHint.setText(Html.fromHtml(fragment.videoHint,
+                                    TextView.BufferType.SPANNABLE.ordinal()));
+                            fragment.binding.ivMediaType.setImageDrawable(
+                                    fragment.requireContext().getDrawable(R.drawable.ic_video));
+                            fragment.binding.layoutImage.setVisibility(8);
+                            fragment.binding.layoutVideo.setVisibility(0);
+                        }
+                        fragment.binding.viewAttachment.setTag(R.string.tag_value, path);
+                        fragment.binding.ivPreview.setTag(R.string.tag_value, path);
+                        fragment.binding.ivMediaType.setTag(R.string.tag_value, path);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public Object execute() {
+        return ((MetricsStore) receiver).reset();
+    }
+}

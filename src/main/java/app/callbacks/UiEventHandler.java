@@ -1,0 +1,198 @@
+package app.callbacks;
+
+import android.database.Cursor;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.valletia.saans.data.database.table.Unsent;
+import com.valletia.saans.data.network.api.response.ServerResponse;
+import com.valletia.saans.data.network.api.response.masterdata.ActivityTypes;
+import com.valletia.saans.data.network.api.response.socialmediahistory.Data;
+import com.valletia.saans.data.network.api.response.socialmediahistory.SocialMediaHistory;
+import com.valletia.saans.view.activity.base.BaseActivity;
+import com.valletia.saans.view.activity.changepassword.ChangePasswordActivity;
+import com.valletia.saans.view.activity.dashboard.DashboardActivity;
+import com.valletia.saans.view.activity.event.EventsActivity;
+import com.valletia.saans.view.activity.otp.OtpActivity;
+import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
+import com.valletia.saans.view.activity.signin.SignInActivity;
+import com.valletia.saans.view.activity.socialmedia.SocialMediaActivity;
+import com.valletia.saans.view.bottomSheets.ConfirmationBottomSheet;
+import com.valletia.saans.view.fragments.awareness.AddAwarenessActivityFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import dashboard.LogoutHandler;
+import eventlist.ComplaintImageAdapter;
+import app.forms.FormsViewModel;
+import metrics.DroppedLog;
+import navigation.ActivityNavigator;
+import app.network.NetworkHelper;
+import runtime.UploadTarget;
+import storage.SqliteStore;
+import sync.SyncGuard;
+import tasks.PendingTask;
+import tasks.TaskContinuation;
+
+// Shared callback for several screens and stores; "kind" selects how "receiver" is used.
+public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.Mapper, TaskContinuation,
+        androidx.lifecycle.r_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public UiEventHandler(Object receiver, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        SqliteStore store = (SqliteStore) receiver;
+        Cursor cursor = (Cursor) value;
+        while (cursor.moveToNext()) {
+            int id = cursor.getInt(0);
+            String name = cursor.getString(1);
+            store.logDropped(id, DroppedLog.Reason.MAX_RETRIES_REACHED, name);
+        }
+        return null;
+    }
+
+    @Override
+    public Object then(PendingTask task) {
+        CountDownLatch latch = (CountDownLatch) receiver;
+        latch.countDown();
+        return null;
+    }
+
+    @Override
+    public void e(Object value) {
+        switch (kind) {
+            case 4:
+                {
+                    BaseActivity activity = (ChangePasswordActivity) receiver;
+                    String message = (String) value;
+                    activity.hideProgress();
+                    activity.showMessage(message);
+                    return;
+                }
+            case 5:
+                {
+                    DashboardActivity activity = (DashboardActivity) receiver;
+                    List list = (List) value;
+                    ConfirmationBottomSheet sheet = new ConfirmationBottomSheet("Logout",
+                            "Are you sure you want to logout?");
+                    sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
+                    sheet.listener = new LogoutHandler(activity, list);
+                    return;
+                }
+            case 6:
+                {
+                    EventsActivity activity = (EventsActivity) receiver;
+                    List list = (List) value;
+                    activity.events.clear();
+                    activity.events.addAll(list);
+                    if (!activity.events.isEmpty()) {
+                        activity.binding.tvNoData.setVisibility(8);
+                        activity.binding.rvEvents.setVisibility(0);
+                        activity.eventsAdapter = new ComplaintImageAdapter(activity, activity.events, activity);
+                        activity.binding.rvEvents.setLayoutManager(new GridLayoutManager(activity, 1));
+                        activity.binding.rvEvents.setAdapter(activity.eventsAdapter);
+                    } else {
+                        activity.binding.tvNoData.setVisibility(0);
+                        activity.binding.rvEvents.setVisibility(8);
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    BaseActivity activity = (OtpActivity) receiver;
+                    String message = (String) value;
+                    activity.hideProgress();
+                    activity.showMessage(message);
+                    return;
+                }
+            case 8:
+                {
+                    FormsParentFragmentActivity activity = (FormsParentFragmentActivity) receiver;
+                    Bundle bundle = (Bundle) value;
+                    Unsent unsent = (Unsent) bundle.getSerializable("unsent");
+                    if (NetworkHelper.isConnected(activity)) {
+                        activity.showProgress();
+                        if (unsent.getVisitType().equals("2")) {
+                            FormsViewModel formsViewModel = activity.formsViewModel;
+                            formsViewModel.submitter.uploadTypeTwo(formsViewModel.owner, unsent);
+                        } else if (unsent.getVisitType().equals("1")) {
+                            FormsViewModel formsViewModel = activity.formsViewModel;
+                            formsViewModel.submitter.uploadTypeOne(formsViewModel.owner, unsent);
+                        } else if (unsent.getVisitType().equals("11")) {
+                            FormsViewModel formsViewModel = activity.formsViewModel;
+                            formsViewModel.submitter.uploadTypeEleven(formsViewModel.owner, unsent);
+                        }
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    BaseActivity activity = (SignInActivity) receiver;
+                    Integer state = (Integer) value;
+                    if (state.intValue() == 0) {
+                        Bundle bundle = new Bundle();
+                        bundle.putString("visitType", "sansSurvey");
+                        ActivityNavigator.open(activity, FormsParentFragmentActivity.class, true, bundle);
+                    } else if (state.intValue() == 5) {
+                        activity.showProgress();
+                    } else if (state.intValue() == 6 || state.intValue() == 8) {
+                        activity.hideProgress();
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    SocialMediaActivity activity = (SocialMediaActivity) receiver;
+                    ServerResponse response = (ServerResponse) value;
+                    activity.hideProgress();
+                    activity.showMessage(response.getErrors() != null && !response.getErrors().isEmpty()
+                            ? (String) response.getErrors().get(0) : response.getMessage());
+                    if (response.getRequestCode() == 10024 && response instanceof SocialMediaHistory) {
+                        if (response.getStatus().equals("200")) {
+                            List<Data> data = ((SocialMediaHistory) response).getData();
+                            if (!data.isEmpty()) {
+                                activity.binding.rvHistory.setVisibility(0);
+                                activity.binding.tvNoData.setVisibility(8);
+                                activity.showHistory(data);
+                                return;
+                            }
+                            activity.showHistory(new ArrayList<>());
+                        }
+                        activity.binding.rvHistory.setVisibility(8);
+                        activity.binding.tvNoData.setVisibility(0);
+                    }
+                    return;
+                }
+            default:
+                {
+                    AddAwarenessActivityFragment fragment = (AddAwarenessActivityFragment) receiver;
+                    List list = (List) value;
+                    ActivityTypes types = new ActivityTypes();
+                    types.setId(-1L);
+                    types.setName("Select Activity Type");
+                    list.add(0, types);
+                    fragment.setSpinnerData(fragment.binding.spActivityType, Arrays.asList(list.toArray()));
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public Object execute() {
+        SyncScheduler syncScheduler = (SyncScheduler) receiver;
+        for (UploadTarget target : syncScheduler.store.loadContexts()) {
+            syncScheduler.scheduler.schedule(target, 1);
+        }
+        return null;
+    }
+}

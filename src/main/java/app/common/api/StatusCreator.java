@@ -1,0 +1,59 @@
+package app.common.api;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+import common.ConnectionResult;
+import safeparcel.SafeParcelReader;
+
+/**
+ * Reads a Status from a SafeParcel; any field that is missing keeps its default of 0 or null.
+ */
+public final class StatusCreator implements Parcelable.Creator<Status> {
+    @Override
+    public final Status[] newArray(int size) {
+        return new Status[size];
+    }
+
+    @Override
+    public final Status createFromParcel(Parcel parcel) {
+        int headerLength = SafeParcelReader.readHeader(parcel);
+        int versionCode = 0;
+        int statusCode = 0;
+        String statusMessage = null;
+        PendingIntent resolution = null;
+        ConnectionResult connectionResult = null;
+        while (parcel.dataPosition() < headerLength) {
+            int header = parcel.readInt();
+            // The cast to char keeps the low 16 bits, which hold the field id.
+            switch ((char) header) {
+                case 1:
+                    statusCode = SafeParcelReader.readIntField(parcel, header);
+                    break;
+                case 2:
+                    statusMessage = SafeParcelReader.readString(parcel, header);
+                    break;
+                case 3:
+                    resolution = SafeParcelReader.readParcelableField(parcel, header, PendingIntent.CREATOR);
+                    break;
+                case 4:
+                    connectionResult = SafeParcelReader.readParcelableField(parcel, header, ConnectionResult.CREATOR);
+                    break;
+                // The version code uses field id 1000, apart from the data fields 1 to 4.
+                case 1000:
+                    versionCode = SafeParcelReader.readIntField(parcel, header);
+                    break;
+                // Unknown field ids are skipped, so their data does not break reading.
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        // Checks that reading stopped exactly at the end position given by the header.
+        SafeParcelReader.finishHeader(parcel, headerLength);
+        return new Status(versionCode, statusCode, statusMessage, resolution, connectionResult);
+    }
+}

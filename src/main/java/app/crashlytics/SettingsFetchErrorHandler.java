@@ -1,0 +1,19 @@
+package app.crashlytics;
+
+import android.util.Log;
+
+import tasks.Continuation;
+import tasks.Task;
+
+/**
+ * Logs a failed settings fetch; success and failure both give null.
+ */
+public class SettingsFetchErrorHandler implements Continuation<Void, Object> {
+    @Override
+    public Object then(Task<Void> task) throws Exception {
+        if (!task.isSuccessful()) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
+        }
+        return null;
+    }
+}

@@ -1,0 +1,77 @@
+package app.events.listeners;
+
+import android.view.View;
+
+import androidx.lifecycle.q_2;
+
+import com.google.gson.Gson;
+import com.valletia.gov.pk.greenpunjab.R;
+import com.valletia.saans.data.database.table.ComplaintImages;
+import com.valletia.saans.view.activity.event.EventsActivity;
+
+import java.util.ArrayList;
+
+import app.network.NetworkHelper;
+import presenter.EventsPresenter;
+import app.workers.MasterDataRepository;
+import app.workers.SaveComplaintImageTask;
+import app.forms2.AppUtils;
+
+/**
+ * Saves a new complaint entry for the current location or requests data, depending on {@code mode}.
+ */
+public final class EventsComplaintListener implements View.OnClickListener {
+    public final int mode;
+    public final EventsActivity activity;
+
+    public EventsComplaintListener(EventsActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0: {
+                // The image path is reset to empty and the stored image path set to null, so the
+                // saved entry carries only time and location.
+                activity.selectedImagePath = "";
+                activity.complaintImage = new ComplaintImages();
+                ArrayList<String> list = new ArrayList<>();
+                list.add(activity.selectedImagePath);
+                // The JSON result is discarded; this call has no effect on what gets saved.
+                new Gson().toJson(list);
+                activity.complaintImage.setImagePath(null);
+                activity.complaintImage.setDateTime(AppUtils.getCurrentDateTime());
+                // Latitude and longitude are read from the same current location used for the
+                // address lookup.
+                String address = activity.getAddressFromLocation(activity,
+                        activity.getCurrentLocation().latitude, activity.getCurrentLocation().longitude);
+                activity.complaintImage.setLocation(address);
+                EventsPresenter presenter = activity.presenter;
+                ComplaintImages complaintImage = activity.complaintImage;
+                MasterDataRepository repository = presenter.repository;
+                q_2<Long> savedImageId = presenter.savedImageId;
+                // The task saves through the presenter's repository and reports the new row id via
+                // savedImageId.
+                new SaveComplaintImageTask(repository, activity, complaintImage, savedImageId).execute();
+                break;
+            }
+            // Any mode other than 0 closes the drawer first, then requests data only when a
+            // connection is available.
+            default: {
+                activity.closeDrawer();
+                if (NetworkHelper.isNetworkAvailable(activity)) {
+                    activity.showLoading();
+                    EventsPresenter presenter = activity.presenter;
+                    // Results and errors are delivered through the presenter's responseData and
+                    // errorData holders; loading is shown just before.
+                    presenter.repository.requestData(10014, presenter.responseData, presenter.errorData);
+                } else {
+                    activity.showMessage(activity.getString(R.string.net_fail_message));
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.forms2;
+
+/**
+ * Identifiers for screens and actions; the values' ordinal and name may be relied on elsewhere, so
+ * reordering or renaming is not neutral.
+ */
+public enum ScreenType {
+    HOME, NOTIFICATIONS, CHALLAN_LIST, ACCIDENT, COMPLETE_INSPECTION, REVISIT, STUBBLE_BURNING, INCOMPLETE_INSPECTION,
+    DRAWER_LEFT, CHANGE_PASSWORD, CURRENT_LOCATION, UNSENT, SYNC, FIND_TAG, LOGOUT, SUBMIT, SAVE, SUCCESS, BACK, PAYMENT_STATUS,
+    PRINTER_AVAILABLE, SMOG, HOSPITAL, NEW_SURVEY, COMPLAINT, REGULAR_INSPECTION, YEARLY_INSPECTION
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import lambda.Function;
+
+/**
+ * A function with no arguments that returns R.
+ */
+public interface Function0<R> extends Function<R> {
+    R invoke();
+}

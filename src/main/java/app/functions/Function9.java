@@ -1,0 +1,9 @@
+package app.functions;
+
+import lambda.Function;
+
+/**
+ * A nine-argument marker type with no invoke method declared.
+ */
+public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends Function<R> {
+}

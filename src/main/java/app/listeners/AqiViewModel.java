@@ -1,0 +1,54 @@
+package app.listeners;
+
+import android.app.Application;
+
+import androidx.lifecycle.q_2;
+
+import com.valletia.saans.data.network.api.request.aqi.AQIRequest;
+import com.valletia.saans.data.network.api.response.ServerResponse;
+import com.valletia.saans.data.network.api.response.masterdata.newdata.Districts;
+import com.valletia.saans.data.network.interfaces.ApiService;
+
+import java.util.List;
+
+import app.api.ApiCaller;
+import app.base.BaseViewModel;
+import app.network.NetworkHelper;
+import app.workers.MasterDataRepository;
+
+/**
+ * Routes AQI requests through the repository and exposes the results as observable data.
+ */
+public class AqiViewModel extends BaseViewModel {
+  public q_2<List<Districts>> districtsLiveData;
+  public MasterDataRepository networkHelper;
+  public q_2<ServerResponse> responseLiveData;
+  public q_2<String> messageLiveData;
+
+  /**
+   * The repository's output targets are rebound on each call so results reach this model's fields.
+   */
+  public void fetchCnAqiRecord() {
+    networkHelper.defaultLive = responseLiveData;
+    networkHelper.messageLive = messageLiveData;
+    // Each request is tagged with its own numeric code: 10030 here, 10027 for district records.
+    ApiCaller.enqueue(networkHelper, 10030, ((ApiService) networkHelper.apiService).
+            getCNAQIRecord(NetworkHelper.getHeaders()));
+  }
+
+  public void fetchAqiRecord(AQIRequest request) {
+    networkHelper.defaultLive = responseLiveData;
+    networkHelper.messageLive = messageLiveData;
+    ApiCaller.enqueue(networkHelper, 10027, ((ApiService) networkHelper.apiService).
+            getAQIRecord(NetworkHelper.getHeaders(), request));
+  }
+
+  public AqiViewModel(Application application) {
+    super(application);
+    // Data holders are created here, so the fetch methods need the constructor to have run.
+    networkHelper = new MasterDataRepository(application);
+    responseLiveData = new q_2<>();
+    districtsLiveData = new q_2<>();
+    messageLiveData = new q_2<>();
+  }
+}

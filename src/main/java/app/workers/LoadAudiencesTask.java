@@ -1,0 +1,32 @@
+package app.workers;
+
+import android.app.Activity;
+
+import androidx.lifecycle.q_2;
+
+import app.repository.BaseRepository;
+import app.tasks.AsyncDbTask;
+
+/**
+ * Reads every audience row and hands the list to the given result holder.
+ */
+public class LoadAudiencesTask extends AsyncDbTask {
+
+    public final q_2 result;
+
+    public LoadAudiencesTask(MasterDataRepository masterRepository, Activity activity, q_2 result) {
+        super(activity);
+        this.result= result;
+    }
+
+    @Override
+    public void doInBackground() {
+        // The list is delivered here rather than in postExecute, which is left empty.
+        result.i(BaseRepository.database.audienceDao().getAllAudiencesList());
+
+    }
+
+    @Override
+    public void postExecute() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.workers;
+
+import android.app.Activity;
+
+import androidx.lifecycle.q_2;
+
+import com.valletia.saans.data.database.table.ComplaintImages;
+
+import app.repository.BaseRepository;
+import app.tasks.AsyncDbTask;
+
+/**
+ * Inserts one complaint image row and reports the row id that the insert returned.
+ */
+public class SaveComplaintImageTask extends AsyncDbTask {
+
+    public final ComplaintImages complaintImages;
+
+
+    public final q_2<Long> result;
+
+    public SaveComplaintImageTask(MasterDataRepository masterRepository, Activity activity, ComplaintImages complaintImages, q_2<Long> result) {
+        super(activity);
+        this.complaintImages = complaintImages;
+        this.result= result;
+    }
+
+    @Override
+    public void doInBackground() {
+        // The id is passed on immediately so the caller can later update or delete this exact row.
+        long id = BaseRepository.database.complaintImagesDao().addComplaintImage(complaintImages);
+        result.i(id);
+    }
+
+    @Override
+    public void postExecute() {
+    }
+}

@@ -1,0 +1,252 @@
+package com.valletia.saans.view.activity.event;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.core.view.GravityCompat;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.Gson;
+import com.valletia.gov.pk.greenpunjab.R;
+import com.valletia.saans.data.database.table.ComplaintImages;
+import com.valletia.saans.view.activity.base.BaseLocationActivity;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import adapter.ComplaintImageAdapter;
+import database.BaseRepository;
+import app.binding.MainScreenBinding;
+import events.EventsPresenter;
+import app.events.listeners.ComplaintSearchWatcher;
+import picker.ImagePicker;
+import app.workers.SaveComplaintImageTask;
+import app.forms2.AppUtils;
+
+/**
+ * Events screen with drawer navigation, image picking and a local list of stored complaint images.
+ */
+public class EventsActivity extends BaseLocationActivity implements BaseLocationActivity.LocationCallback, ImagePicker.ImagePickerListener, ComplaintImageAdapter.ItemListener {
+    public static final int DEFAULT_VALUE = 0;
+
+    public MainScreenBinding binding;
+    public EventsPresenter viewModel;
+
+
+
+
+    /**
+     * Flips the drawer anchored at the start edge, so one menu icon both opens and closes it.
+     */
+    public void toggleDrawer() {
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
+        } else {
+            binding.drawerLayout.openDrawer(GravityCompat.START);
+        }
+    }
+
+    public String imagePath;
+    public ImagePicker imagePicker;
+    public ComplaintImages complaintImage;
+    public ComplaintImageAdapter complaintAdapter;
+    public ArrayList<ComplaintImages> complaintImages = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = MainScreenBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        viewModel = new ViewModelProvider(this, providerFactory)
+                .get(EventsPresenter.class);
+
+        imagePicker = new ImagePicker(EventsActivity.this, DEFAULT_VALUE, this, 8);
+
+        // Mirrors the database list into complaintImages on every emission; clearing first keeps
+        // rows from duplicating, and a null emission leaves the list empty.
+        BaseRepository.database.complaintImagesDao().getAllComplaintImages().observe(this, images -> {
+            complaintImages.clear();
+            if (images != null) {
+                complaintImages.addAll(images);
+            }
+        });
+
+        // The same toast is shown whether or not the result carries an error; only the early
+        // return differs.
+        viewModel.resultLive.observe(this, resultReceived -> {
+            if (resultReceived.hasError) {
+                AppUtils.makeToast(this, resultReceived.message);
+                return;
+            }
+            AppUtils.makeToast(this, resultReceived.message);
+
+        });
+
+        // A null complaint list means nothing is waiting to be synced.
+        viewModel.complaintLive.observe(this, complaintImages -> {
+
+            if (complaintImages == null) {
+                AppUtils.makeToast(this, getString(R.string.no_data_to_sync));
+                return;
+            }
+
+
+        });
+
+        viewModel.timestampLive.observe(this, timestamp -> {
+            if (timestamp == null) {
+                AppUtils.makeToast(this, getString(R.string.no_information_available));
+                return;
+            }
+
+        });
+
+
+        viewModel.analyticsLive.observe(this, aBoolean -> {
+        });
+
+
+        viewModel.errorLive.observe(this, errors -> {
+        });
+
+        binding.menuIcon.setOnClickListener(v -> {
+
+            toggleDrawer();
+
+        });
+
+        binding.profileIcon.setOnClickListener(v -> {
+            viewModel.getImageRecordsTimestamp();
+        });
+
+        binding.drawerMenu.logoutButton.setOnClickListener(v -> {
+        });
+
+        binding.menuIcon.setVisibility(View.VISIBLE);
+
+        // Each drawer destination finishes this screen, so back does not return here.
+        binding.drawerMenu.homeButton.setOnClickListener(v -> {
+            AppUtils.navigateToHome(EventsActivity.this);
+            finish();
+        });
+
+        binding.drawerMenu.reportButton.setOnClickListener(v -> {
+            AppUtils.navigateToReport(EventsActivity.this);
+            finish();
+        });
+
+        binding.drawerMenu.mapButton.setOnClickListener(v -> {
+            AppUtils.navigateToMaps(EventsActivity.this);
+            finish();
+        });
+
+        binding.drawerMenu.addButton.setOnClickListener(v -> {
+            startActivity(new Intent(this, AddEventActivity.class));
+            finish();
+        });
+
+        binding.drawerMenu.eventsButton.setOnClickListener(v -> {
+
+        });
+
+        binding.drawerMenu.checkInButton.setOnClickListener(v -> {
+            AppUtils.navigateToCheckIn(EventsActivity.this);
+            finish();
+        });
+
+        binding.drawerMenu.searchButton.setOnClickListener(v -> {
+            viewModel.getAllComplaintImages();
+        });
+
+        binding.headerLayout.setOnClickListener(v -> {
+            startActivity(new Intent(this, AddEventActivity.class));
+            finish();
+        });
+
+        binding.contentLayout.setOnClickListener(v -> {
+
+        });
+
+        binding.searchField.addTextChangedListener(new ComplaintSearchWatcher(this));
+
+    }
+
+    @Override
+    public void onImageSelected(String path, int faceIndex, Uri uri) {
+        imagePath = path;
+
+        complaintImage = new ComplaintImages();
+        ArrayList<String> images = new ArrayList<>();
+        images.add(path);
+        Gson gson = new Gson();
+        String json = gson.toJson(images);
+
+        complaintImage.setImagePath(json);
+        complaintImage.setDateTime(AppUtils.getFormattedDateTime());
+        // getCurrentLocation() is read twice, so the latitude and longitude may come from
+        // different fixes if the location updates in between.
+        String address = this.getAddress(EventsActivity.this, getCurrentLocation().latitude, getCurrentLocation().longitude);
+        complaintImage.setLocation(address);
+
+        new SaveComplaintImageTask(viewModel.repository, this, complaintImage, viewModel.timestampLive).execute();
+
+    }
+
+
+    /**
+     * Returns the locality of the first geocoder match, or "" when nothing matches or the lookup
+     * fails, showing a toast in both of those cases.
+     */
+    public final String getAddress(Context context, double LATITUDE, double LONGITUDE) {
+        Geocoder geocoder = new Geocoder(context, Locale.getDefault());
+        String address = "";
+        try {
+
+            // Asks for at most one result; this lookup blocks the calling thread.
+            List<Address> addresses = geocoder.getFromLocation(LATITUDE, LONGITUDE, 1);
+
+            if (addresses != null && addresses.size() > 0) {
+                // getLocality() may be null even when a match exists, so callers can get null as
+                // well as "".
+                address = addresses.get(0).getLocality();
+            } else {
+
+                Toast.makeText(context, "Enable the location Services!", Toast.LENGTH_SHORT).show();
+            }
+            return address;
+        } catch (IOException e) {
+            Toast.makeText(context, "Enable the location Services!", Toast.LENGTH_SHORT).show();
+
+        }
+
+        return "";
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            if (requestCode == 2 ||
+                    requestCode == 1) {
+                imagePicker.handleActivityResult(this, requestCode, resultCode, data);
+            }
+        }
+    }
+
+    @Override
+    public void onLocationUpdated(Location l) {
+        stopLocationUpdates();
+    }
+}

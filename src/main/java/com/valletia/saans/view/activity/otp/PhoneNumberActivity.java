@@ -1,0 +1,62 @@
+package com.valletia.saans.view.activity.otp;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valletia.saans.view.activity.base.BaseLocationActivity;
+
+import app.binding.RemarksFormBaseBinding;
+import login.LoginViewModel;
+import phone.PhoneNumberTextWatcher;
+import app.forms2.AppUtils;
+
+/**
+ * Phone-number entry screen using the remarks form layout, with input formatted by
+ * PhoneNumberTextWatcher.
+ */
+public class PhoneNumberActivity extends BaseLocationActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+
+
+    public LoginViewModel viewModel;
+
+    public RemarksFormBaseBinding binding;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = RemarksFormBaseBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+
+        viewModel = new ViewModelProvider(this, providerFactory).get(LoginViewModel.class);
+
+        binding.remarksInput.addTextChangedListener(new PhoneNumberTextWatcher(binding.remarksInput));
+
+
+        // The attachment icon opens the menu without finishing this screen.
+        binding.attachmentIcon.setOnClickListener(v -> {
+            AppUtils.navigateToMenu(this);
+        });
+
+        binding.formLayout.setOnClickListener(v -> {
+
+        });
+
+
+        // Errors are shown raw as toasts, using String.valueOf so a null shows as "null".
+        viewModel.errorLive.observe(this, errors -> {
+
+            String errorText = String.valueOf(errors);
+            Log.wtf("OtpKotlinActivityTag errorLive", errorText);
+            AppUtils.makeToast(this, errorText);
+        });
+
+
+        viewModel.otpLive.observe(this, result -> {
+
+        });
+    }
+}

@@ -1,0 +1,91 @@
+package com.valletia.saans.view.activity.socialmedia;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import actions.ActivityActionListener;
+import adapters.SocialMediaAdapter;
+import api.ApiCaller;
+import app.binding.SocialMediaAwarenessBinding;
+import callbacks.ComplaintActionListener;
+import clicks.ActivityClickHandler;
+
+import com.valletia.gov.pk.greenpunjab.R;
+import com.valletia.saans.data.network.api.request.AwarenessSocialMediaHistoryRequest;
+import com.valletia.saans.data.network.api.response.socialmediahistory.Data;
+import com.valletia.saans.data.network.interfaces.ApiService;
+import com.valletia.saans.view.activity.base.BaseLocationActivity;
+
+import java.util.HashMap;
+import java.util.List;
+
+import factory.AppViewModelFactory;
+import app.network.NetworkHelper;
+import observers.ActivityMessageObserver;
+import observers.ActivityObserver;
+import repository.ApiRepository;
+import session.UserSession;
+import app.ui.socialmedia.SocialMediaViewModel;
+
+public class SocialMediaActivity extends BaseLocationActivity implements ComplaintActionListener {
+
+    public static final int SOCIAL_MEDIA_INITIAL_STATE;
+    public SocialMediaAwarenessBinding binding;
+    public SocialMediaViewModel viewModel;
+
+    static {
+        SOCIAL_MEDIA_INITIAL_STATE = 0;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        binding = SocialMediaAwarenessBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        viewModel = new ViewModelProvider(this, new AppViewModelFactory(getApplication())).get(SocialMediaViewModel.class);
+        viewModel.responseLiveData.observe(this, new ActivityObserver(this, 10));
+        viewModel.errorLiveData.observe(this, new ActivityMessageObserver(this, 11));
+
+        binding.btnBack.setOnClickListener(new ActivityClickHandler(this, 3));
+        binding.btnAdd.setOnClickListener(new ActivityActionListener(this, 5));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (NetworkHelper.isNetworkAvailable(this)) {
+
+            showProgress();
+            AwarenessSocialMediaHistoryRequest request = new AwarenessSocialMediaHistoryRequest();
+            request.setUser_id(UserSession.getInstance().getUserId());
+            ApiRepository repository = viewModel.repository;
+            repository.responseLiveData = viewModel.responseLiveData;
+            repository.errorLiveData = viewModel.errorLiveData;
+            ((HashMap) NetworkHelper.getHeaders()).put("Content-Type", "application/json");
+            ApiCaller.execute(repository, 10024, ((ApiService) repository.apiService).getSocialMediaHistory(NetworkHelper.getHeaders(), request));
+        } else {
+
+            hideProgress();
+            binding.rvHistory.setVisibility(View.GONE);
+            binding.tvNoData.setVisibility(View.VISIBLE);
+            showMessage(getString(R.string.net_fail_message));
+        }
+    }
+
+    /**
+     * Shows the social media history in the recycler view.
+     *
+     * @param socialMediaHistoryResponses history items to show
+     */
+    public final void populateHistory(List<Data> socialMediaHistoryResponses) {
+
+        SocialMediaAdapter complaintAdapter = new SocialMediaAdapter(socialMediaHistoryResponses, this, this);
+        binding.rvHistory.setLayoutManager(new GridLayoutManager(this, 1));
+        binding.rvHistory.setAdapter(complaintAdapter);
+    }
+}

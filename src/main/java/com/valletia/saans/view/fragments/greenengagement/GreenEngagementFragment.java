@@ -1,0 +1,180 @@
+package com.valletia.saans.view.fragments.greenengagement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.m_2;
+import androidx.lifecycle.e0_2;
+
+import handlers.ActionClickListener;
+
+import app.binding.EngagementFormBinding;
+import app.callbacks.ResultDispatcher;
+import app.forms2.AppUtils;
+import app.forms2.FormCollector;
+import app.workers.LoadActivityNamesTask;
+
+import adapters.ImagePickerAdapter;
+
+import com.valletia.gov.pk.greenpunjab.R;
+import com.valletia.saans.utility.interfaces.FragmentCallBack;
+import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
+import com.valletia.saans.view.activity.videoplayer.VideoPlayerActivity;
+
+import factories.AppViewModelFactory;
+
+import playback.PlayClickListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import livedata.LiveDataObserver;
+
+import engagement.GreenEngagementViewModel;
+
+import session.UserSession;
+
+/**
+ * Green engagement tab. It loads the activity names and builds the "green_engagement_data" JSON
+ * object, stamped with time, location and user id.
+ */
+public class GreenEngagementFragment extends m_2 implements View.OnClickListener, FragmentCallBack, ImagePickerAdapter.ImagePickerListener {
+
+    public EngagementFormBinding binding;
+    public FormsParentFragmentActivity parentActivity;
+    public GreenEngagementViewModel viewModel;
+    public String validationError = "";
+    public String pendingText;
+    public Map<String, Object> formData = new HashMap<>();
+
+    public static final int ZERO_VALUE = 0;
+
+    public String videoLabel = "Video<font color='red'>*</font>";
+    public String imageLabel = "Image<font color='red'>*</font>";
+
+
+    @Override
+    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (EngagementFormBinding) ViewDataBinding.g(q(), R.layout.fragment_green_engagement, null, false, null);
+
+        // Initialize ViewModel
+        AppViewModelFactory factory = new AppViewModelFactory(b0().getApplication());
+        // The ViewModel is scoped to this fragment, so it lives only as long as the fragment does.
+        viewModel = new e0_2(this, factory).a(GreenEngagementViewModel.class);
+
+        binding.attachmentFacilityLayout.setOnClickListener(new ActionClickListener(this, 5));
+        binding.playVideoButton.setOnClickListener(new PlayClickListener(this, 7));
+
+        parentActivity.pendingMessages.e(y(), new ResultDispatcher(this, 14));
+
+        // Unlike pendingMessages, this observer is bound to the activity's lifecycle rather than
+        // the view's, so it stays registered across view recreation.
+        viewModel.activityNames.e(b0(), new LiveDataObserver(this, 16));
+
+        // Load activity names
+        new LoadActivityNamesTask(viewModel.repository, (Activity) c0(), viewModel.activityNames).execute();
+        return binding.e;
+    }
+
+    @Override
+    public void R() {
+        super.R();
+        // A non-empty complaintId means an existing record is being shown, so the attachment
+        // inputs are disabled.
+        if (!parentActivity.complaintId.equals("")) {
+            AppUtils.disableChildren(binding.attachmentLayout);
+        }
+
+        parentActivity.selectTab(true);
+    }
+
+    public GreenEngagementFragment() {
+        ArrayList<String> images = new ArrayList<>();
+        ArrayList<String> videos = new ArrayList<>();
+        ArrayList<String> documents = new ArrayList<>();
+        ArrayList<String> documentIds = new ArrayList<>();
+    }
+
+    @Override
+    public void G(Context context) {
+        super.G(context);
+        parentActivity = (FormsParentFragmentActivity) context;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        int tabId = view.getId();
+        // Tapping the attachment area hides the keyboard and clears the parent's pending pick
+        // result before a new pick.
+        if (tabId == R.id.onClickAttachmentFacility) {
+            AppUtils.hideKeyboard(b0());
+            parentActivity.resultHelper.reset();
+        }
+    }
+
+    @Override
+    public void playVideo(String path) {
+        parentActivity.startActivity(new Intent(c0(), VideoPlayerActivity.class).putExtra("videoFilePath", path));
+    }
+
+    @Override
+    public void removeImage(int position) {
+
+    }
+
+    @Override
+    public String getObjectName() {
+        return "green_engagement_data";
+    }
+
+    /**
+     * Returns null when validation fails, with the message in validationError, or when location is
+     * missing, in which case a location request starts.
+     */
+    @Override
+    public JSONObject getValidatedObject() {
+        AppUtils.hideKeyboard(b0());
+        validationError = FormCollector.collectValues(binding.attachmentLayout, formData, false, true);
+        if (validationError.equals("")) {
+
+            formData.put("date_time",AppUtils.getTimestamp());
+            // Only when both coordinates are empty does the method stop. A retry after a location
+            // fix rewrites date_time.
+            if (parentActivity.latitude.equals("") && parentActivity.longitude.equals("")) {
+
+                parentActivity.checkLocationPermission();
+                return null;
+            }
+
+            formData.put("latitude", parentActivity.latitude);
+            formData.put("longitude", parentActivity.longitude);
+            // Here the user id always comes from the session, with no fallback to a stored id.
+            formData.put("user_id", UserSession.getUserId());
+
+            // activity_name is removed from the payload before it is serialized.
+            formData.remove("activity_name");
+            return new JSONObject(formData);
+
+
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getValidationError() {
+        return validationError;
+    }
+
+
+}
