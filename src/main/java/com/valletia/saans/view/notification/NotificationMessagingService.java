@@ -90,7 +90,7 @@ public class NotificationMessagingService extends FirebaseMessagingService imple
                         break;
                     case 6:
                         boolean value = notification.isShowNotification();
-                        PrefsHelper.putBoolean(BaseApplication.instance, value, "is_notification_shown");
+                        PrefsHelper.saveBoolean(BaseApplication.instance, value, "is_notification_shown");
 
                         break;
                 }
@@ -145,7 +145,7 @@ public class NotificationMessagingService extends FirebaseMessagingService imple
     @Override
     public void onNewToken(String token) {
         // The token is saved first, so the device_token read back below is the new one.
-        PrefsHelper.putString(BaseApplication.instance, token, "fcm_user_token");
+        PrefsHelper.saveString(BaseApplication.instance, token, "fcm_user_token");
 
         Map<String, Object> params = new HashMap<>();
         params.put("device_type", "android");

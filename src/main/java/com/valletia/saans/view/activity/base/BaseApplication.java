@@ -56,6 +56,10 @@ public class BaseApplication extends MultiDexApplication {
         System.loadLibrary("native-lib");
     }
 
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
     public static Resources getAppResources() {
         return instance.getResources();
     }

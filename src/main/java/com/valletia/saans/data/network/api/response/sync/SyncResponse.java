@@ -1,7 +1,7 @@
 package com.valletia.saans.data.network.api.response.sync;
 
 import com.google.gson.annotations.SerializedName;
-import com.valletia.saans.utility.models.ServerResponse;
+import com.valletia.saans.data.network.api.response.ServerResponse;
 
 import java.util.List;
 

@@ -1,0 +1,286 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The host's part of the start command (README): Robolectric stands in for the device. It boots
+ * the Application, opens the manifest's launcher activity, and then plays the system's role for
+ * the commands read from standard input: it starts the activities the app asks for, finishes
+ * them, hands results back, and prints what the screen in front shows after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+    }
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<ActivityController<?>, Integer> requestCodes = new HashMap<>();
+    private ShadowActivity.IntentForResult pendingOutside;
+    private String lastToast;
+
+    @Test
+    public void run() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
+        String name = info.activityInfo.name;
+        try {
+            open(Class.forName(name).asSubclass(Activity.class), main, -1);
+        } catch (ClassNotFoundException e) {
+            System.out.println("The launcher activity " + name + " is not in the build yet.");
+            return;
+        }
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        System.out.println("commands: tap <id|text>, type <id> <text>, select <id> <item>, menu <id>, back, wait <s>,"
+                + " pick <file>, cancel, location <lat> <lng>, show, quit");
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            String[] w = line.split("\\s+", 3);
+            try {
+                if (!command(w)) break;
+            } catch (Exception e) {
+                System.out.println("! " + e);
+            }
+            settle(Duration.ZERO);
+            if (stack.isEmpty()) {
+                System.out.println("(the app has no activity left)");
+                break;
+            }
+            show();
+        }
+    }
+
+    private boolean command(String[] w) throws Exception {
+        switch (w[0]) {
+            case "tap": clickable(find(w[1])).performClick(); break;
+            case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
+            case "select": select((AdapterView<?>) find(w[1]), w[2]); break;
+            case "menu": shadowOf(top()).clickMenuItem(id(w[1])); break;
+            case "back":
+                if (top() instanceof ComponentActivity) ((ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
+                else top().onBackPressed();
+                break;
+            case "wait": settle(Duration.ofMillis((long) (Double.parseDouble(w[1]) * 1000))); break;
+            case "pick": answerOutside(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(w[1]).getAbsoluteFile()))); break;
+            case "cancel": answerOutside(Activity.RESULT_CANCELED, null); break;
+            case "location": location(Double.parseDouble(w[1]), Double.parseDouble(w[2])); break;
+            case "show": break;
+            case "quit": return false;
+            default: System.out.println("! unknown command");
+        }
+        return true;
+    }
+
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    private void open(Class<? extends Activity> cls, Intent intent, int requestCode) {
+        if (!stack.isEmpty()) {
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+            } else {
+                stack.peek().pause().stop();
+            }
+        }
+        intent.setClass(RuntimeEnvironment.getApplication(), cls);
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        requestCodes.put(stack.peek(), requestCode);
+    }
+
+    // Runs the main looper until the app is quiet: background replies are posted back to it.
+    private void settle(Duration advance) throws Exception {
+        if (!advance.isZero()) shadowOf(Looper.getMainLooper()).idleFor(advance);
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 15000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 700) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (step()) quietSince = System.currentTimeMillis();
+            Thread.sleep(50);
+        }
+    }
+
+    // One move of the activity stack: a finished activity goes, a started one comes.
+    private boolean step() {
+        boolean moved = false;
+        while (!stack.isEmpty() && top().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.pop();
+            ShadowActivity shadow = shadowOf(done.get());
+            int requestCode = requestCodes.remove(done);
+            done.pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                if (requestCode >= 0) {
+                    shadowOf(top()).receiveResult(done.get().getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+                }
+                stack.peek().restart().resume();
+            }
+            moved = true;
+        }
+        while (!stack.isEmpty()) {
+            ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
+            if (next == null) break;
+            moved = true;
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next.intent, 0);
+            if (next.intent.getComponent() == null || info == null) {
+                System.out.println("(outside the app: " + next.intent + ")");
+                if (next.requestCode >= 0) pendingOutside = next;
+                continue;
+            }
+            try {
+                open(Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class), next.intent, next.requestCode);
+            } catch (ClassNotFoundException e) {
+                System.out.println("! " + next.intent.getComponent().getClassName() + " is not in the build");
+            }
+        }
+        return moved;
+    }
+
+    private void answerOutside(int resultCode, Intent data) {
+        if (pendingOutside == null) throw new IllegalStateException("nothing asked for a result outside the app");
+        shadowOf(top()).receiveResult(pendingOutside.intent, resultCode, data);
+        pendingOutside = null;
+    }
+
+    private void location(double lat, double lng) {
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location location = new Location(provider);
+            location.setLatitude(lat);
+            location.setLongitude(lng);
+            location.setAccuracy(5);
+            location.setTime(System.currentTimeMillis());
+            shadowOf(manager).setProviderEnabled(provider, true);
+            shadowOf(manager).simulateLocation(location);
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        return top().getWindow().getDecorView();
+    }
+
+    private int id(String name) {
+        return top().getResources().getIdentifier(name, "id", top().getPackageName());
+    }
+
+    private View find(String key) {
+        View view = find(root(), key);
+        if (view == null) throw new IllegalArgumentException("no view " + key + " on the screen");
+        return view;
+    }
+
+    private View find(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getId() != View.NO_ID && key.equals(idName(view))) return view;
+        if (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) return v;
+        }
+        return view;
+    }
+
+    private static void select(AdapterView<?> list, String item) {
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(String.valueOf(i)) || item.equalsIgnoreCase(String.valueOf(list.getItemAtPosition(i)))) {
+                list.setSelection(i);
+                if (list.getOnItemSelectedListener() != null) {
+                    list.getOnItemSelectedListener().onItemSelected(list, list.getChildAt(0), i, list.getItemIdAtPosition(i));
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no item " + item);
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private void show() {
+        System.out.println("== " + top().getClass().getSimpleName());
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("  toast: " + toast);
+        lastToast = toast;
+        print(root(), "  ");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String id = view.getId() != View.NO_ID ? idName(view) : null;
+        String line = null;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = text.getText().toString().trim();
+            if (shown.isEmpty() && text.getHint() != null) shown = "(" + text.getHint() + ")";
+            if (!shown.isEmpty() || view instanceof EditText) line = (view instanceof EditText ? "field " : "") + "\"" + shown + "\"";
+            if (view instanceof Checkable) line = (((Checkable) view).isChecked() ? "[x] " : "[ ] ") + line;
+        } else if (view instanceof AdapterView && ((AdapterView<?>) view).getSelectedItem() != null) {
+            line = "choice \"" + ((AdapterView<?>) view).getSelectedItem() + "\"";
+        } else if (id != null && view.hasOnClickListeners()) {
+            line = "button";
+        }
+        if (line != null) System.out.println(indent + (id != null ? "[" + id + "] " : "") + line);
+        if (view instanceof ViewGroup && !(view instanceof AdapterView && line != null)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent);
+        }
+    }
+}
