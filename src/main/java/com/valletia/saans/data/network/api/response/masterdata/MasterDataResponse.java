@@ -1,0 +1,18 @@
+package com.valletia.saans.data.network.api.response.masterdata;
+
+import com.google.gson.annotations.SerializedName;
+import com.valletia.saans.data.network.api.response.ServerResponse;
+
+public class MasterDataResponse extends ServerResponse {
+
+    @SerializedName("data")
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+}
