@@ -21,7 +21,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
-import tasks.AsyncDbTask;
+import app.tasks.AsyncDbTask;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.valletia.gov.pk.greenpunjab.R;
@@ -57,7 +57,7 @@ public class AppUtils {
         Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$!%*#?&]{1,8}$");
     }
 
-    // Runs on AsyncDbTask built for the current activity, and navigation happens in onPostExecute,
+    // Runs on AsyncDbTask built for the current activity, and navigation happens in postExecute,
     // so sign-in opens only after the prefs and database are wiped.
     public static void logoutUser(Context context) {
         new AsyncDbTask(BaseApplication.instance.currentActivity) {
@@ -92,7 +92,7 @@ public class AppUtils {
             }
 
             @Override
-            public void onPostExecute() {
+            public void postExecute() {
                 // The boolean argument is passed to the navigator; the target is always
                 // SignInActivity regardless of which screen called logout.
                 ActivityNavigator.navigateTo(BaseApplication.instance.currentActivity, SignInActivity.class, true);

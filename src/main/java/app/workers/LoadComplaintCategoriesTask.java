@@ -2,7 +2,7 @@ package app.workers;
 
 import android.app.Activity;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.repository.BaseRepository;
 import app.tasks.AsyncDbTask;
@@ -12,10 +12,10 @@ import app.tasks.AsyncDbTask;
  */
 public class LoadComplaintCategoriesTask extends AsyncDbTask {
 
-    public final q_2 result;
+    public final MutableLiveData result;
 
 
-    public LoadComplaintCategoriesTask(MasterDataRepository masterRepository, Activity activity, q_2 result) {
+    public LoadComplaintCategoriesTask(MasterDataRepository masterRepository, Activity activity, MutableLiveData result) {
         super(activity);
        this.result= result;
     }
@@ -23,7 +23,7 @@ public class LoadComplaintCategoriesTask extends AsyncDbTask {
     @Override
     public void doInBackground() {
         // The list is delivered here rather than in postExecute, which is left empty.
-        result.i(BaseRepository.database.complaintCategoryDao().getAllComplaintCategory());
+        result.postValue(BaseRepository.database.complaintCategoryDao().getAllComplaintCategory());
 
     }
 

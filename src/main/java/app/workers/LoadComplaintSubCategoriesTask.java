@@ -2,7 +2,7 @@ package app.workers;
 
 import android.app.Activity;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.repository.BaseRepository;
 import app.tasks.AsyncDbTask;
@@ -12,10 +12,10 @@ import app.tasks.AsyncDbTask;
  */
 public class LoadComplaintSubCategoriesTask extends AsyncDbTask {
 
-    public final q_2 result;
+    public final MutableLiveData result;
 
 
-    public LoadComplaintSubCategoriesTask(MasterDataRepository masterRepository, Activity activity, q_2 result) {
+    public LoadComplaintSubCategoriesTask(MasterDataRepository masterRepository, Activity activity, MutableLiveData result) {
         super(activity);
         this.result= result;
 
@@ -24,7 +24,7 @@ public class LoadComplaintSubCategoriesTask extends AsyncDbTask {
     @Override
     public void doInBackground() {
         // The list is delivered here rather than in postExecute, which is left empty.
-        result.i(BaseRepository.database.complaintSubCategoryDao().getAllComplaintSubCategory());
+        result.postValue(BaseRepository.database.complaintSubCategoryDao().getAllComplaintSubCategory());
 
     }
 

@@ -2,7 +2,7 @@ package app.workers;
 
 import android.app.Activity;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valletia.saans.data.database.table.ComplaintType;
 
@@ -18,9 +18,9 @@ import app.tasks.AsyncDbTask;
 public class LoadComplaintTypesTask extends AsyncDbTask {
 
 
-    public final q_2<List<ComplaintType>> result;
+    public final MutableLiveData<List<ComplaintType>> result;
 
-    public LoadComplaintTypesTask(MasterDataRepository masterRepository, Activity activity, q_2<List<ComplaintType>> result) {
+    public LoadComplaintTypesTask(MasterDataRepository masterRepository, Activity activity, MutableLiveData<List<ComplaintType>> result) {
         super(activity);
         this.result= result;
     }
@@ -29,7 +29,7 @@ public class LoadComplaintTypesTask extends AsyncDbTask {
     public void doInBackground() {
         List<ComplaintType> item = BaseRepository.database.complaintTypeDao().getAllComplaintTypes();
         // Delivered from doInBackground, because postExecute does nothing.
-        result.i(item);
+        result.postValue(item);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.workers;
 
 import android.app.Activity;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.repository.BaseRepository;
 import app.tasks.AsyncDbTask;
@@ -13,9 +13,9 @@ import app.tasks.AsyncDbTask;
 public class LoadDistrictsTask extends AsyncDbTask {
 
 
-    public final q_2 result;
+    public final MutableLiveData result;
 
-    public LoadDistrictsTask(MasterDataRepository masterRepository, Activity activity, q_2 result) {
+    public LoadDistrictsTask(MasterDataRepository masterRepository, Activity activity, MutableLiveData result) {
         super(activity);
          this.result= result;
     }
@@ -23,7 +23,7 @@ public class LoadDistrictsTask extends AsyncDbTask {
     @Override
     public void doInBackground() {
         // The list is delivered here rather than in postExecute, which is left empty.
-        result.i(BaseRepository.database.districtDao().getAllDistricts());
+        result.postValue(BaseRepository.database.districtDao().getAllDistricts());
 
     }
 

@@ -2,7 +2,7 @@ package app.workers;
 
 import android.app.Activity;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.repository.BaseRepository;
 import app.tasks.AsyncDbTask;
@@ -12,9 +12,9 @@ import app.tasks.AsyncDbTask;
  */
 public class LoadPostTypesTask extends AsyncDbTask {
 
-    public final q_2 result;
+    public final MutableLiveData result;
 
-    public LoadPostTypesTask(MasterDataRepository masterRepository, Activity activity, q_2 result) {
+    public LoadPostTypesTask(MasterDataRepository masterRepository, Activity activity, MutableLiveData result) {
         super(activity);
         this.result= result;
     }
@@ -22,7 +22,7 @@ public class LoadPostTypesTask extends AsyncDbTask {
     @Override
     public void doInBackground() {
         // The list is delivered here rather than in postExecute, which is left empty.
-        result.i(BaseRepository.database.postTypeDao().getAllPostTypesList());
+        result.postValue(BaseRepository.database.postTypeDao().getAllPostTypesList());
 
     }
 

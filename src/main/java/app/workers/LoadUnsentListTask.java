@@ -2,7 +2,7 @@ package app.workers;
 
 import android.app.Activity;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public class LoadUnsentListTask extends AsyncDbTask {
 
 
     public final List list;
-    public final q_2 result;
+    public final MutableLiveData result;
 
-    public LoadUnsentListTask(SubmissionRepository submissionRepository, Activity activity, List list, q_2 result) {
+    public LoadUnsentListTask(SubmissionRepository submissionRepository, Activity activity, List list, MutableLiveData result) {
         super(activity);
         this.list=list;
         this.result=result;
@@ -35,6 +35,6 @@ public class LoadUnsentListTask extends AsyncDbTask {
     @Override
     public void postExecute() {
 
-        result.i(list);
+        result.postValue(list);
     }
 }

@@ -2,7 +2,7 @@ package app.workers;
 
 import android.app.Activity;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valletia.saans.data.database.table.ComplaintImages;
 
@@ -17,9 +17,9 @@ public class SaveComplaintImageTask extends AsyncDbTask {
     public final ComplaintImages complaintImages;
 
 
-    public final q_2<Long> result;
+    public final MutableLiveData<Long> result;
 
-    public SaveComplaintImageTask(MasterDataRepository masterRepository, Activity activity, ComplaintImages complaintImages, q_2<Long> result) {
+    public SaveComplaintImageTask(MasterDataRepository masterRepository, Activity activity, ComplaintImages complaintImages, MutableLiveData<Long> result) {
         super(activity);
         this.complaintImages = complaintImages;
         this.result= result;
@@ -29,7 +29,7 @@ public class SaveComplaintImageTask extends AsyncDbTask {
     public void doInBackground() {
         // The id is passed on immediately so the caller can later update or delete this exact row.
         long id = BaseRepository.database.complaintImagesDao().addComplaintImage(complaintImages);
-        result.i(id);
+        result.postValue(id);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.workers;
 
 import android.app.Activity;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valletia.saans.data.database.dao.UnsentDoa;
 import com.valletia.saans.data.database.table.Unsent;
@@ -17,9 +17,9 @@ public class SaveOrDeleteUnsentTask extends AsyncDbTask {
 
     public final long id;
     public final Unsent unsent;
-    public final q_2<Boolean> result;
+    public final MutableLiveData<Boolean> result;
 
-    public SaveOrDeleteUnsentTask(SubmissionRepository submissionRepository, Activity activity, long id, Unsent unsent, q_2<Boolean> result) {
+    public SaveOrDeleteUnsentTask(SubmissionRepository submissionRepository, Activity activity, long id, Unsent unsent, MutableLiveData<Boolean> result) {
         super(activity);
         this.id=id;
         this.unsent=unsent;
@@ -40,6 +40,6 @@ public class SaveOrDeleteUnsentTask extends AsyncDbTask {
     public void postExecute() {
         // Only a delete reports back; an insert signals nothing.
         if(id!=0)
-            result.i(true);
+            result.postValue(true);
     }
 }

@@ -2,7 +2,7 @@ package app.workers;
 
 import android.app.Activity;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valletia.saans.data.database.table.Unsent;
 
@@ -16,9 +16,9 @@ public class SaveUnsentTask extends AsyncDbTask {
 
 
     public final Unsent unsent;
-    public final q_2<Unsent> result;
+    public final MutableLiveData<Unsent> result;
 
-    public SaveUnsentTask(SubmissionRepository submissionRepository, Activity activity, Unsent unsent, q_2<Unsent> result) {
+    public SaveUnsentTask(SubmissionRepository submissionRepository, Activity activity, Unsent unsent, MutableLiveData<Unsent> result) {
         super(activity);
         this.unsent=unsent;
         this.result=result;
@@ -33,6 +33,6 @@ public class SaveUnsentTask extends AsyncDbTask {
     @Override
     public void postExecute() {
         // Sent after the insert, so a receiver can rely on the row already being written.
-        result.i(unsent);
+        result.postValue(unsent);
     }
 }

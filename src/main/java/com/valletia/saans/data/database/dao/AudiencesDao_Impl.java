@@ -8,168 +8,168 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p1.a0;
-import p1.c0_2;
-import p1.f0_2;
-import p1.m_2;
-import p1.n_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import r1.b_2;
-import r1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import u1.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AudiencesDao_Impl extends AudiencesDao {
-  private final a0 __db;
+  private final RoomDatabase __db;
 
-  private final n_2<Audiences> __insertionAdapterOfAudiences;
+  private final EntityInsertionAdapter<Audiences> __insertionAdapterOfAudiences;
 
-  private final n_2<Audiences> __insertionAdapterOfAudiences_1;
+  private final EntityInsertionAdapter<Audiences> __insertionAdapterOfAudiences_1;
 
-  private final m_2<Audiences> __deletionAdapterOfAudiences;
+  private final EntityDeletionOrUpdateAdapter<Audiences> __deletionAdapterOfAudiences;
 
-  private final m_2<Audiences> __updateAdapterOfAudiences;
+  private final EntityDeletionOrUpdateAdapter<Audiences> __updateAdapterOfAudiences;
 
-  private final f0_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final f0_2 __preparedStmtOfDeleteRow;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteRow;
 
-  public AudiencesDao_Impl(a0 __db) {
+  public AudiencesDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAudiences = new n_2<Audiences>(__db) {
+    this.__insertionAdapterOfAudiences = new EntityInsertionAdapter<Audiences>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `audiences` (`id`,`title`,`is_active`,`created_at`,`updated_at`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void bind(f stmt, Audiences value) {
+      public void bind(SupportSQLiteStatement stmt, Audiences value) {
         if (value.getId() == null) {
-          stmt.A(1);
+          stmt.bindNull(1);
         } else {
-          stmt.X(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getTitle() == null) {
-          stmt.A(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         if (value.getIs_active() == null) {
-          stmt.A(3);
+          stmt.bindNull(3);
         } else {
-          stmt.X(3, value.getIs_active());
+          stmt.bindLong(3, value.getIs_active());
         }
         if (value.getCreated_at() == null) {
-          stmt.A(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getCreated_at());
+          stmt.bindString(4, value.getCreated_at());
         }
         if (value.getUpdated_at() == null) {
-          stmt.A(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getUpdated_at());
+          stmt.bindString(5, value.getUpdated_at());
         }
       }
     };
-    this.__insertionAdapterOfAudiences_1 = new n_2<Audiences>(__db) {
+    this.__insertionAdapterOfAudiences_1 = new EntityInsertionAdapter<Audiences>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR IGNORE INTO `audiences` (`id`,`title`,`is_active`,`created_at`,`updated_at`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void bind(f stmt, Audiences value) {
+      public void bind(SupportSQLiteStatement stmt, Audiences value) {
         if (value.getId() == null) {
-          stmt.A(1);
+          stmt.bindNull(1);
         } else {
-          stmt.X(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getTitle() == null) {
-          stmt.A(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         if (value.getIs_active() == null) {
-          stmt.A(3);
+          stmt.bindNull(3);
         } else {
-          stmt.X(3, value.getIs_active());
+          stmt.bindLong(3, value.getIs_active());
         }
         if (value.getCreated_at() == null) {
-          stmt.A(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getCreated_at());
+          stmt.bindString(4, value.getCreated_at());
         }
         if (value.getUpdated_at() == null) {
-          stmt.A(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getUpdated_at());
+          stmt.bindString(5, value.getUpdated_at());
         }
       }
     };
-    this.__deletionAdapterOfAudiences = new m_2<Audiences>(__db) {
+    this.__deletionAdapterOfAudiences = new EntityDeletionOrUpdateAdapter<Audiences>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `audiences` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(f stmt, Audiences value) {
+      public void bind(SupportSQLiteStatement stmt, Audiences value) {
         if (value.getId() == null) {
-          stmt.A(1);
+          stmt.bindNull(1);
         } else {
-          stmt.X(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfAudiences = new m_2<Audiences>(__db) {
+    this.__updateAdapterOfAudiences = new EntityDeletionOrUpdateAdapter<Audiences>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `audiences` SET `id` = ?,`title` = ?,`is_active` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(f stmt, Audiences value) {
+      public void bind(SupportSQLiteStatement stmt, Audiences value) {
         if (value.getId() == null) {
-          stmt.A(1);
+          stmt.bindNull(1);
         } else {
-          stmt.X(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getTitle() == null) {
-          stmt.A(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         if (value.getIs_active() == null) {
-          stmt.A(3);
+          stmt.bindNull(3);
         } else {
-          stmt.X(3, value.getIs_active());
+          stmt.bindLong(3, value.getIs_active());
         }
         if (value.getCreated_at() == null) {
-          stmt.A(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getCreated_at());
+          stmt.bindString(4, value.getCreated_at());
         }
         if (value.getUpdated_at() == null) {
-          stmt.A(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getUpdated_at());
+          stmt.bindString(5, value.getUpdated_at());
         }
         if (value.getId() == null) {
-          stmt.A(6);
+          stmt.bindNull(6);
         } else {
-          stmt.X(6, value.getId());
+          stmt.bindLong(6, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new f0_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM audiences";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteRow = new f0_2(__db) {
+    this.__preparedStmtOfDeleteRow = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "delete from audiences where id=?";
@@ -184,136 +184,136 @@ public final class AudiencesDao_Impl extends AudiencesDao {
 
   @Override
   public long insert(final Audiences audiences) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       long _result = __insertionAdapterOfAudiences.insertAndReturnId(audiences);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<Long> insert(final List<Audiences> audiencesList) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       List<Long> _result = __insertionAdapterOfAudiences.insertAndReturnIdsList(audiencesList);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertRow(final Audiences audiences) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfAudiences_1.insert(audiences);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final Audiences audiences) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfAudiences.handle(audiences);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
-    final f _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void update(final Audiences audiences) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfAudiences.handle(audiences);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final List<Audiences> audiencesList) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfAudiences.handleMultiple(audiencesList);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final Audiences audiences) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       super.upsert(audiences);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final List<Audiences> audiencesList) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       super.upsert(audiencesList);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteRow(final long id) {
-    __db.b();
-    final f _stmt = __preparedStmtOfDeleteRow.acquire();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRow.acquire();
     int _argIndex = 1;
-    _stmt.X(_argIndex, id);
-    __db.a();
-    __db.j();
+    _stmt.bindLong(_argIndex, id);
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __preparedStmtOfDeleteRow.release(_stmt);
     }
   }
@@ -321,15 +321,15 @@ public final class AudiencesDao_Impl extends AudiencesDao {
   @Override
   public List<Audiences> getAllAudiencesList() {
     final String _sql = "select * from audiences";
-    final c0_2 _statement = c0_2.e(_sql, 0);
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-      final int _cursorIndexOfIsActive = b_2.a(_cursor, "is_active");
-      final int _cursorIndexOfCreatedAt = b_2.a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = b_2.a(_cursor, "updated_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       final List<Audiences> _result = new ArrayList<Audiences>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Audiences _item;
@@ -374,7 +374,7 @@ public final class AudiencesDao_Impl extends AudiencesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.z();
+      _statement.release();
     }
   }
 }

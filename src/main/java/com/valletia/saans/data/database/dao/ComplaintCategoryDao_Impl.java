@@ -8,100 +8,100 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p1.a0;
-import p1.c0_2;
-import p1.f0_2;
-import p1.m_2;
-import p1.n_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import r1.b_2;
-import r1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import u1.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ComplaintCategoryDao_Impl extends ComplaintCategoryDao {
-  private final a0 __db;
+  private final RoomDatabase __db;
 
-  private final n_2<ComplaintCategory> __insertionAdapterOfComplaintCategory;
+  private final EntityInsertionAdapter<ComplaintCategory> __insertionAdapterOfComplaintCategory;
 
-  private final m_2<ComplaintCategory> __deletionAdapterOfComplaintCategory;
+  private final EntityDeletionOrUpdateAdapter<ComplaintCategory> __deletionAdapterOfComplaintCategory;
 
-  private final m_2<ComplaintCategory> __updateAdapterOfComplaintCategory;
+  private final EntityDeletionOrUpdateAdapter<ComplaintCategory> __updateAdapterOfComplaintCategory;
 
-  private final f0_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public ComplaintCategoryDao_Impl(a0 __db) {
+  public ComplaintCategoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfComplaintCategory = new n_2<ComplaintCategory>(__db) {
+    this.__insertionAdapterOfComplaintCategory = new EntityInsertionAdapter<ComplaintCategory>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `ComplaintCategory` (`id`,`name`,`category_ur`,`status`,`complaint_id`,`department_id`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(f stmt, ComplaintCategory value) {
-        stmt.X(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, ComplaintCategory value) {
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.A(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getCategory_ur() == null) {
-          stmt.A(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, value.getCategory_ur());
+          stmt.bindString(3, value.getCategory_ur());
         }
         if (value.getStatus() == null) {
-          stmt.A(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getStatus());
+          stmt.bindString(4, value.getStatus());
         }
-        stmt.X(5, value.getComplaint_id());
-        stmt.X(6, value.getDepartment_id());
+        stmt.bindLong(5, value.getComplaint_id());
+        stmt.bindLong(6, value.getDepartment_id());
       }
     };
-    this.__deletionAdapterOfComplaintCategory = new m_2<ComplaintCategory>(__db) {
+    this.__deletionAdapterOfComplaintCategory = new EntityDeletionOrUpdateAdapter<ComplaintCategory>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `ComplaintCategory` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(f stmt, ComplaintCategory value) {
-        stmt.X(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, ComplaintCategory value) {
+        stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfComplaintCategory = new m_2<ComplaintCategory>(__db) {
+    this.__updateAdapterOfComplaintCategory = new EntityDeletionOrUpdateAdapter<ComplaintCategory>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `ComplaintCategory` SET `id` = ?,`name` = ?,`category_ur` = ?,`status` = ?,`complaint_id` = ?,`department_id` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(f stmt, ComplaintCategory value) {
-        stmt.X(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, ComplaintCategory value) {
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.A(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getCategory_ur() == null) {
-          stmt.A(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, value.getCategory_ur());
+          stmt.bindString(3, value.getCategory_ur());
         }
         if (value.getStatus() == null) {
-          stmt.A(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getStatus());
+          stmt.bindString(4, value.getStatus());
         }
-        stmt.X(5, value.getComplaint_id());
-        stmt.X(6, value.getDepartment_id());
-        stmt.X(7, value.getId());
+        stmt.bindLong(5, value.getComplaint_id());
+        stmt.bindLong(6, value.getDepartment_id());
+        stmt.bindLong(7, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new f0_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM complaintcategory";
@@ -116,136 +116,136 @@ public final class ComplaintCategoryDao_Impl extends ComplaintCategoryDao {
 
   @Override
   public void addComplaintCategory(final ComplaintCategory complaintCategory) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfComplaintCategory.insert(complaintCategory);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public long insert(final ComplaintCategory complaintCategory) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       long _result = __insertionAdapterOfComplaintCategory.insertAndReturnId(complaintCategory);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<Long> insert(final List<ComplaintCategory> objList) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       List<Long> _result = __insertionAdapterOfComplaintCategory.insertAndReturnIdsList(objList);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final ComplaintCategory obj) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfComplaintCategory.handle(obj);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
-    final f _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void update(final ComplaintCategory obj) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfComplaintCategory.handle(obj);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final List<ComplaintCategory> objList) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfComplaintCategory.handleMultiple(objList);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final ComplaintCategory obj) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       super.upsert(obj);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final List<ComplaintCategory> objList) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       super.upsert(objList);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<ComplaintCategory> getAllComplaintCategory() {
     final String _sql = "SELECT * FROM ComplaintCategory";
-    final c0_2 _statement = c0_2.e(_sql, 0);
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfName = b_2.a(_cursor, "name");
-      final int _cursorIndexOfCategoryUr = b_2.a(_cursor, "category_ur");
-      final int _cursorIndexOfStatus = b_2.a(_cursor, "status");
-      final int _cursorIndexOfComplaintId = b_2.a(_cursor, "complaint_id");
-      final int _cursorIndexOfDepartmentId = b_2.a(_cursor, "department_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCategoryUr = CursorUtil.getColumnIndexOrThrow(_cursor, "category_ur");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfComplaintId = CursorUtil.getColumnIndexOrThrow(_cursor, "complaint_id");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_id");
       final List<ComplaintCategory> _result = new ArrayList<ComplaintCategory>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ComplaintCategory _item;
@@ -285,7 +285,7 @@ public final class ComplaintCategoryDao_Impl extends ComplaintCategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.z();
+      _statement.release();
     }
   }
 }

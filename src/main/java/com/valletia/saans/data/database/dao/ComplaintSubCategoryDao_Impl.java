@@ -45,7 +45,7 @@ public final class ComplaintSubCategoryDao_Impl extends ComplaintSubCategoryDao 
           ComplaintSubCategory value) {
         // Id and category id are bound unconditionally because they are primitives here and can
         // never be null.
-        stmt.X(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
           stmt.bindNull(2);
         } else {
@@ -56,13 +56,13 @@ public final class ComplaintSubCategoryDao_Impl extends ComplaintSubCategoryDao 
         } else {
           stmt.bindString(3, value.getSource_ur());
         }
-        stmt.X(4, value.getComplaintCategory_id());
+        stmt.bindLong(4, value.getComplaintCategory_id());
         // Department id is nullable, so a null must be bound explicitly to keep the column empty
         // rather than zero.
         if (value.getDepartmentId() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.X(5, value.getDepartmentId());
+          stmt.bindLong(5, value.getDepartmentId());
         }
         if (value.getStatus() == null) {
           stmt.bindNull(6);
@@ -80,7 +80,7 @@ public final class ComplaintSubCategoryDao_Impl extends ComplaintSubCategoryDao 
       @Override
       public void bind(SupportSQLiteStatement stmt,
           ComplaintSubCategory value) {
-        stmt.X(1, value.getId());
+        stmt.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfComplaintSubCategory = new EntityDeletionOrUpdateAdapter<ComplaintSubCategory>(__db) {
@@ -94,7 +94,7 @@ public final class ComplaintSubCategoryDao_Impl extends ComplaintSubCategoryDao 
       @Override
       public void bind(SupportSQLiteStatement stmt,
           ComplaintSubCategory value) {
-        stmt.X(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
           stmt.bindNull(2);
         } else {
@@ -105,11 +105,11 @@ public final class ComplaintSubCategoryDao_Impl extends ComplaintSubCategoryDao 
         } else {
           stmt.bindString(3, value.getSource_ur());
         }
-        stmt.X(4, value.getComplaintCategory_id());
+        stmt.bindLong(4, value.getComplaintCategory_id());
         if (value.getDepartmentId() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.X(5, value.getDepartmentId());
+          stmt.bindLong(5, value.getDepartmentId());
         }
         if (value.getStatus() == null) {
           stmt.bindNull(6);
@@ -117,7 +117,7 @@ public final class ComplaintSubCategoryDao_Impl extends ComplaintSubCategoryDao 
           stmt.bindString(6, value.getStatus());
         }
         // Parameter 7 is the WHERE key; it must stay the current id or the update touches no row.
-        stmt.X(7, value.getId());
+        stmt.bindLong(7, value.getId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -142,128 +142,128 @@ public final class ComplaintSubCategoryDao_Impl extends ComplaintSubCategoryDao 
   public void addComplaintSubCategory(final ComplaintSubCategory complaint) {
     // Each write runs inside its own transaction that is committed only when the call returns
     // normally; any exception skips the commit and the finally block rolls it back.
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfComplaintSubCategory.insert(complaint);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final ComplaintSubCategory book) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfComplaintSubCategory.handle(book);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction opens and released only after it
     // ends, so another caller cannot reuse it mid-execution.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public long insert(final ComplaintSubCategory complaint) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // With REPLACE, the returned id is the rowid of the new row, which is the generated one when
       // the entity's id was 0.
       long _result = __insertionAdapterOfComplaintSubCategory.insertAndReturnId(complaint);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final ComplaintSubCategory book) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfComplaintSubCategory.handle(book);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final ComplaintSubCategory values) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       super.upsert(values);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<Long> insert(final List<ComplaintSubCategory> complaints) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // All rows go in one transaction; the returned ids keep the order of the input list, and an
       // empty list yields an empty result.
       List<Long> _result = __insertionAdapterOfComplaintSubCategory.insertAndReturnIdsList(complaints);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final List<ComplaintSubCategory> book) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // Rows whose id matches nothing are skipped without error; a constraint clash aborts and
       // rolls back the whole batch.
       __updateAdapterOfComplaintSubCategory.handleMultiple(book);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final List<ComplaintSubCategory> values) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       super.upsert(values);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -271,19 +271,19 @@ public final class ComplaintSubCategoryDao_Impl extends ComplaintSubCategoryDao 
   public List<ComplaintSubCategory> getAllComplaintSubCategory() {
     final String _sql = "SELECT * FROM ComplaintSubCategory";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The cursor is read outside any transaction and is always closed, with the query object
     // released, in the finally block.
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name so the mapping survives a change in column order from SELECT
       // *.
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfSourceUr = CursorUtil.a(_cursor, "source_ur");
-      final int _cursorIndexOfComplaintCategoryId = CursorUtil.a(_cursor, "complaintCategory_id");
-      final int _cursorIndexOfDepartmentId = CursorUtil.a(_cursor, "departmentId");
-      final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSourceUr = CursorUtil.getColumnIndexOrThrow(_cursor, "source_ur");
+      final int _cursorIndexOfComplaintCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "complaintCategory_id");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "departmentId");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
       // The list is sized from the row count up front; an empty table returns an empty list, never
       // null.
       final List<ComplaintSubCategory> _result = new ArrayList<ComplaintSubCategory>(_cursor.getCount());
@@ -332,7 +332,7 @@ public final class ComplaintSubCategoryDao_Impl extends ComplaintSubCategoryDao 
       return _result;
     } finally {
       _cursor.close();
-      _statement.z();
+      _statement.release();
     }
   }
 }

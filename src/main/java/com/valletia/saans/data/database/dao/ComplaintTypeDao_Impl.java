@@ -44,7 +44,7 @@ public final class ComplaintTypeDao_Impl extends ComplaintTypeDao {
       public void bind(SupportSQLiteStatement stmt, ComplaintType value) {
         // The id is a primitive and is always bound, while the text columns bind NULL explicitly
         // when unset.
-        stmt.X(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
           stmt.bindNull(2);
         } else {
@@ -70,7 +70,7 @@ public final class ComplaintTypeDao_Impl extends ComplaintTypeDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ComplaintType value) {
-        stmt.X(1, value.getId());
+        stmt.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfComplaintType = new EntityDeletionOrUpdateAdapter<ComplaintType>(__db) {
@@ -82,7 +82,7 @@ public final class ComplaintTypeDao_Impl extends ComplaintTypeDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ComplaintType value) {
-        stmt.X(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
           stmt.bindNull(2);
         } else {
@@ -99,7 +99,7 @@ public final class ComplaintTypeDao_Impl extends ComplaintTypeDao {
           stmt.bindString(4, value.getStatus());
         }
         // Must hold the same id as parameter 1 or no row matches.
-        stmt.X(5, value.getId());
+        stmt.bindLong(5, value.getId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -119,124 +119,124 @@ public final class ComplaintTypeDao_Impl extends ComplaintTypeDao {
   @Override
   public void addComplaintType(final List<ComplaintType> complaints) {
     // Inserts the whole list in one transaction; a failure part-way rolls back every row.
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfComplaintType.insert(complaints);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final ComplaintType book) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfComplaintType.handle(book);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The statement is reserved before the transaction and returned after it ends, so it is never
     // shared while running.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public long insert(final ComplaintType complaint) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // Returns the rowid of the written row, the generated one when the id was 0.
       long _result = __insertionAdapterOfComplaintType.insertAndReturnId(complaint);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final ComplaintType book) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfComplaintType.handle(book);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final ComplaintType values) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       super.upsert(values);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<Long> insert(final List<ComplaintType> complaints) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       List<Long> _result = __insertionAdapterOfComplaintType.insertAndReturnIdsList(complaints);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final List<ComplaintType> book) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // Unmatched ids are ignored; an aborting constraint rolls back the whole list.
       __updateAdapterOfComplaintType.handleMultiple(book);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final List<ComplaintType> values) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       super.upsert(values);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -244,14 +244,14 @@ public final class ComplaintTypeDao_Impl extends ComplaintTypeDao {
   public List<ComplaintType> getAllComplaintTypes() {
     final String _sql = "SELECT * FROM ComplaintType";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // Always closes the cursor and releases the query in finally, even when mapping throws.
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfComplaintTypeUr = CursorUtil.a(_cursor, "complaint_type_ur");
-      final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfComplaintTypeUr = CursorUtil.getColumnIndexOrThrow(_cursor, "complaint_type_ur");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
       // Never returns null; an empty table gives an empty list.
       final List<ComplaintType> _result = new ArrayList<ComplaintType>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -287,7 +287,7 @@ public final class ComplaintTypeDao_Impl extends ComplaintTypeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.z();
+      _statement.release();
     }
   }
 }

@@ -1,7 +1,5 @@
 package com.valletia.saans.data.database.dao;
 
-import text.Strings;
-
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -12,45 +10,42 @@ import com.valletia.saans.data.database.table.Complaints;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.Callable;
 
-import persistence.DatabaseHandle;
-import persistence.InsertAdapter;
-import persistence.EntityDeleteUpdateAdapter;
-import persistence.QueryLock;
-import persistence.QueryStatement;
-import persistence.SharedSqlStatement;
-import persistence.TableLiveData;
-import persistence.Tracker;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.InvalidationTracker;
 
-import util.CursorUtil;
-import util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for Complaints and ComplaintImages. Every write runs inside its own transaction and
  * is committed only when setTransactionSuccessful is reached before endTransaction.
  */
 public final class ComplaintsDao_Impl extends ComplaintsDao {
-  private final DatabaseHandle __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<Complaints> __insertionAdapterOfComplaints;
+  private final EntityInsertionAdapter<Complaints> __insertionAdapterOfComplaints;
 
-  private final InsertAdapter<ComplaintImages> __insertionAdapterOfComplaintImages;
+  private final EntityInsertionAdapter<ComplaintImages> __insertionAdapterOfComplaintImages;
 
-  private final EntityDeleteUpdateAdapter<Complaints> __deletionAdapterOfComplaints;
+  private final EntityDeletionOrUpdateAdapter<Complaints> __deletionAdapterOfComplaints;
 
-  private final EntityDeleteUpdateAdapter<Complaints> __updateAdapterOfComplaints;
+  private final EntityDeletionOrUpdateAdapter<Complaints> __updateAdapterOfComplaints;
 
-  private final SharedSqlStatement __preparedStmtOfDeleteComplaintImage;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteComplaintImage;
 
-  private final SharedSqlStatement __preparedStmtOfUpdateComplaintImagePath;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateComplaintImagePath;
 
-  public ComplaintsDao_Impl(DatabaseHandle __db) {
+  public ComplaintsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfComplaints = new InsertAdapter<Complaints>(__db) {
+    this.__insertionAdapterOfComplaints = new EntityInsertionAdapter<Complaints>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so a new entity with id 0 gets a fresh rowid
@@ -59,7 +54,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, Complaints value) {
+      public void bind(SupportSQLiteStatement statement, Complaints value) {
         // The id is bound as a primitive, so it is never null here; 0 is the "not yet saved" value
         // that nullif maps to NULL.
         statement.bindLong(1, value.getId());
@@ -90,7 +85,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
         }
       }
     };
-    this.__insertionAdapterOfComplaintImages = new InsertAdapter<ComplaintImages>(__db) {
+    this.__insertionAdapterOfComplaintImages = new EntityInsertionAdapter<ComplaintImages>(__db) {
       @Override
       public String createQuery() {
         // Same rule as Complaints: an id of 0 becomes NULL and receives a generated key. For
@@ -100,7 +95,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, ComplaintImages value) {
+      public void bind(SupportSQLiteStatement statement, ComplaintImages value) {
         statement.bindLong(1, value.getId());
         if (value.getImagePath() == null) {
           statement.bindNull(2);
@@ -119,18 +114,18 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
         }
       }
     };
-    this.__deletionAdapterOfComplaints = new EntityDeleteUpdateAdapter<Complaints>(__db) {
+    this.__deletionAdapterOfComplaints = new EntityDeletionOrUpdateAdapter<Complaints>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `Complaints` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SqlStatement statement, Complaints value) {
+      public void bind(SupportSQLiteStatement statement, Complaints value) {
         statement.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfComplaints = new EntityDeleteUpdateAdapter<Complaints>(__db) {
+    this.__updateAdapterOfComplaints = new EntityDeletionOrUpdateAdapter<Complaints>(__db) {
       @Override
       public String createQuery() {
         // The id is bound twice, once as the new value and once in the WHERE clause, so the row
@@ -139,7 +134,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, Complaints value) {
+      public void bind(SupportSQLiteStatement statement, Complaints value) {
         statement.bindLong(1, value.getId());
         if (value.getComplaintType() == null) {
           statement.bindNull(2);
@@ -170,7 +165,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
         statement.bindLong(7, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteComplaintImage = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfDeleteComplaintImage = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes a single image row by key; no row is touched when the id does not exist.
@@ -178,7 +173,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateComplaintImagePath = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfUpdateComplaintImagePath = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Changes only imagePath and leaves location and dateTime as they are.
@@ -198,7 +193,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
     // opened.
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfComplaints.insert(c);
       __db.setTransactionSuccessful();
@@ -211,7 +206,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
   public long addComplaintImage(final ComplaintImages ci) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       // Returns the rowid of the inserted or replaced row, which is the generated key when the id
       // was 0.
@@ -227,7 +222,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
   public void delete(final Complaints c) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfComplaints.handle(c);
       __db.setTransactionSuccessful();
@@ -241,11 +236,11 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released in finally, so it is
     // returned even when the delete throws.
-    final SqlStatement _stmt = __preparedStmtOfDeleteComplaintImage.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteComplaintImage.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, ci);
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -259,10 +254,10 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
   public LiveData<List<ComplaintImages>> getAllComplaintImages() {
     // Newest first, by descending id.
     final String _sql = "SELECT * FROM ComplaintImages ORDER BY ID DESC";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData is tied to the ComplaintImages table, so any write to that table triggers a
     // re-query.
-    final Tracker _tracker = __db.invalidationTracker;
+    final InvalidationTracker _tracker = __db.getInvalidationTracker();
     final String[] _tableNames = new String[]{"ComplaintImages"};
     final Callable<List<ComplaintImages>> _computeFunction = new Callable<List<ComplaintImages>>() {
       @Override
@@ -271,10 +266,10 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
         // closed per evaluation.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndex(_cursor, "imagePath");
-          final int _cursorIndexOfLocation = CursorUtil.getColumnIndex(_cursor, "location");
-          final int _cursorIndexOfDateTime = CursorUtil.getColumnIndex(_cursor, "dateTime");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+          final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime");
           // getCount only presizes the list; an empty table yields an empty list, not null.
           final List<ComplaintImages> _result = new ArrayList<ComplaintImages>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -319,33 +314,23 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
         _statement.release();
       }
     };
-    final QueryLock _container = _tracker.liveDataContainer;
-    final String[] _resolvedTables = _tracker.resolveViews(_tableNames);
-    // every observed table must be known to the invalidation tracker
-    for (String _table : _resolvedTables) {
-      // Table names are matched in lower case using Locale.US, so a locale such as Turkish cannot
-      // change how "I" is folded.
-      if (!_tracker.tableIdLookup.containsKey(_table.toLowerCase(Locale.US))) {
-        throw new IllegalArgumentException(Strings.concat("There is no table with name ", _table));
-      }
-    }
     // false means the query is not run inside a transaction.
-    return new TableLiveData<>((DatabaseHandle) _container.database, _container, false, _computeFunction, _resolvedTables);
+    return _tracker.createLiveData(_tableNames, false, _computeFunction);
   }
 
   @Override
   public List<Complaints> getAllComplaints() {
     final String _sql = "SELECT * FROM Complaints";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfComplaintType = CursorUtil.getColumnIndex(_cursor, "complaintType");
-      final int _cursorIndexOfComplaintCategory = CursorUtil.getColumnIndex(_cursor, "complaintCategory");
-      final int _cursorIndexOfComplaintSubCategory = CursorUtil.getColumnIndex(_cursor, "complaintSubCategory");
-      final int _cursorIndexOfComplaintImagePath = CursorUtil.getColumnIndex(_cursor, "complaintImagePath");
-      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndex(_cursor, "remarks");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfComplaintType = CursorUtil.getColumnIndexOrThrow(_cursor, "complaintType");
+      final int _cursorIndexOfComplaintCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "complaintCategory");
+      final int _cursorIndexOfComplaintSubCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "complaintSubCategory");
+      final int _cursorIndexOfComplaintImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "complaintImagePath");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
       final List<Complaints> _result = new ArrayList<Complaints>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Complaints _item;
@@ -405,7 +390,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
   public long insert(final Complaints complaints) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       // INSERT OR REPLACE makes this also act as an overwrite when the id already exists.
       long _result = __insertionAdapterOfComplaints.insertAndReturnId(complaints);
@@ -420,7 +405,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
   public void update(final Complaints complaints) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfComplaints.handle(complaints);
       __db.setTransactionSuccessful();
@@ -434,7 +419,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
     // The null imagePath is bound as SQL NULL rather than skipped, so passing null clears the
     // stored path.
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfUpdateComplaintImagePath.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateComplaintImagePath.acquire();
     int _argIndex = 1;
     if (imagePath == null) {
       _stmt.bindNull(_argIndex);
@@ -445,7 +430,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
     // The name complaintId is bound against ComplaintImages.id, not a Complaints key.
     _stmt.bindLong(_argIndex, complaintId);
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -460,7 +445,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
     // There is no suspending-transaction assertion here, unlike the other writes. The inherited
     // upsert runs wholly inside this single transaction.
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       super.upsert(complaints);
       __db.setTransactionSuccessful();
@@ -473,7 +458,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
   public List<Long> insert(final List<Complaints> complaints) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       // The whole list is inserted in one transaction, so a failure part way through commits none
       // of the rows. Ids are returned in list order.
@@ -489,7 +474,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
   public void update(final List<Complaints> complaints) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       // Rows whose id matches nothing are skipped without error.
       __updateAdapterOfComplaints.handleMultiple(complaints);
@@ -502,7 +487,7 @@ public final class ComplaintsDao_Impl extends ComplaintsDao {
   @Override
   public void upsert(final List<Complaints> complaints) {
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       super.upsert(complaints);
       __db.setTransactionSuccessful();

@@ -8,37 +8,37 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import persistence.DatabaseHandle;
-import persistence.EntityDeleteUpdateAdapter;
-import persistence.InsertAdapter;
-import persistence.QueryStatement;
-import persistence.SharedSqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import util.CursorUtil;
-import util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for districts. Unlike the Complaints ids, the id here is a nullable Long and is
  * bound as given, with no nullif.
  */
 public final class DistrictsDao_Impl extends DistrictsDao {
-  private final DatabaseHandle __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<Districts> __insertionAdapterOfDistricts;
+  private final EntityInsertionAdapter<Districts> __insertionAdapterOfDistricts;
 
-  private final InsertAdapter<Districts> __insertionAdapterOfDistricts_1;
+  private final EntityInsertionAdapter<Districts> __insertionAdapterOfDistricts_1;
 
-  private final EntityDeleteUpdateAdapter<Districts> __deletionAdapterOfDistricts;
+  private final EntityDeletionOrUpdateAdapter<Districts> __deletionAdapterOfDistricts;
 
-  private final EntityDeleteUpdateAdapter<Districts> __updateAdapterOfDistricts;
+  private final EntityDeletionOrUpdateAdapter<Districts> __updateAdapterOfDistricts;
 
-  private final SharedSqlStatement __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public DistrictsDao_Impl(DatabaseHandle __db) {
+  public DistrictsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDistricts = new InsertAdapter<Districts>(__db) {
+    this.__insertionAdapterOfDistricts = new EntityInsertionAdapter<Districts>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE overwrites an existing district that has the same id.
@@ -46,7 +46,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, Districts value) {
+      public void bind(SupportSQLiteStatement statement, Districts value) {
         if (value.getId() == null) {
           // A null id binds NULL, which lets the database assign a rowid if id is the integer
           // primary key.
@@ -71,7 +71,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
         }
       }
     };
-    this.__insertionAdapterOfDistricts_1 = new InsertAdapter<Districts>(__db) {
+    this.__insertionAdapterOfDistricts_1 = new EntityInsertionAdapter<Districts>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE keeps the existing row when the id clashes, and nothing is overwritten.
@@ -79,7 +79,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, Districts value) {
+      public void bind(SupportSQLiteStatement statement, Districts value) {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -102,14 +102,14 @@ public final class DistrictsDao_Impl extends DistrictsDao {
         }
       }
     };
-    this.__deletionAdapterOfDistricts = new EntityDeleteUpdateAdapter<Districts>(__db) {
+    this.__deletionAdapterOfDistricts = new EntityDeletionOrUpdateAdapter<Districts>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `districts` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SqlStatement statement, Districts value) {
+      public void bind(SupportSQLiteStatement statement, Districts value) {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -117,7 +117,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
         }
       }
     };
-    this.__updateAdapterOfDistricts = new EntityDeleteUpdateAdapter<Districts>(__db) {
+    this.__updateAdapterOfDistricts = new EntityDeletionOrUpdateAdapter<Districts>(__db) {
       @Override
       public String createQuery() {
         // The id appears as both the SET value and the WHERE key, at parameters 1 and 5.
@@ -125,7 +125,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, Districts value) {
+      public void bind(SupportSQLiteStatement statement, Districts value) {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -155,7 +155,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Clears every district in one statement, inside a transaction.
@@ -173,7 +173,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
   public void delete(final Districts districtsRows) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfDistricts.handle(districtsRows);
       __db.setTransactionSuccessful();
@@ -185,9 +185,9 @@ public final class DistrictsDao_Impl extends DistrictsDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -201,7 +201,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
   public long insert(final Districts districtsRows) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       long _result = __insertionAdapterOfDistricts.insertAndReturnId(districtsRows);
       __db.setTransactionSuccessful();
@@ -215,7 +215,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
   public Long insertRow(final Districts districtsRows) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       // When OR IGNORE skips a conflicting row, the value returned comes from the insert adapter
       // and does not identify the existing row.
@@ -231,7 +231,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
   public void update(final Districts districtsRows) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfDistricts.handle(districtsRows);
       __db.setTransactionSuccessful();
@@ -243,7 +243,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
   @Override
   public void upsert(final Districts districtsRows) {
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       super.upsert(districtsRows);
       __db.setTransactionSuccessful();
@@ -256,7 +256,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
   public List<Long> insert(final List<Districts> districtsRows) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       List<Long> _result = __insertionAdapterOfDistricts.insertAndReturnIdsList(districtsRows);
       __db.setTransactionSuccessful();
@@ -270,7 +270,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
   public void update(final List<Districts> districtsRows) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfDistricts.handleMultiple(districtsRows);
       __db.setTransactionSuccessful();
@@ -282,7 +282,7 @@ public final class DistrictsDao_Impl extends DistrictsDao {
   @Override
   public void upsert(final List<Districts> districtsRows) {
     __db.assertNotMainThread();
-    __db.internalBeginTransaction();
+    __db.beginTransaction();
     try {
       super.upsert(districtsRows);
       __db.setTransactionSuccessful();
@@ -295,14 +295,14 @@ public final class DistrictsDao_Impl extends DistrictsDao {
   public List<Districts> getAllDistricts() {
     // No ORDER BY is given, so the row order is not guaranteed.
     final String _sql = "select * from districts";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfDistName = CursorUtil.getColumnIndex(_cursor, "district_name");
-      final int _cursorIndexOfDistNameUr = CursorUtil.getColumnIndex(_cursor, "districtNameUr");
-      final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndex(_cursor, "division_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDistName = CursorUtil.getColumnIndexOrThrow(_cursor, "district_name");
+      final int _cursorIndexOfDistNameUr = CursorUtil.getColumnIndexOrThrow(_cursor, "districtNameUr");
+      final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "division_id");
       final List<Districts> _result = new ArrayList<Districts>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Districts _item;

@@ -116,32 +116,32 @@ public final class EventItemDao_Impl extends EventItemDao {
   public void delete(final EventItem eventItem) {
     // The same call order is used in every write method below. The `__db` calls `a` and `j` come
     // before the try, and `o` comes only after the write succeeds.
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfEventItem.handle(eventItem);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
       // This runs whether or not the delete threw. Skipping `o` on failure is what separates the
       // failed path from the successful one.
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the try. It is released in the finally block, so it
     // goes back to the pool even on failure.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       // The release comes after `k`, so the statement is handed back only once the wrapping calls
       // are finished.
       __preparedStmtOfDeleteAll.release(_stmt);
@@ -150,29 +150,29 @@ public final class EventItemDao_Impl extends EventItemDao {
 
   @Override
   public long insert(final EventItem eventItem) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // This returns the rowid SQLite assigned to the new or replaced row.
       long _result = __insertionAdapterOfEventItem.insertAndReturnId(eventItem);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final EventItem eventItem) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfEventItem.handle(eventItem);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -182,56 +182,56 @@ public final class EventItemDao_Impl extends EventItemDao {
    */
   @Override
   public void upsert(final EventItem data) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       EventItemDao_Impl.super.upsert(data);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<Long> insert(final List<EventItem> eventItem) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // This returns one id per element, in the order of the input list. An empty list gives an
       // empty result.
       List<Long> _result = __insertionAdapterOfEventItem.insertAndReturnIdsList(eventItem);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final List<EventItem> eventItem) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // The whole list is updated inside a single try/finally, so `o` is reached only if every
       // row's update succeeds.
       __updateAdapterOfEventItem.handleMultiple(eventItem);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final List<EventItem> data) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       EventItemDao_Impl.super.upsert(data);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -240,15 +240,15 @@ public final class EventItemDao_Impl extends EventItemDao {
     // No ORDER BY is used, so rows come back in whatever order SQLite returns them.
     final String _sql = "select * from  eventItem";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name, so the index values do not depend on the table's column
       // order.
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfItemsUrdu = CursorUtil.a(_cursor, "itemsUrdu");
-      final int _cursorIndexOfItemsEng = CursorUtil.a(_cursor, "itemsEng");
-      final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfItemsUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "itemsUrdu");
+      final int _cursorIndexOfItemsEng = CursorUtil.getColumnIndexOrThrow(_cursor, "itemsEng");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
       // The list is presized to the row count. An empty table gives an empty list, never null.
       final List<EventItem> _result = new ArrayList<EventItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -279,10 +279,10 @@ public final class EventItemDao_Impl extends EventItemDao {
       }
       return _result;
     } finally {
-      // The cursor is closed before `_statement.z()` in every case, including when row mapping
-      // throws.
+      // The cursor is closed before `_statement.release()` in every case, including when row
+      // mapping throws.
       _cursor.close();
-      _statement.z();
+      _statement.release();
     }
   }
 }

@@ -156,75 +156,75 @@ public final class GendersDao_Impl extends GendersDao {
 
   @Override
   public void delete(final Genders genders) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfGenders.handle(genders);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the try and released in the finally block, after
     // `k`.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public long insert(final Genders genders) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // This goes through the REPLACE adapter. An existing id overwrites the row, and the row's
       // rowid is returned.
       long _result = __insertionAdapterOfGenders.insertAndReturnId(genders);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertRow(final Genders gendersList) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // This uses the IGNORE adapter and returns nothing, so callers cannot tell whether a row was
       // actually written.
       __insertionAdapterOfGenders_1.insert(gendersList);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final Genders genders) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfGenders.handle(genders);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -234,55 +234,55 @@ public final class GendersDao_Impl extends GendersDao {
    */
   @Override
   public void upsert(final Genders data) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       GendersDao_Impl.super.upsert(data);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<Long> insert(final List<Genders> genders) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // Results are one id per input element, in input order.
       List<Long> _result = __insertionAdapterOfGenders.insertAndReturnIdsList(genders);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final List<Genders> genders) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // One try/finally covers the whole list. A failure on any element means `o` is never
       // reached.
       __updateAdapterOfGenders.handleMultiple(genders);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final List<Genders> data) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       GendersDao_Impl.super.upsert(data);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -291,12 +291,12 @@ public final class GendersDao_Impl extends GendersDao {
     // No ORDER BY is used, so the row order is not fixed.
     final String _sql = "select * from genders";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfGenderType = CursorUtil.a(_cursor, "genderType");
-      final int _cursorIndexOfGenderTypeUr = CursorUtil.a(_cursor, "genderTypeUr");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfGenderType = CursorUtil.getColumnIndexOrThrow(_cursor, "genderType");
+      final int _cursorIndexOfGenderTypeUr = CursorUtil.getColumnIndexOrThrow(_cursor, "genderTypeUr");
       // An empty table yields an empty list, not null.
       final List<Genders> _result = new ArrayList<Genders>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -328,9 +328,9 @@ public final class GendersDao_Impl extends GendersDao {
       }
       return _result;
     } finally {
-      // The cursor is closed first, then `_statement.z()` is called, even when mapping fails.
+      // The cursor is closed first, then `_statement.release()` is called, even when mapping fails.
       _cursor.close();
-      _statement.z();
+      _statement.release();
     }
   }
 }

@@ -198,49 +198,49 @@ public final class PostTypesDao_Impl extends PostTypesDao {
 
   @Override
   public void delete(final PostTypes postTypes) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfPostTypes.handle(postTypes);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The statement is acquired outside the try and released in the finally block, after `k`.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void deleteRow(final long id) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The id is bound before entering the try. Binding onto the shared statement is done per call,
     // before it runs.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRow.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, id);
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // Deleting an id that does not exist runs without error and removes nothing.
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       // The statement is released after `k`, whether or not the delete succeeded.
       __preparedStmtOfDeleteRow.release(_stmt);
     }
@@ -248,44 +248,44 @@ public final class PostTypesDao_Impl extends PostTypesDao {
 
   @Override
   public long insert(final PostTypes postTypes) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // Uses the REPLACE adapter and returns the rowid of the written row.
       long _result = __insertionAdapterOfPostTypes.insertAndReturnId(postTypes);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertRow(final PostTypes postTypesList) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // Uses the IGNORE adapter. Nothing is returned, so callers cannot tell whether the insert
       // was skipped.
       __insertionAdapterOfPostTypes_1.insert(postTypesList);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final PostTypes postTypes) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfPostTypes.handle(postTypes);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -295,54 +295,54 @@ public final class PostTypesDao_Impl extends PostTypesDao {
    */
   @Override
   public void upsert(final PostTypes data) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       PostTypesDao_Impl.super.upsert(data);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<Long> insert(final List<PostTypes> postTypes) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // Returns one id per input element, in the same order. An empty input gives an empty list.
       List<Long> _result = __insertionAdapterOfPostTypes.insertAndReturnIdsList(postTypes);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final List<PostTypes> postTypes) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // All rows share one try/finally, so `o` runs only if every update succeeds.
       __updateAdapterOfPostTypes.handleMultiple(postTypes);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final List<PostTypes> data) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       PostTypesDao_Impl.super.upsert(data);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -351,16 +351,16 @@ public final class PostTypesDao_Impl extends PostTypesDao {
     // No ORDER BY is used, so callers should not rely on the row order.
     final String _sql = "select * from post_types";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
       // Columns are resolved by name, so the database column `is_active` maps to the field
       // `Is_active`.
-      final int _cursorIndexOfIsActive = CursorUtil.a(_cursor, "is_active");
-      final int _cursorIndexOfCreatedAt = CursorUtil.a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.a(_cursor, "updated_at");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       // An empty table gives an empty list, never null.
       final List<PostTypes> _result = new ArrayList<PostTypes>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -407,9 +407,9 @@ public final class PostTypesDao_Impl extends PostTypesDao {
       }
       return _result;
     } finally {
-      // The cursor is closed before `_statement.z()` even if mapping throws.
+      // The cursor is closed before `_statement.release()` even if mapping throws.
       _cursor.close();
-      _statement.z();
+      _statement.release();
     }
   }
 }

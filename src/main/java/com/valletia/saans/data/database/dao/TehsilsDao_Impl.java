@@ -8,37 +8,37 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p1.a0;
-import p1.c0_2;
-import p1.f0_2;
-import p1.m_2;
-import p1.n_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import r1.b_2;
-import r1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import u1.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for the tehsils table; every write runs inside its own transaction that is
  * committed only if the adapter call returns without throwing.
  */
 public final class TehsilsDao_Impl extends TehsilsDao {
-  private final a0 __db;
+  private final RoomDatabase __db;
 
-  private final n_2<Tehsils> __insertionAdapterOfTehsils;
+  private final EntityInsertionAdapter<Tehsils> __insertionAdapterOfTehsils;
 
-  private final n_2<Tehsils> __insertionAdapterOfTehsils_1;
+  private final EntityInsertionAdapter<Tehsils> __insertionAdapterOfTehsils_1;
 
-  private final m_2<Tehsils> __deletionAdapterOfTehsils;
+  private final EntityDeletionOrUpdateAdapter<Tehsils> __deletionAdapterOfTehsils;
 
-  private final m_2<Tehsils> __updateAdapterOfTehsils;
+  private final EntityDeletionOrUpdateAdapter<Tehsils> __updateAdapterOfTehsils;
 
-  private final f0_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public TehsilsDao_Impl(a0 __db) {
+  public TehsilsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTehsils = new n_2<Tehsils>(__db) {
+    this.__insertionAdapterOfTehsils = new EntityInsertionAdapter<Tehsils>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means a row whose id already exists is deleted and re-inserted, so insert()
@@ -47,32 +47,32 @@ public final class TehsilsDao_Impl extends TehsilsDao {
       }
 
       @Override
-      public void bind(f statement, Tehsils entity) {
+      public void bind(SupportSQLiteStatement statement, Tehsils entity) {
         // A null id is bound as SQL NULL, which for an integer primary key lets SQLite assign the
         // next rowid.
         if (entity.getId() == null) {
-          statement.A(1);
+          statement.bindNull(1);
         } else {
-          statement.X(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getTehsilName() == null) {
-          statement.A(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getTehsilName());
+          statement.bindString(2, entity.getTehsilName());
         }
         if (entity.getTehsilNameUr() == null) {
-          statement.A(3);
+          statement.bindNull(3);
         } else {
-          statement.r(3, entity.getTehsilNameUr());
+          statement.bindString(3, entity.getTehsilNameUr());
         }
         if (entity.getDistrictId() == null) {
-          statement.A(4);
+          statement.bindNull(4);
         } else {
-          statement.X(4, entity.getDistrictId());
+          statement.bindLong(4, entity.getDistrictId());
         }
       }
     };
-    this.__insertionAdapterOfTehsils_1 = new n_2<Tehsils>(__db) {
+    this.__insertionAdapterOfTehsils_1 = new EntityInsertionAdapter<Tehsils>(__db) {
       @Override
       public String createQuery() {
         // IGNORE makes insertRow() a no-op when the id already exists, leaving the stored row
@@ -81,46 +81,46 @@ public final class TehsilsDao_Impl extends TehsilsDao {
       }
 
       @Override
-      public void bind(f statement, Tehsils entity) {
+      public void bind(SupportSQLiteStatement statement, Tehsils entity) {
         if (entity.getId() == null) {
-          statement.A(1);
+          statement.bindNull(1);
         } else {
-          statement.X(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getTehsilName() == null) {
-          statement.A(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getTehsilName());
+          statement.bindString(2, entity.getTehsilName());
         }
         if (entity.getTehsilNameUr() == null) {
-          statement.A(3);
+          statement.bindNull(3);
         } else {
-          statement.r(3, entity.getTehsilNameUr());
+          statement.bindString(3, entity.getTehsilNameUr());
         }
         if (entity.getDistrictId() == null) {
-          statement.A(4);
+          statement.bindNull(4);
         } else {
-          statement.X(4, entity.getDistrictId());
+          statement.bindLong(4, entity.getDistrictId());
         }
       }
     };
     // Matches only on id; other fields of the passed entity play no part in which row is removed.
-    this.__deletionAdapterOfTehsils = new m_2<Tehsils>(__db) {
+    this.__deletionAdapterOfTehsils = new EntityDeletionOrUpdateAdapter<Tehsils>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `tehsils` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(f statement, Tehsils entity) {
+      public void bind(SupportSQLiteStatement statement, Tehsils entity) {
         if (entity.getId() == null) {
-          statement.A(1);
+          statement.bindNull(1);
         } else {
-          statement.X(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfTehsils = new m_2<Tehsils>(__db) {
+    this.__updateAdapterOfTehsils = new EntityDeletionOrUpdateAdapter<Tehsils>(__db) {
       @Override
       public String createQuery() {
         // The id is bound twice: once as the new value and once in the WHERE clause, so an update
@@ -130,37 +130,37 @@ public final class TehsilsDao_Impl extends TehsilsDao {
       }
 
       @Override
-      public void bind(f statement, Tehsils entity) {
+      public void bind(SupportSQLiteStatement statement, Tehsils entity) {
         if (entity.getId() == null) {
-          statement.A(1);
+          statement.bindNull(1);
         } else {
-          statement.X(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getTehsilName() == null) {
-          statement.A(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getTehsilName());
+          statement.bindString(2, entity.getTehsilName());
         }
         if (entity.getTehsilNameUr() == null) {
-          statement.A(3);
+          statement.bindNull(3);
         } else {
-          statement.r(3, entity.getTehsilNameUr());
+          statement.bindString(3, entity.getTehsilNameUr());
         }
         if (entity.getDistrictId() == null) {
-          statement.A(4);
+          statement.bindNull(4);
         } else {
-          statement.X(4, entity.getDistrictId());
+          statement.bindLong(4, entity.getDistrictId());
         }
         // A null id here makes the WHERE clause "id = NULL", which matches no row, so the update
         // silently changes nothing.
         if (entity.getId() == null) {
-          statement.A(5);
+          statement.bindNull(5);
         } else {
-          statement.X(5, entity.getId());
+          statement.bindLong(5, entity.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new f0_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // No WHERE clause: clears every tehsil row.
@@ -172,126 +172,126 @@ public final class TehsilsDao_Impl extends TehsilsDao {
 
   @Override
   public void delete(final Tehsils list) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfTehsils.handle(list);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction opens and released only after it ends, so
     // the shared compiled statement is not handed out twice at once.
-    final f _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.a();
-    __db.j();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public long insert(final Tehsils list) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // Returns the rowid of the inserted or replacing row.
       long _result = __insertionAdapterOfTehsils.insertAndReturnId(list);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertRow(final Tehsils list) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfTehsils_1.insert(list);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final Tehsils list) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfTehsils.handle(list);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final Tehsils list) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       super.upsert(list);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<Long> insert(final List<Tehsils> list) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // One transaction for the whole list; if any row fails, none are kept. The ids come back in
       // list order.
       List<Long> _result = __insertionAdapterOfTehsils.insertAndReturnIdsList(list);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final List<Tehsils> list) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // Each entity is updated independently; ones whose id is absent are skipped without error.
       __updateAdapterOfTehsils.handleMultiple(list);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final List<Tehsils> list) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       super.upsert(list);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -299,15 +299,15 @@ public final class TehsilsDao_Impl extends TehsilsDao {
   public List<Tehsils> getAllTehsils() {
     final String _sql = "select * from tehsils";
     // The query has no bind arguments, so the argument count is 0.
-    final c0_2 _statement = c0_2.e(_sql, 0);
-    __db.b();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
     // The cursor is opened without cancellation support (null signal).
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfTehsilName = b_2.a(_cursor, "tehsil_name");
-      final int _cursorIndexOfTehsilNameUr = b_2.a(_cursor, "tehsilNameUr");
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "district_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTehsilName = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsil_name");
+      final int _cursorIndexOfTehsilNameUr = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsilNameUr");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "district_id");
       // Sizing the list from getCount() avoids regrowth; an empty table yields an empty list,
       // never null.
       final List<Tehsils> _result = new ArrayList<Tehsils>(_cursor.getCount());
@@ -350,7 +350,7 @@ public final class TehsilsDao_Impl extends TehsilsDao {
     } finally {
       _cursor.close();
       // The query statement is released back after the cursor is closed, even if mapping throws.
-      _statement.z();
+      _statement.release();
     }
   }
 

@@ -8,77 +8,77 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p1.a0;
-import p1.c0_2;
-import p1.f0_2;
-import p1.m_2;
-import p1.n_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import r1.b_2;
-import r1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import u1.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for table_unsent. Unlike tehsils, the id is a primitive long, so it is always
  * bound as a number and never as NULL.
  */
 public final class UnsentDoa_Impl extends UnsentDoa {
-  private final a0 __db;
+  private final RoomDatabase __db;
 
-  private final n_2<Unsent> __insertionAdapterOfUnsent;
+  private final EntityInsertionAdapter<Unsent> __insertionAdapterOfUnsent;
 
-  private final n_2<Unsent> __insertionAdapterOfUnsent_1;
+  private final EntityInsertionAdapter<Unsent> __insertionAdapterOfUnsent_1;
 
-  private final m_2<Unsent> __deletionAdapterOfUnsent;
+  private final EntityDeletionOrUpdateAdapter<Unsent> __deletionAdapterOfUnsent;
 
-  private final m_2<Unsent> __updateAdapterOfUnsent;
+  private final EntityDeletionOrUpdateAdapter<Unsent> __updateAdapterOfUnsent;
 
-  private final f0_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final f0_2 __preparedStmtOfDeleteRow;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteRow;
 
-  public UnsentDoa_Impl(a0 __db) {
+  public UnsentDoa_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfUnsent = new n_2<Unsent>(__db) {
+    this.__insertionAdapterOfUnsent = new EntityInsertionAdapter<Unsent>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `table_unsent` (`id`,`data`,`visitId`,`visitType`,`date_time`,`files_data`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(f statement, Unsent entity) {
+      public void bind(SupportSQLiteStatement statement, Unsent entity) {
         // A primitive id of 0 is bound as 0 rather than NULL, so rowid auto-assignment does not
         // apply; every row must carry its own id.
-        statement.X(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getData() == null) {
-          statement.A(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getData());
+          statement.bindString(2, entity.getData());
         }
         if (entity.getVisitId() == null) {
-          statement.A(3);
+          statement.bindNull(3);
         } else {
-          statement.r(3, entity.getVisitId());
+          statement.bindString(3, entity.getVisitId());
         }
         if (entity.getVisitType() == null) {
-          statement.A(4);
+          statement.bindNull(4);
         } else {
-          statement.r(4, entity.getVisitType());
+          statement.bindString(4, entity.getVisitType());
         }
         if (entity.getDateTime() == null) {
-          statement.A(5);
+          statement.bindNull(5);
         } else {
-          statement.r(5, entity.getDateTime());
+          statement.bindString(5, entity.getDateTime());
         }
         if (entity.getFiledData() == null) {
-          statement.A(6);
+          statement.bindNull(6);
         } else {
-          statement.r(6, entity.getFiledData());
+          statement.bindString(6, entity.getFiledData());
         }
       }
     };
-    this.__insertionAdapterOfUnsent_1 = new n_2<Unsent>(__db) {
+    this.__insertionAdapterOfUnsent_1 = new EntityInsertionAdapter<Unsent>(__db) {
       @Override
       public String createQuery() {
         // With IGNORE, inserting an id that already exists keeps the stored row and discards the
@@ -87,47 +87,47 @@ public final class UnsentDoa_Impl extends UnsentDoa {
       }
 
       @Override
-      public void bind(f statement, Unsent entity) {
-        statement.X(1, entity.getId());
+      public void bind(SupportSQLiteStatement statement, Unsent entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getData() == null) {
-          statement.A(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getData());
+          statement.bindString(2, entity.getData());
         }
         if (entity.getVisitId() == null) {
-          statement.A(3);
+          statement.bindNull(3);
         } else {
-          statement.r(3, entity.getVisitId());
+          statement.bindString(3, entity.getVisitId());
         }
         if (entity.getVisitType() == null) {
-          statement.A(4);
+          statement.bindNull(4);
         } else {
-          statement.r(4, entity.getVisitType());
+          statement.bindString(4, entity.getVisitType());
         }
         if (entity.getDateTime() == null) {
-          statement.A(5);
+          statement.bindNull(5);
         } else {
-          statement.r(5, entity.getDateTime());
+          statement.bindString(5, entity.getDateTime());
         }
         if (entity.getFiledData() == null) {
-          statement.A(6);
+          statement.bindNull(6);
         } else {
-          statement.r(6, entity.getFiledData());
+          statement.bindString(6, entity.getFiledData());
         }
       }
     };
-    this.__deletionAdapterOfUnsent = new m_2<Unsent>(__db) {
+    this.__deletionAdapterOfUnsent = new EntityDeletionOrUpdateAdapter<Unsent>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `table_unsent` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(f statement, Unsent entity) {
-        statement.X(1, entity.getId());
+      public void bind(SupportSQLiteStatement statement, Unsent entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfUnsent = new m_2<Unsent>(__db) {
+    this.__updateAdapterOfUnsent = new EntityDeletionOrUpdateAdapter<Unsent>(__db) {
       @Override
       public String createQuery() {
         // The id is bound both as the SET value and in the WHERE clause, so a row keeps its id
@@ -136,44 +136,44 @@ public final class UnsentDoa_Impl extends UnsentDoa {
       }
 
       @Override
-      public void bind(f statement, Unsent entity) {
-        statement.X(1, entity.getId());
+      public void bind(SupportSQLiteStatement statement, Unsent entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getData() == null) {
-          statement.A(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getData());
+          statement.bindString(2, entity.getData());
         }
         if (entity.getVisitId() == null) {
-          statement.A(3);
+          statement.bindNull(3);
         } else {
-          statement.r(3, entity.getVisitId());
+          statement.bindString(3, entity.getVisitId());
         }
         if (entity.getVisitType() == null) {
-          statement.A(4);
+          statement.bindNull(4);
         } else {
-          statement.r(4, entity.getVisitType());
+          statement.bindString(4, entity.getVisitType());
         }
         if (entity.getDateTime() == null) {
-          statement.A(5);
+          statement.bindNull(5);
         } else {
-          statement.r(5, entity.getDateTime());
+          statement.bindString(5, entity.getDateTime());
         }
         if (entity.getFiledData() == null) {
-          statement.A(6);
+          statement.bindNull(6);
         } else {
-          statement.r(6, entity.getFiledData());
+          statement.bindString(6, entity.getFiledData());
         }
-        statement.X(7, entity.getId());
+        statement.bindLong(7, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new f0_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM table_unsent";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteRow = new f0_2(__db) {
+    this.__preparedStmtOfDeleteRow = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Deletes by id without loading the row; a missing id deletes nothing.
@@ -185,158 +185,158 @@ public final class UnsentDoa_Impl extends UnsentDoa {
 
   @Override
   public void delete(final Unsent list) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfUnsent.handle(list);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
-    final f _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void deleteRow(final long id) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The id is bound before the transaction opens; the statement stays held until release in
     // finally.
-    final f _stmt = __preparedStmtOfDeleteRow.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRow.acquire();
     int _argIndex = 1;
-    _stmt.X(_argIndex, id);
-    __db.a();
-    __db.j();
+    _stmt.bindLong(_argIndex, id);
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __preparedStmtOfDeleteRow.release(_stmt);
     }
   }
 
   @Override
   public long insert(final Unsent list) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // REPLACE overwrites any existing row with the same id and returns its rowid.
       long _result = __insertionAdapterOfUnsent.insertAndReturnId(list);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertRow(final Unsent unsent) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfUnsent_1.insert(unsent);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final Unsent list) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfUnsent.handle(list);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final Unsent list) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // Runs the inherited upsert inside a single transaction.
       super.upsert(list);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<Long> insert(final List<Unsent> list) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // All rows are inserted in one transaction; any failure rolls back the whole list.
       List<Long> _result = __insertionAdapterOfUnsent.insertAndReturnIdsList(list);
-      __db.o();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final List<Unsent> list) {
-    __db.b();
-    __db.a();
-    __db.j();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       __updateAdapterOfUnsent.handleMultiple(list);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void upsert(final List<Unsent> list) {
-    __db.a();
-    __db.j();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       super.upsert(list);
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<Unsent> getUnsentList() {
     final String _sql = "select * from table_unsent";
-    final c0_2 _statement = c0_2.e(_sql, 0);
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfData = b_2.a(_cursor, "data");
-      final int _cursorIndexOfVisitId = b_2.a(_cursor, "visitId");
-      final int _cursorIndexOfVisitType = b_2.a(_cursor, "visitType");
-      final int _cursorIndexOfDateTime = b_2.a(_cursor, "date_time");
-      final int _cursorIndexOfFiledData = b_2.a(_cursor, "files_data");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfVisitId = CursorUtil.getColumnIndexOrThrow(_cursor, "visitId");
+      final int _cursorIndexOfVisitType = CursorUtil.getColumnIndexOrThrow(_cursor, "visitType");
+      final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "date_time");
+      final int _cursorIndexOfFiledData = CursorUtil.getColumnIndexOrThrow(_cursor, "files_data");
       final List<Unsent> _result = new ArrayList<Unsent>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Unsent _item;
@@ -382,7 +382,7 @@ public final class UnsentDoa_Impl extends UnsentDoa {
     } finally {
       _cursor.close();
       // The statement is released after the cursor is closed, whether mapping succeeds or throws.
-      _statement.z();
+      _statement.release();
     }
   }
 

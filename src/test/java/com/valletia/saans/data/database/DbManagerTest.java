@@ -1,0 +1,85 @@
+package com.valletia.saans.data.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.LiveData;
+
+import com.valletia.saans.data.database.table.ComplaintImages;
+import com.valletia.saans.data.database.table.Unsent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.tasks.DbThread;
+
+@RunWith(RobolectricTestRunner.class)
+public class DbManagerTest {
+
+    static DbManager open() {
+        return DbManager.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    static boolean hasUnsent(DbManager database, long id) {
+        return DbThread.call(() -> database.unsentDao().getUnsentList()).stream().anyMatch(u -> u.getId() == id);
+    }
+
+    @Test
+    public void unsentQueueSavesListsAndDeletesAForm() {
+        DbManager database = open();
+        long id = 1_700_000_000_000L;
+        Unsent unsent = new Unsent(id, "{\"remarks\":\"smoke\"}", "2024-01-01 10:00", "7", "complaint", "[]");
+        DbThread.run(() -> database.unsentDao().insert(unsent));
+
+        Unsent stored = DbThread.call(() -> database.unsentDao().getUnsentList()).stream()
+                .filter(u -> u.getId() == id).findFirst().get();
+        assertEquals("{\"remarks\":\"smoke\"}", stored.getData());
+        assertEquals("2024-01-01 10:00", stored.getDateTime());
+        assertEquals("complaint", stored.getVisitType());
+        assertEquals("[]", stored.getFiledData());
+
+        DbThread.run(() -> database.unsentDao().deleteRow(id));
+        assertFalse(hasUnsent(database, id));
+    }
+
+    @Test
+    public void complaintImageRowIsInsertedUpdatedAndDeleted() {
+        DbManager database = open();
+        // The events screen watches the table through this LiveData.
+        LiveData<List<ComplaintImages>> live = database.complaintImagesDao().getAllComplaintImages();
+        AtomicReference<List<ComplaintImages>> seen = new AtomicReference<>();
+        live.observeForever(seen::set);
+
+        ComplaintImages image = new ComplaintImages();
+        image.setImagePath("/sdcard/a.jpg");
+        image.setLocation("31.5,74.3");
+        image.setDateTime("2024-01-01 10:00");
+        long id = DbThread.call(() -> database.complaintImagesDao().addComplaintImage(image));
+        assertTrue(id > 0);
+        DbThread.idleUntil(() -> seen.get() != null && imagePath(seen.get(), id).equals("/sdcard/a.jpg"));
+
+        DbThread.run(() -> database.complaintImagesDao().updateComplaintImagePath("/sdcard/b.jpg", id));
+        DbThread.idleUntil(() -> imagePath(seen.get(), id).equals("/sdcard/b.jpg"));
+
+        DbThread.run(() -> database.complaintImagesDao().deleteComplaintImage(id));
+        DbThread.idleUntil(() -> imagePath(seen.get(), id).equals("gone"));
+    }
+
+    static String imagePath(List<ComplaintImages> images, long id) {
+        return images.stream().filter(i -> i.getId() == id).map(ComplaintImages::getImagePath).findFirst().orElse("gone");
+    }
+
+    @Test
+    public void clearAllEmptiesTheTables() {
+        DbManager database = open();
+        DbThread.run(() -> database.unsentDao().insert(new Unsent(5, "{}", "", "", "", "")));
+        DbThread.run(database::clearAll);
+        assertTrue(DbThread.call(() -> database.unsentDao().getUnsentList()).isEmpty());
+    }
+}
