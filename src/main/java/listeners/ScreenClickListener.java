@@ -56,7 +56,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             }
             case 3: {
                 InternshipDashboardActivity internshipDashboardActivity = (InternshipDashboardActivity) this.obj;
-                ActivityNavigator.openActivity(internshipDashboardActivity, SocialMediaActivity.class, false);
+                ActivityNavigator.navigateTo(internshipDashboardActivity, SocialMediaActivity.class, false);
                 return;
             }
             case 4: {
@@ -100,7 +100,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     // other extension are ignored without feedback.
                     if (extension.equalsIgnoreCase("mp4") || extension.equalsIgnoreCase("mov") || extension.equalsIgnoreCase("mkv")
                             || extension.equalsIgnoreCase("avi")) {
-                        fragment.activityContext.startActivity(new Intent(fragment.c0(), VideoPlayerActivity.class)
+                        fragment.activityContext.startActivity(new Intent(fragment.requireContext(), VideoPlayerActivity.class)
                                 .putExtra("videoFilePath", fragment.filePath));
                     }
                 }

@@ -42,7 +42,7 @@ import java.util.Objects;
 
 import advisory.AdvisoryAdapter;
 import components.Deferral;
-import listeners.AnalyticsRegistrationCallback;
+import app.callbacks2.AnalyticsRegistrationCallback;
 import login.LoginSaveTask;
 import session.ResponseSaveTask;
 import storage.MetricsStore;
@@ -55,7 +55,7 @@ import app.forms2.AppUtils;
 
 // Shared callback for several screens; "kind" selects how "receiver" is used.
 public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContinuation, Deferral.Callback,
-        androidx.lifecycle.r_2 {
+        androidx.lifecycle.Observer {
     public final int kind;
     public final Object receiver;
 
@@ -78,13 +78,13 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
     }
 
     @Override
-    public void e(Object value) {
+    public void onChanged(Object value) {
         switch (kind) {
             case 3:
                 {
                     InterneePasswordChangeActivity activity = (InterneePasswordChangeActivity) receiver;
                     ServerResponse response = (ServerResponse) value;
-                    activity.hideProgress();
+                    activity.hideLoader();
                     activity.showMessage(response.getErrors() != null && !response.getErrors().isEmpty()
                             ? (String) response.getErrors().get(0) : response.getMessage());
                     if (response.getRequestCode() == 10029 && response.getStatus().toString().equals("200")) {
@@ -97,7 +97,7 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                 {
                     DashboardActivity activity = (DashboardActivity) receiver;
                     ServerResponse response = (ServerResponse) value;
-                    activity.hideProgress();
+                    activity.hideLoader();
                     activity.showMessage(response.getMessage());
                     if (response.getStatus().equals("200") && response.getRequestCode() == 10014) {
                         new ResponseSaveTask(activity.presenter, activity, response).start();
@@ -108,7 +108,7 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                 {
                     EventsActivity activity = (EventsActivity) receiver;
                     ServerResponse response = (ServerResponse) value;
-                    activity.hideProgress();
+                    activity.hideLoader();
                     activity.showMessage(response.getMessage());
                     if (response.getStatus().equals("200") && response.getRequestCode() == 10014) {
                         new ResponseSaveTask(activity.presenter, activity, response).start();
@@ -121,7 +121,7 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                     ServerResponse response = (ServerResponse) value;
                     activity.showMessage(response.getErrors() != null && !response.getErrors().isEmpty()
                             ? (String) response.getErrors().get(0) : response.getMessage());
-                    activity.hideProgress();
+                    activity.hideLoader();
                     if (response.getRequestCode() == 10019 && response instanceof OTPResponse
                             && ((OTPResponse) response).getStatus().toString().equals("200")) {
                         activity.startActivity(new Intent(activity, OtpActivity.class).putExtra("isForgotPassword", true)
@@ -155,7 +155,7 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                 {
                     TrafficAdvisoryActivity activity = (TrafficAdvisoryActivity) receiver;
                     TrafficResponse response = (TrafficResponse) value;
-                    activity.hideProgress();
+                    activity.hideLoader();
                     if (response.getStatus().equals("true")) {
                         List<NotificationTodayItem> notificationToday = response.getData().getNotificationToday();
                         if (!notificationToday.isEmpty()) {
@@ -188,7 +188,7 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                 {
                     SignInActivity activity = (SignInActivity) receiver;
                     ServerResponse response = (ServerResponse) value;
-                    activity.hideProgress();
+                    activity.hideLoader();
                     activity.showMessage(response.getMessage());
                     if (response.getStatus().equals("200")) {
                         if (response.getRequestCode() != 10001 && response.getRequestCode() != 10002) {
@@ -222,7 +222,7 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                 {
                     BaseActivity activity = (SocialMediaActivity) receiver;
                     String message = (String) value;
-                    activity.hideProgress();
+                    activity.hideLoader();
                     activity.showMessage(message);
                     return;
                 }
@@ -244,7 +244,7 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                 {
                     WeatherActivity activity = (WeatherActivity) receiver;
                     WeatherDirectionResponse response = (WeatherDirectionResponse) value;
-                    activity.hideProgress();
+                    activity.hideLoader();
                     activity.showMessage(response.getMessage());
                     Log.wtf("message", response.getMessage());
                     ArrayList<WeatherDirectionData> list;
@@ -264,7 +264,7 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                     GreenEngagementFragment fragment = (GreenEngagementFragment) receiver;
                     String path = (String) value;
                     if (!path.isEmpty()) {
-                        String extension = AppUtils.getExtension(path);
+                        String extension = AppUtils.getFileExtension(path);
                         fragment.selectedFilePath = path;
                         fragment.params.put("incident_picture", path);
                         Glide.with(fragment.requireContext()).load(path).into(fragment.binding.ivPreview);

@@ -40,7 +40,7 @@ import tasks.TaskContinuation;
 
 // Shared callback for several screens and stores; "kind" selects how "receiver" is used.
 public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.Mapper, TaskContinuation,
-        androidx.lifecycle.r_2 {
+        androidx.lifecycle.Observer {
     public final int kind;
     public final Object receiver;
 
@@ -69,13 +69,13 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
     }
 
     @Override
-    public void e(Object value) {
+    public void onChanged(Object value) {
         switch (kind) {
             case 4:
                 {
                     BaseActivity activity = (ChangePasswordActivity) receiver;
                     String message = (String) value;
-                    activity.hideProgress();
+                    activity.hideLoader();
                     activity.showMessage(message);
                     return;
                 }
@@ -111,7 +111,7 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
                 {
                     BaseActivity activity = (OtpActivity) receiver;
                     String message = (String) value;
-                    activity.hideProgress();
+                    activity.hideLoader();
                     activity.showMessage(message);
                     return;
                 }
@@ -121,7 +121,7 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
                     Bundle bundle = (Bundle) value;
                     Unsent unsent = (Unsent) bundle.getSerializable("unsent");
                     if (NetworkHelper.isConnected(activity)) {
-                        activity.showProgress();
+                        activity.showLoader();
                         if (unsent.getVisitType().equals("2")) {
                             FormsViewModel formsViewModel = activity.formsViewModel;
                             formsViewModel.submitter.uploadTypeTwo(formsViewModel.owner, unsent);
@@ -142,11 +142,11 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
                     if (state.intValue() == 0) {
                         Bundle bundle = new Bundle();
                         bundle.putString("visitType", "sansSurvey");
-                        ActivityNavigator.open(activity, FormsParentFragmentActivity.class, true, bundle);
+                        ActivityNavigator.launch(activity, FormsParentFragmentActivity.class, true, bundle);
                     } else if (state.intValue() == 5) {
-                        activity.showProgress();
+                        activity.showLoader();
                     } else if (state.intValue() == 6 || state.intValue() == 8) {
-                        activity.hideProgress();
+                        activity.hideLoader();
                     }
                     return;
                 }
@@ -154,7 +154,7 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
                 {
                     SocialMediaActivity activity = (SocialMediaActivity) receiver;
                     ServerResponse response = (ServerResponse) value;
-                    activity.hideProgress();
+                    activity.hideLoader();
                     activity.showMessage(response.getErrors() != null && !response.getErrors().isEmpty()
                             ? (String) response.getErrors().get(0) : response.getMessage());
                     if (response.getRequestCode() == 10024 && response instanceof SocialMediaHistory) {

@@ -59,11 +59,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One class serves several callbacks. The id passed at construction decides which case e(Object)
- * runs, and the target must be of the type that case casts to.
+ * One class serves several callbacks. The id passed at construction decides which case
+ * onChanged(Object) runs, and the target must be of the type that case casts to.
  */
-public final class AnalyticsRegistrationCallback implements Deferred.Handler, androidx.lifecycle.r_2, UnsentAdapter.UnsentActionCallback {
-    // selects which target and handling e(Object) uses
+public final class AnalyticsRegistrationCallback implements Deferred.Handler, androidx.lifecycle.Observer, UnsentAdapter.UnsentActionCallback {
+    // selects which target and handling onChanged(Object) uses
     public final int id;
     public final Object target;
 
@@ -165,7 +165,7 @@ public final class AnalyticsRegistrationCallback implements Deferred.Handler, an
             }
         } else if (action.equals("Delete")) {
             ConfirmationBottomSheet confirmationBottomSheet = new ConfirmationBottomSheet("Delete Unsent", "Are you sure you want to delete unsent entry?");
-            confirmationBottomSheet.r0(this_.B(), confirmationBottomSheet.M);
+            confirmationBottomSheet.show(this_.getSupportFragmentManager(), confirmationBottomSheet.getTag());
 
             // Id 7 selects how the confirmation result is handled.
             confirmationBottomSheet.resultListener = new ConfirmationCallback(this_, 7);
@@ -223,7 +223,7 @@ public final class AnalyticsRegistrationCallback implements Deferred.Handler, an
     }
 
     @Override
-    public final void e(Object object2) {
+    public final void onChanged(Object object2) {
         // Ids not listed here, including 0 to 2, fall to the default case and need a
         // ComplaintFragment target.
         switch (this.id) {

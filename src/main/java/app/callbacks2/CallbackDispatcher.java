@@ -59,7 +59,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 /** Shared callback whose {@code kind} selects the screen or component it serves. */
-public final class CallbackDispatcher implements FailureListener, EventLogger, TaskContinuation, androidx.lifecycle.r_2 {
+public final class CallbackDispatcher implements FailureListener, EventLogger, TaskContinuation, androidx.lifecycle.Observer {
     /**
      * Only e() branches on this. then(), logEvent and onFailure ignore it.
      */
@@ -108,7 +108,7 @@ public final class CallbackDispatcher implements FailureListener, EventLogger, T
     }
 
     @Override
-    public void e(Object obj) {
+    public void onChanged(Object obj) {
         switch (kind) {
             case 4:
                 AQIActivity activity = (AQIActivity) target;
@@ -226,7 +226,7 @@ public final class CallbackDispatcher implements FailureListener, EventLogger, T
                     // in the online branch.
                     activity6.unsentRecord = new Unsent(System.currentTimeMillis(), sansDataJsonObject_.toString(), AppUtils.getFormattedDateTime(), "", activity6.intentExtras.getString("visitType"), "");
                     SubmissionRepository repository = activity6.viewModel.apiRepository;
-                    androidx.lifecycle.q_2<Unsent> unsentLiveData = activity6.viewModel.unsentLive;
+                    androidx.lifecycle.MutableLiveData<Unsent> unsentLiveData = activity6.viewModel.unsentLive;
                     Objects.requireNonNull(repository);
                     new SaveUnsentTask(repository, BaseApplication.instance.currentActivity, activity6.unsentRecord, unsentLiveData).execute();
                     // The complaint image record is deleted by id only when one exists.
@@ -283,7 +283,7 @@ public final class CallbackDispatcher implements FailureListener, EventLogger, T
                 items.add(mItem);
                 items.addAll(events_);
                 Spinner spinner = this_.binding.eventSpinner;
-                spinner.setAdapter(new EventSpinnerAdapter(this_.c0(), items));
+                spinner.setAdapter(new EventSpinnerAdapter(this_.requireContext(), items));
                 spinner.setOnItemSelectedListener(new EventSelectedListener(this_));
                 return;
         }

@@ -63,9 +63,9 @@ public final class FormsEventObserver implements Observer {
                 formsActivity.hideLoader();
                 // The first error is shown if there are any; otherwise the message is.
                 if (serverResponse.getErrors() != null && !serverResponse.getErrors().isEmpty()) {
-                    formsActivity.showError((String) serverResponse.getErrors().get(0));
+                    formsActivity.showAlert((String) serverResponse.getErrors().get(0), false);
                 } else {
-                    formsActivity.showMessage(serverResponse.getMessage(), true);
+                    formsActivity.showAlert(serverResponse.getMessage(), true);
                 }
                 // Status is compared as the string "200"; a null status throws.
                 if (serverResponse.getStatus().equals("200")) {

@@ -36,16 +36,16 @@ public final class FormsMenuItemClickListener implements PopupMenu.OnMenuItemCli
                 ConfirmationBottomSheet bottomSheet = new ConfirmationBottomSheet("Logout", "Are you sure you want to logout?");
                 // The listener is set after showing, so it must be in place before the user can
                 // confirm.
-                bottomSheet.r0(activity.B(), bottomSheet.M);
+                bottomSheet.show(activity.getSupportFragmentManager(), bottomSheet.getTag());
                 bottomSheet.confirmListener = AppConstants.logoutCallback;
                 return true;
 
             case R.id.complaintList:
-                ActivityNavigator.navigate(activity, ComplaintListActivity.class, false, activity.intentExtras);
+                ActivityNavigator.launch(activity, ComplaintListActivity.class, false, activity.intentExtras);
                 return true;
 
             case R.id.unsent:
-                ActivityNavigator.navigate(activity, UnsentActivity.class, false, activity.intentExtras);
+                ActivityNavigator.launch(activity, UnsentActivity.class, false, activity.intentExtras);
                 return true;
 
             case R.id.register:

@@ -5,9 +5,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AndroidViewModel;
@@ -112,7 +110,7 @@ public class FormsViewModel extends AndroidViewModel {
                     bundle.putString("lat_lang", latLang);
                     bundle.putString("", extraText);
                     bundle.putBoolean("preview_Only", previewOnly);
-                    currentFragment.f0(bundle);
+                    currentFragment.setArguments(bundle);
                     model = new FragmentModel(currentFragment, "", false, null);
                 } catch (Exception e) {
                     // Creation failure is only logged; the null model is still added and the get
@@ -127,9 +125,9 @@ public class FormsViewModel extends AndroidViewModel {
             // Each step goes to the pager once, so returning to a step adds no second page.
             if (!currentModel.isAddedToPager()) {
                 currentModel.setAddedToPager(true);
-                pagerFragmentsLive.k(currentModel);
+                pagerFragmentsLive.setValue(currentModel);
             }
-            currentStepLive.k(currentStepIndex);
+            currentStepLive.setValue(currentStepIndex);
         } else {
             if (validateCurrentFragment()) {
                 if (!previewOnly) {
@@ -144,7 +142,7 @@ public class FormsViewModel extends AndroidViewModel {
                             // with that step's index.
                             if (currentModel.getData() == null) {
                                 FragmentCallBack callBack = (FragmentCallBack) currentModel.getFragment();
-                                errorLive.k(new FormErrorMessages(callBack.getValidationError(), true, index, false));
+                                errorLive.setValue(new FormErrorMessages(callBack.getValidationError(), true, index, false));
                                 valid = false;
                                 break;
                             }
@@ -171,7 +169,7 @@ public class FormsViewModel extends AndroidViewModel {
                                     extraStr
                             ));
 
-                            unsentBundleLive.k(i);
+                            unsentBundleLive.setValue(i);
                         }
                     } catch (JSONException e) {
                     }
@@ -179,7 +177,7 @@ public class FormsViewModel extends AndroidViewModel {
                     // Preview mode posts an empty bundle so the flow still ends without saving
                     // data.
                     Bundle i = new Bundle();
-                    unsentBundleLive.k(i);
+                    unsentBundleLive.setValue(i);
                 }
             }
         }
@@ -199,22 +197,17 @@ public class FormsViewModel extends AndroidViewModel {
             model.setObjectName(currentCallBack.getObjectName());
             fragmentModels.set(currentStepIndex, model);
             if (data == null) {
-                errorLive.k(new FormErrorMessages(currentCallBack.getValidationError(), true, currentStepIndex, true));
+                errorLive.setValue(new FormErrorMessages(currentCallBack.getValidationError(), true, currentStepIndex, true));
             } else {
                 // A guest is one not logged in whose stored userId is -1.
                 if (!UserSession.isLoggedIn() && PreferenceConstants.userId == -1) {
                     //register dialog for unauthenticated user
-                    Activity activity = BaseApplication.activityTracker.currentActivity;
+                    Activity activity = BaseApplication.instance.currentActivity;
                     // With no tracked activity no prompt shows, and the call returns false with
                     // nothing posted.
                     if (activity != null) {
                         AlertDialog dialog = new AlertDialog.Builder(activity).create();
-                        AlertController controller = dialog.r;
-                        controller.f = "Are you sure you want to submit complaint as guest or submit with registered user?";
-                        TextView messageView = controller.F;
-                        if (messageView != null) {
-                            messageView.setText("Are you sure you want to submit complaint as guest or submit with registered user?");
-                        }
+                        dialog.setMessage("Are you sure you want to submit complaint as guest or submit with registered user?");
                         // Not cancellable, so the user must pick Register or Submit.
                         dialog.setCancelable(false);
                         dialog.setButton(DialogInterface.BUTTON_POSITIVE, "Register", new RegisterDialogListener(this));
@@ -223,7 +216,7 @@ public class FormsViewModel extends AndroidViewModel {
                     }
                 } else {
                     // Submission is posted here, at every validated step, not only the last.
-                    submitLive.k(model.getData());
+                    submitLive.setValue(model.getData());
                     return true;
                 }
             }

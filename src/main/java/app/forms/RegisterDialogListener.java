@@ -21,6 +21,6 @@ public final class RegisterDialogListener implements DialogInterface.OnClickList
         FormsViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         dialog.dismiss();
-        viewModel.registerPromptLive.i(Boolean.TRUE);
+        viewModel.registerPromptLive.postValue(Boolean.TRUE);
     }
 }

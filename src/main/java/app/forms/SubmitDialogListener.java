@@ -28,6 +28,6 @@ public final class SubmitDialogListener implements DialogInterface.OnClickListen
         Objects.requireNonNull(viewModel);
         dialog.dismiss();
         // Posts the data from the model held at creation, not one read again when clicked.
-        viewModel.submitLive.k(model.getData());
+        viewModel.submitLive.setValue(model.getData());
     }
 }

@@ -21,14 +21,19 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
-import tasks.AsyncDbTask;
+import app.tasks.AsyncDbTask;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.database.DbManager;
 import com.valletia.saans.utility.models.RangeModel;
 import com.valletia.saans.utility.widget.CustomTextView;
+import com.valletia.saans.view.activity.aqi.AQIActivity;
+import com.valletia.saans.view.activity.base.BaseActivity;
 import com.valletia.saans.view.activity.base.BaseApplication;
+import com.valletia.saans.view.activity.complaintListing.ComplaintListActivity;
+import com.valletia.saans.view.activity.dashboard.DashboardActivity;
+import com.valletia.saans.view.activity.event.EventsActivity;
 import com.valletia.saans.view.activity.signin.SignInActivity;
 
 import navigation.ActivityNavigator;
@@ -92,13 +97,46 @@ public class AppUtils {
             }
 
             @Override
-            public void onPostExecute() {
+            public void postExecute() {
                 // The boolean argument is passed to the navigator; the target is always
                 // SignInActivity regardless of which screen called logout.
                 ActivityNavigator.navigateTo(BaseApplication.instance.currentActivity, SignInActivity.class, true);
             }
 
         }.execute();
+    }
+
+    // The drawer and menu destinations open on top of the caller; callers finish themselves.
+    public static void navigateToHome(Activity activity) {
+        ActivityNavigator.navigateTo(activity, DashboardActivity.class, false);
+    }
+
+    public static void navigateToMenu(Activity activity) {
+        ActivityNavigator.navigateTo(activity, DashboardActivity.class, false);
+    }
+
+    public static void navigateToReport(Activity activity) {
+        ActivityNavigator.navigateTo(activity, ComplaintListActivity.class, false);
+    }
+
+    public static void navigateToMaps(Activity activity) {
+        ActivityNavigator.navigateTo(activity, AQIActivity.class, false);
+    }
+
+    // Check-in is done on the events screen.
+    public static void navigateToCheckIn(Activity activity) {
+        ActivityNavigator.navigateTo(activity, EventsActivity.class, false);
+    }
+
+    public static void navigateToLogin(Activity activity) {
+        ActivityNavigator.navigateTo(activity, SignInActivity.class, false);
+    }
+
+    // Every screen is a BaseActivity, whose alert this is; the screen stays open.
+    public static void showAlert(Activity activity, String message) {
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).showAlert(message, false);
+        }
     }
 
     public static void showCallCenterDialog() {

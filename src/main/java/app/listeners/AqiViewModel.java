@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.app.Application;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valletia.saans.data.network.api.request.aqi.AQIRequest;
 import com.valletia.saans.data.network.api.response.ServerResponse;
@@ -12,18 +12,18 @@ import com.valletia.saans.data.network.interfaces.ApiService;
 import java.util.List;
 
 import app.api.ApiCaller;
-import app.base.BaseViewModel;
 import app.network.NetworkHelper;
 import app.workers.MasterDataRepository;
+import viewmodel.BaseViewModel;
 
 /**
  * Routes AQI requests through the repository and exposes the results as observable data.
  */
 public class AqiViewModel extends BaseViewModel {
-  public q_2<List<Districts>> districtsLiveData;
+  public MutableLiveData<List<Districts>> districtsLiveData;
   public MasterDataRepository networkHelper;
-  public q_2<ServerResponse> responseLiveData;
-  public q_2<String> messageLiveData;
+  public MutableLiveData<ServerResponse> responseLiveData;
+  public MutableLiveData<String> messageLiveData;
 
   /**
    * The repository's output targets are rebound on each call so results reach this model's fields.
@@ -47,8 +47,8 @@ public class AqiViewModel extends BaseViewModel {
     super(application);
     // Data holders are created here, so the fetch methods need the constructor to have run.
     networkHelper = new MasterDataRepository(application);
-    responseLiveData = new q_2<>();
-    districtsLiveData = new q_2<>();
-    messageLiveData = new q_2<>();
+    responseLiveData = new MutableLiveData<>();
+    districtsLiveData = new MutableLiveData<>();
+    messageLiveData = new MutableLiveData<>();
   }
 }

@@ -22,7 +22,7 @@ import com.valletia.saans.view.activity.socialmedia.SocialMediaActivity;
 import java.util.Objects;
 
 import app.forms2.AppUtils;
-import app.navigation.ActivityNavigator;
+import navigation.ActivityNavigator;
 import app.network.NetworkHelper;
 
 /**
@@ -49,12 +49,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The activity is held as Object, so a null is caught here before it is used to
                 // navigate.
                 Objects.requireNonNull(eventsActivity);
-                ActivityNavigator.openActivity(eventsActivity, AwarenessActivity.class, false);
+                ActivityNavigator.navigateTo(eventsActivity, AwarenessActivity.class, false);
                 return;
             case 2:
                 OnBoardActivity onBoardActivity = (OnBoardActivity) this.activity;
                 Objects.requireNonNull(onBoardActivity);
-                ActivityNavigator.openActivityWithBundle(onBoardActivity, SignInActivity.class, true, new Bundle());
+                ActivityNavigator.launch(onBoardActivity, SignInActivity.class, true, new Bundle());
                 return;
             case 3:
                 PhoneNumberActivity phoneNumberActivity = (PhoneNumberActivity) this.activity;

@@ -2,10 +2,10 @@ package app.aqi.history;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -76,12 +76,12 @@ public class AqiHistoryAdapter extends RecyclerView.Adapter {
             // Status, range and status colour are all looked up from the numeric AQI value, not
             // from the level object checked here.
             if (actionItem.getAqiLevel() != null) {
-                customViewHolder.statusText.setText(AppUtils.getAqiLevel(actionItem.getAqi().intValue()).getAqi_status());
-                customViewHolder.rangeText.setText(AppUtils.getAqiLevel(actionItem.getAqi().intValue()).getRange());
-                customViewHolder.statusText.setBackgroundColor(Color.parseColor(AppUtils.getAqiLevel(actionItem.getAqi()).getBorder_color()));
+                customViewHolder.statusText.setText(AppUtils.getAqiRange(actionItem.getAqi().intValue()).getAqi_status());
+                customViewHolder.rangeText.setText(AppUtils.getAqiRange(actionItem.getAqi().intValue()).getRange());
+                customViewHolder.statusText.setBackgroundColor(Color.parseColor(AppUtils.getAqiRange(actionItem.getAqi()).getBorder_color()));
                 // Moderate uses a light background, so it gets dark text
                 int textColor;
-                if (AppUtils.getAqiLevel(actionItem.getAqi()).getAqi_status().equals("Moderate")) {
+                if (AppUtils.getAqiRange(actionItem.getAqi()).getAqi_status().equals("Moderate")) {
                     textColor = customViewHolder.context.getColor(R.color.black);
                 } else {
                     textColor = customViewHolder.context.getColor(R.color.white);
@@ -117,7 +117,7 @@ public class AqiHistoryAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Only the most recently inflated row is kept in itemView. Each holder gets the adapter's
         // context and listener.
-        itemView = q0_2.g(parent, R.layout.aqi_cn_history_item_layout, parent, false);
+        itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.aqi_cn_history_item_layout, parent, false);
         AqiViewHolder viewHolder = new AqiViewHolder(context, itemView, listener);
         return viewHolder;
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.valletia.gov.pk.greenpunjab.R;
 
-import base.BaseViewHolder;
+import viewholder.BaseViewHolder;
 import listeners.ComplaintActionListener;
 
 /**
@@ -38,7 +38,7 @@ public class AqiViewHolder extends BaseViewHolder {
      * each value shows in. The other lookups assign nothing.
      */
     @Override
-    public void findViews(View view) {
+    public void bindViews(View view) {
 
         TextView complaintStatusView = view.findViewById(R.id.tv_complaint_status);
         ImageView locationMapView = view.findViewById(R.id.locationMap);

@@ -1,10 +1,10 @@
 package app.complaint.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import listener.ComplaintActionListener;
+import listeners.ComplaintActionListener;
 import app.forms2.AppUtils;
 
 /**
@@ -34,9 +34,9 @@ public class ComplaintAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // q0_2 is used as it stands; the inflated view is also kept in inflatedView, which is
-        // overwritten each time a holder is created.
-        inflatedView = q0_2.g(parent, R.layout.rv_complaint_item_layout, parent, false);
+        // The inflated view is also kept in inflatedView, which is overwritten each time a holder
+        // is created.
+        inflatedView = LayoutInflater.from(parent.getContext()).inflate(R.layout.rv_complaint_item_layout, parent, false);
         return new ComplaintViewHolder(context,inflatedView,listener);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.network.api.response.complaint.Complaint;
 
-import listener.ComplaintActionListener;
+import listeners.ComplaintActionListener;
 import viewholder.BaseViewHolder;
 
 /**

@@ -40,8 +40,8 @@ public final class EventsCheckInListener implements View.OnClickListener {
                     // User fields are read from the session at click time, so a session without a
                     // user fails here before any request is sent.
                     request.setUser_id((long) UserSession.getUser().getUserId());
-                    request.setLatitude(String.valueOf(activity.getCurrentLocation().latitude));
-                    request.setLongitude(String.valueOf(activity.getCurrentLocation().longitude));
+                    request.setLatitude(String.valueOf(activity.getCurrentLatLng().latitude));
+                    request.setLongitude(String.valueOf(activity.getCurrentLatLng().longitude));
                     request.setUser_type(String.valueOf(UserSession.getUser().getUser_type()));
                     request.setMobile_number(UserSession.getUser().getMobileNumber());
                     request.setCheck_status("Check In");
@@ -52,7 +52,7 @@ public final class EventsCheckInListener implements View.OnClickListener {
                     Log.wtf("attendanceJson", new Gson().toJson(request));
                     // Loading is shown before the task starts so the presenter can hide it when
                     // the check-in finishes.
-                    activity.showLoading();
+                    activity.showLoader();
                     EventsPresenter presenter = activity.presenter;
                     new AttendanceCheckInTask(presenter, activity, request).execute();
                 } else {

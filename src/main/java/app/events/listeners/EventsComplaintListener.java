@@ -2,7 +2,7 @@ package app.events.listeners;
 
 import android.view.View;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.valletia.gov.pk.greenpunjab.R;
@@ -42,16 +42,16 @@ public final class EventsComplaintListener implements View.OnClickListener {
                 // The JSON result is discarded; this call has no effect on what gets saved.
                 new Gson().toJson(list);
                 activity.complaintImage.setImagePath(null);
-                activity.complaintImage.setDateTime(AppUtils.getCurrentDateTime());
+                activity.complaintImage.setDateTime(AppUtils.getFormattedDateTime());
                 // Latitude and longitude are read from the same current location used for the
                 // address lookup.
                 String address = activity.getAddressFromLocation(activity,
-                        activity.getCurrentLocation().latitude, activity.getCurrentLocation().longitude);
+                        activity.getCurrentLatLng().latitude, activity.getCurrentLatLng().longitude);
                 activity.complaintImage.setLocation(address);
                 EventsPresenter presenter = activity.presenter;
                 ComplaintImages complaintImage = activity.complaintImage;
                 MasterDataRepository repository = presenter.repository;
-                q_2<Long> savedImageId = presenter.savedImageId;
+                MutableLiveData<Long> savedImageId = presenter.savedImageId;
                 // The task saves through the presenter's repository and reports the new row id via
                 // savedImageId.
                 new SaveComplaintImageTask(repository, activity, complaintImage, savedImageId).execute();
@@ -62,7 +62,7 @@ public final class EventsComplaintListener implements View.OnClickListener {
             default: {
                 activity.closeDrawer();
                 if (NetworkHelper.isNetworkAvailable(activity)) {
-                    activity.showLoading();
+                    activity.showLoader();
                     EventsPresenter presenter = activity.presenter;
                     // Results and errors are delivered through the presenter's responseData and
                     // errorData holders; loading is shown just before.

@@ -30,7 +30,7 @@ public final class EventsNavigationListener implements View.OnClickListener {
             // Any mode other than 0 opens the complaint list with an empty bundle; the false flag
             // is passed through to the navigator unchanged.
             default:
-                ActivityNavigator.navigateTo(activity, ComplaintListActivity.class, false, new Bundle());
+                ActivityNavigator.launch(activity, ComplaintListActivity.class, false, new Bundle());
                 break;
         }
     }

@@ -28,7 +28,7 @@ public final class EventsRefreshListener implements View.OnClickListener {
                 break;
             default:
                 activity.closeDrawer();
-                AppUtils.handleMenuAction();
+                AppUtils.showCallCenterDialog();
                 break;
         }
     }

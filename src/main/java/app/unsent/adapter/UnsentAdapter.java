@@ -1,11 +1,11 @@
 package app.unsent.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.q0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletia.gov.pk.greenpunjab.R;
@@ -34,7 +34,7 @@ public class UnsentAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View row = q0_2.g(parent, com.valletia.gov.pk.greenpunjab.R.layout.rv_item_unsent, parent, false);
+        View row = LayoutInflater.from(parent.getContext()).inflate(com.valletia.gov.pk.greenpunjab.R.layout.rv_item_unsent, parent, false);
         UnsentViewHolder holder = new UnsentViewHolder(row);
         return holder;
     }

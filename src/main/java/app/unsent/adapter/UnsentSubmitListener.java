@@ -2,7 +2,7 @@ package app.unsent.adapter;
 
 import android.view.View;
 
-import callbacks.AnalyticsRegistrationCallback;
+import app.callbacks2.AnalyticsRegistrationCallback;
 
 public final class UnsentSubmitListener implements View.OnClickListener {
     public final UnsentAdapter adapter;

@@ -1,6 +1,6 @@
 package com.valletia.saans.utility.models;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Ties a fragment to its form objectName, its JSON data and whether it is already in the pager.
  */
 public class FragmentModel {
-    private m_2 fragment;
+    private Fragment fragment;
     private JSONObject data;
     private String objectName;
     /**
@@ -22,7 +22,7 @@ public class FragmentModel {
     public FragmentModel() {
     }
 
-    public FragmentModel(m_2 fragment, String objectName, boolean isAddedToPager, JSONObject data) {
+    public FragmentModel(Fragment fragment, String objectName, boolean isAddedToPager, JSONObject data) {
         this.fragment = fragment;
         this.isAddedToPager = isAddedToPager;
         this.data = data;
@@ -33,7 +33,7 @@ public class FragmentModel {
         return data;
     }
 
-    public m_2 getFragment() {
+    public Fragment getFragment() {
         return fragment;
     }
 
@@ -54,7 +54,7 @@ public class FragmentModel {
         this.data = data;
     }
 
-    public void setFragment(m_2 fragment) {
+    public void setFragment(Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -15,8 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import b0.m_2;
-import b0.n_2;
+import androidx.core.app.NotificationCompat;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -113,28 +112,28 @@ public class NotificationMessagingService extends FirebaseMessagingService imple
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, "Channel Name", NotificationManager.IMPORTANCE_HIGH);
             mNotificationManager.createNotificationChannel(notificationChannel);
         }
-        n_2 builder = new n_2(context, CHANNEL_ID);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
 
 
-        builder.t.icon = R.mipmap.ic_launcher_round;
-        builder.t.when = System.currentTimeMillis();
-        builder.t.tickerText = n_2.c(msg);
+        builder.setSmallIcon(R.mipmap.ic_launcher_round);
+        builder.setWhen(System.currentTimeMillis());
+        builder.setTicker(msg);
 
-        builder.e(title);
-        builder.d(msg);
-        builder.i = n_2.c("");
+        builder.setContentTitle(title);
+        builder.setContentText(msg);
+        builder.setContentInfo("");
 
         // Expanded text style
-        m_2 big = new m_2();
-        big.d(msg);
+        NotificationCompat.BigTextStyle big = new NotificationCompat.BigTextStyle();
+        big.bigText(msg);
 
-        builder.i(big);
+        builder.setStyle(big);
 
-        builder.f(Color.WHITE);
-        builder.k = Notification.PRIORITY_HIGH;
-        builder.g(16, true);
-        builder.g = intent;
-        Notification notify = builder.b();
+        builder.setColor(Color.WHITE);
+        builder.setPriority(Notification.PRIORITY_HIGH);
+        builder.setAutoCancel(true);
+        builder.setContentIntent(intent);
+        Notification notify = builder.build();
         // Reusing a notificationId replaces the notification already shown under that id.
         mNotificationManager.notify(notificationId, notify);
     }
@@ -158,7 +157,7 @@ public class NotificationMessagingService extends FirebaseMessagingService imple
         // The location is added only when the foreground activity can report it; otherwise the
         // parameters are built without latitude and longitude.
         if (currentActivity != null && currentActivity instanceof BaseLocationActivity) {
-            LatLng latLng = ((BaseLocationActivity) currentActivity).getCurrentLocation();
+            LatLng latLng = ((BaseLocationActivity) currentActivity).getCurrentLatLng();
             if (latLng != null) {
                 params.put("latitude", latLng.latitude + "");
                 params.put("longitude", latLng.longitude + "");

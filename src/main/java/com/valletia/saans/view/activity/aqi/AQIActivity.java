@@ -43,7 +43,7 @@ import app.network.NetworkHelper;
 import app.workers.LoadDistrictsTask;
 import app.binding.AqiBaseBinding;
 import app.binding.AqiHistoryItemBinding;
-import app.callbacks.ComplaintActionListener;
+import listeners.ComplaintActionListener;
 import app.forms2.AppUtils;
 import app.forms2.PrefsHelper;
 
@@ -165,7 +165,7 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
 
         viewModel.responseLiveData.observe(this, response -> {
             if (response.status == Resource.Status.SUCCESS && response.data != null) {
-                hideProgress();
+                hideLoader();
                 // The response list is cast to ArrayList, so the nested getData() result must be
                 // an ArrayList at runtime. Only the district list is replaced here. The AQICN
                 // branch below shows whatever aqicnDataList already holds.
@@ -190,13 +190,13 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
                     }
                 }
             } else if (response.status == Resource.Status.ERROR) {
-                hideProgress();
+                hideLoader();
                 showMessage(response.message);
             }
         });
 
         viewModel.messageLiveData.observe(this, m -> {
-            hideProgress();
+            hideLoader();
             showMessage(m);
         });
     }
@@ -211,10 +211,10 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
                 AQIRequest aqiRequest = new AQIRequest();
                 // The district id travels as a string, for example 17L becomes "17".
                 aqiRequest.setDistrictId(String.valueOf(districtId));
-                showProgress();
+                showLoader();
                 viewModel.fetchAqiRecord(aqiRequest);
             } else {
-                hideProgress();
+                hideLoader();
                 showMessage(getString(R.string.net_fail_message));
                 LatLng currentLatLng = getCurrentLatLng();
                 if (currentLatLng != null) {
@@ -223,10 +223,10 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
             }
         } else {
             if (NetworkHelper.isNetworkAvailable(this)) {
-                showProgress();
+                showLoader();
                 viewModel.fetchCnAqiRecord();
             } else {
-                hideProgress();
+                hideLoader();
                 showMessage(getString(R.string.net_fail_message));
                 LatLng currentLatLng = getCurrentLatLng();
                 if (currentLatLng != null) {

@@ -20,14 +20,14 @@ import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
 import adapter.AwarenessHistoryAdapter;
 
-import factory.AppViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 
 import listeners.ActivityNavListener;
 import listeners.ScreenClickListener;
 
 import viewmodel.AwarenessViewModel;
 
-import callbacks.ComplaintActionListener;
+import listeners.ComplaintActionListener;
 
 import session.UserSession;
 
@@ -49,7 +49,7 @@ public class AwarenessActivity extends BaseLocationActivity implements Complaint
         super.onCreate(savedInstanceState);
         binding = AwarenessBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AppViewModelFactory factory = new AppViewModelFactory(getApplication());
+        AndroidViewModelFactory factory = new AndroidViewModelFactory(getApplication());
         viewModel = new ViewModelProvider(this, factory).get(AwarenessViewModel.class);
         // Each response rebuilds the adapter with the new list. The loader is hidden before the
         // list is bound.

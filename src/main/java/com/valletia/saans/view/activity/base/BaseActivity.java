@@ -9,12 +9,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 
 import app.forms2.AppUtils;
 
 import com.valletia.gov.pk.greenpunjab.R;
-
-import factory.AppViewModelFactory;
 
 /**
  * Base for screens, with a loader dialog built on first use, toast and alert helpers, and a shared
@@ -22,12 +21,12 @@ import factory.AppViewModelFactory;
  */
 public abstract class BaseActivity extends AppCompatActivity implements View.OnClickListener{
     public AlertDialog alertDialog,loaderDialog;
-    public AppViewModelFactory viewModelFactory;
+    public AndroidViewModelFactory viewModelFactory;
     public View contentView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModelFactory = new AppViewModelFactory(getApplication());
+        viewModelFactory = new AndroidViewModelFactory(getApplication());
     }
 
 

@@ -18,13 +18,11 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
 import com.valletia.gov.pk.greenpunjab.R;
 
-import permissioncheck.PermissionHelper;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 
-import permissions.AfterPermissionGranted;
-import permissions.SettingsDialog;
-
-import factory.AppViewModelFactory;
-
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.List;
@@ -39,7 +37,7 @@ public class BaseLocationActivity extends BaseActivity implements Listener,
     public EasyWayLocation easyWayLocation = null;
     public Location lastLocation = null;
     public static final int DEFAULT_FLAG = 0;
-    public AppViewModelFactory factory;
+    public AndroidViewModelFactory factory;
     public Context context;
 
     public String[] locationPermissions = {
@@ -48,16 +46,34 @@ public class BaseLocationActivity extends BaseActivity implements Listener,
     };
 
     public interface LocationCallback {
-        void onLocationChanged(Location location);
+        void onLocationUpdated(Location location);
+    }
+
+    /** Hears when tracking starts and every fix. */
+    public interface LocationUpdateListener {
+        void onLocationReady();
+
+        void onLocationUpdated(Location location);
+    }
+
+    /** Hears each fix, or that location was turned down. */
+    public interface OnLocationReadyListener {
+        void onLocationReady(Location location);
+
+        void onLocationUnavailable();
     }
 
     public BaseLocationActivity.LocationCallback locationCallback;
+    public OnLocationReadyListener locationListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        factory = new AppViewModelFactory(getApplication());
+        factory = new AndroidViewModelFactory(getApplication());
+        if (this instanceof LocationCallback) {
+            locationCallback = (LocationCallback) this;
+        }
     }
 
     public LatLng getCurrentLatLng() {
@@ -71,7 +87,7 @@ public class BaseLocationActivity extends BaseActivity implements Listener,
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home) {
-            throw null;
+            onBackPressed();
         }
         return super.onOptionsItemSelected(menuItem);
     }
@@ -105,9 +121,9 @@ public class BaseLocationActivity extends BaseActivity implements Listener,
 
     public void startLocationTracking(){
         // Any one of fine, coarse or background location is enough to start tracking.
-        if (PermissionHelper.check(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-                PermissionHelper.check(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-                PermissionHelper.check(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED ){
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED ){
 
             // Each call builds a new tracker; onPause stops the current one.
             easyWayLocation = null;
@@ -183,8 +199,8 @@ public class BaseLocationActivity extends BaseActivity implements Listener,
         settingBtn = TextUtils.isEmpty(settingBtn) ? getString(android.R.string.ok) : settingBtn;
         cancelBtn = TextUtils.isEmpty(cancelBtn) ? getString(android.R.string.cancel) : cancelBtn;
 
-        SettingsDialog dialog = new SettingsDialog(this, -1, rationale, title, settingBtn, cancelBtn, 10, DEFAULT_FLAG, null);
-        dialog.show();
+        new AppSettingsDialog.Builder(this).setRationale(rationale).setTitle(title).setPositiveButton(settingBtn)
+                .setNegativeButton(cancelBtn).setRequestCode(10).build().show();
     }
 
     @Override
@@ -204,5 +220,45 @@ public class BaseLocationActivity extends BaseActivity implements Listener,
                 }
             }
         }
+    }
+
+    public void stopLocationUpdates() {
+        if (easyWayLocation != null) {
+            easyWayLocation.stopLocation();
+        }
+    }
+
+    /** Called when tracking starts; screens override it. */
+    public void onLocationReady() {
+    }
+
+    /** Location was turned down: the wait for a fix (see RoutePlanActivity) ends. */
+    public void onLocationUnavailable() {
+        hideLoader();
+    }
+
+    @Override
+    public void locationOn() {
+        onLocationReady();
+    }
+
+    @Override
+    public void currentLocation(Location location) {
+        lastLocation = location;
+        if (locationCallback != null) {
+            locationCallback.onLocationUpdated(location);
+        }
+        if (this instanceof LocationUpdateListener) {
+            ((LocationUpdateListener) this).onLocationUpdated(location);
+        }
+        if (locationListener != null) {
+            hideLoader();
+            locationListener.onLocationReady(location);
+        }
+    }
+
+    @Override
+    public void locationCancelled() {
+        onLocationUnavailable();
     }
 }

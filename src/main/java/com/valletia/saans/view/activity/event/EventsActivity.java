@@ -68,7 +68,7 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
         binding = MainScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        viewModel = new ViewModelProvider(this, providerFactory)
+        viewModel = new ViewModelProvider(this, viewModelFactory)
                 .get(EventsPresenter.class);
 
         imagePicker = new ImagePicker(EventsActivity.this, DEFAULT_VALUE, this, 8);
@@ -86,10 +86,10 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
         // return differs.
         viewModel.resultLive.observe(this, resultReceived -> {
             if (resultReceived.hasError) {
-                AppUtils.makeToast(this, resultReceived.message);
+                AppUtils.showToast(resultReceived.message);
                 return;
             }
-            AppUtils.makeToast(this, resultReceived.message);
+            AppUtils.showToast(resultReceived.message);
 
         });
 
@@ -97,7 +97,7 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
         viewModel.complaintLive.observe(this, complaintImages -> {
 
             if (complaintImages == null) {
-                AppUtils.makeToast(this, getString(R.string.no_data_to_sync));
+                AppUtils.showToast(getString(R.string.no_data_to_sync));
                 return;
             }
 
@@ -106,7 +106,7 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
 
         viewModel.timestampLive.observe(this, timestamp -> {
             if (timestamp == null) {
-                AppUtils.makeToast(this, getString(R.string.no_information_available));
+                AppUtils.showToast(getString(R.string.no_information_available));
                 return;
             }
 
@@ -194,9 +194,9 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
 
         complaintImage.setImagePath(json);
         complaintImage.setDateTime(AppUtils.getFormattedDateTime());
-        // getCurrentLocation() is read twice, so the latitude and longitude may come from
+        // getCurrentLatLng() is read twice, so the latitude and longitude may come from
         // different fixes if the location updates in between.
-        String address = this.getAddress(EventsActivity.this, getCurrentLocation().latitude, getCurrentLocation().longitude);
+        String address = this.getAddress(EventsActivity.this, getCurrentLatLng().latitude, getCurrentLatLng().longitude);
         complaintImage.setLocation(address);
 
         new SaveComplaintImageTask(viewModel.repository, this, complaintImage, viewModel.timestampLive).execute();

@@ -41,7 +41,7 @@ public class OtpActivity extends BaseLocationActivity {
         setContentView(binding.getRoot());
 
 
-        viewModel = new ViewModelProvider(this, providerFactory).get(LoginViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
 
         // The extras "mobileNumber" and "password" must be present; calling toString() on a
         // missing extra throws.
@@ -79,7 +79,7 @@ public class OtpActivity extends BaseLocationActivity {
 
             String errorText = String.valueOf(errors);
             Log.wtf("OtpKotlinActivityTag errorLive", errorText);
-            AppUtils.makeToast(this, errorText);
+            AppUtils.showToast(errorText);
         });
 
 
@@ -129,7 +129,7 @@ public class OtpActivity extends BaseLocationActivity {
         AppUtils.hideKeyboard(this);
 
 
-        showLoading();
+        showLoader();
 
         OTPRequest otpRequest = new OTPRequest();
         otpRequest.setMobileNumber(viewModel.mobileNumber);

@@ -31,7 +31,7 @@ public class PhoneNumberActivity extends BaseLocationActivity {
         setContentView(binding.getRoot());
 
 
-        viewModel = new ViewModelProvider(this, providerFactory).get(LoginViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
 
         binding.remarksInput.addTextChangedListener(new PhoneNumberTextWatcher(binding.remarksInput));
 
@@ -51,7 +51,7 @@ public class PhoneNumberActivity extends BaseLocationActivity {
 
             String errorText = String.valueOf(errors);
             Log.wtf("OtpKotlinActivityTag errorLive", errorText);
-            AppUtils.makeToast(this, errorText);
+            AppUtils.showToast(errorText);
         });
 
 

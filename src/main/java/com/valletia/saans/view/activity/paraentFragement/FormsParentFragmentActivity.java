@@ -9,6 +9,7 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
@@ -27,13 +28,12 @@ import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.database.table.ComplaintImages;
 import com.valletia.saans.data.database.table.Unsent;
 import com.valletia.saans.utility.models.FilesModel;
+import com.valletia.saans.view.activity.base.BaseApplication;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
-
-import f6.Logger;
 
 import hd.FormsPagerAdapter;
 
-import j4.ActivityObserver;
+import app.transport.TaskCallback;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -47,8 +47,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import p1.ActivityEventHandler;
-import p1.AnalyticsRegistrationCallback;
+import app.callbacks2.AnalyticsRegistrationCallback;
+import app.callbacks2.CallbackDispatcher;
 
 import app.forms.FormsEventObserver;
 import app.forms.FormsMenuItemClickListener;
@@ -109,7 +109,7 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
                         // The path is published and recorded under the current fileKey before the
                         // preview is decoded. A failed decode therefore still leaves the file
                         // attached to the form.
-                        pendingMessages.i(filePath);
+                        pendingMessages.postValue(filePath);
                         storeFileModel(fileKey, filePath, fileType);
                         ImageView imagePreview = previewImage;
                         Bitmap bitmap = null;
@@ -142,11 +142,11 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
                             bitmapOptions.inSampleSize = scale;
                             bitmap = BitmapFactory.decodeStream(new FileInputStream(imgFile), null, bitmapOptions);
                         } catch (FileNotFoundException e) {
-                            Logger.log("AppUtils", "Exception = " + e.toString());
+                            Log.d("AppUtils", "Exception = " + e.toString());
                             e.printStackTrace();
 
                         } catch (OutOfMemoryError e) {
-                            Logger.log("DebugHelper", "Error = " + e.toString());
+                            Log.d("DebugHelper", "Error = " + e.toString());
                             e.printStackTrace();
                         }
                         URI uri = imgFile.toURI();
@@ -246,7 +246,7 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
         } else if (extras.getString("visitType").equals("greenEngagement")) {
             binding.titleText.setText("Add Green Engagement\n\u0633\u0628\u0632 \u0645\u0635\u0631\u0648\u0641\u06cc\u062a \u0634\u0627\u0645\u0644 \u06a9\u0631\u06cc\u06ba");
         }
-        currentActivity = this;
+        BaseApplication.instance.currentActivity = this;
     }
 
     @Override
@@ -270,17 +270,17 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
             // above.
             viewModel = new ViewModelProvider(this).get(FormsViewModel.class);
             binding.setViewModel(viewModel);
-            viewModel.currentStepLive.e(this, new FormsEventObserver(this, 0));
-            viewModel.pagerFragmentsLive.e(this, new FormsObserver(this, 0));
-            viewModel.selectedStepLive.e(this, new ActivityObserver(this, 7));
-            viewModel.unsentBundleLive.e(this, new UiEventHandler(this, 8));
+            viewModel.currentStepLive.observe(this, new FormsEventObserver(this, 0));
+            viewModel.pagerFragmentsLive.observe(this, new FormsObserver(this, 0));
+            viewModel.selectedStepLive.observe(this, new TaskCallback(this, 7));
+            viewModel.unsentBundleLive.observe(this, new UiEventHandler(this, 8));
 
-            viewModel.errorLive.e(this, new ResultDispatcher(this, 7));
-            viewModel.unsentLive.e(this, new ActivityCallback(this, 9));
-            viewModel.submitLive.e(this, new ActivityEventHandler(this, 9));
-            viewModel.draftLive.e(this, new AnalyticsRegistrationCallback(this, 6));
-            viewModel.responseLive.e(this, new FormsEventObserver(this, 1));
-            viewModel.registerPromptLive.e(this, new FormsObserver(this, 1));
+            viewModel.errorLive.observe(this, new ResultDispatcher(this, 7));
+            viewModel.unsentLive.observe(this, new ActivityCallback(this, 9));
+            viewModel.submitLive.observe(this, new CallbackDispatcher(this, 9));
+            viewModel.draftLive.observe(this, new AnalyticsRegistrationCallback(this, 6));
+            viewModel.responseLive.observe(this, new FormsEventObserver(this, 1));
+            viewModel.registerPromptLive.observe(this, new FormsObserver(this, 1));
             String visitType = intentExtras.getString("visitType");
             viewModel.city = "Lahore";
             viewModel.isEdit = false;

@@ -67,10 +67,10 @@ public class UserProfileActivity extends BaseLocationActivity implements ImagePi
         // is typed.
         binding.addressInput.addTextChangedListener(new MobileNumberTextWatcher(binding.addressInput));
         viewModel.saveResponse.observe(this, response -> {
-            hideProgressDialog();
+            hideLoader();
         });
         viewModel.errorMessage.observe(this, s -> {
-            hideProgressDialog();
+            hideLoader();
             showMessage(s);
         });
         // The field names do not match what they hold: nameInput shows the account number and
@@ -201,10 +201,10 @@ public class UserProfileActivity extends BaseLocationActivity implements ImagePi
                     // address.
                     jsonArgument.put("permanent_address",binding.cnicInput.getText().toString());
                     jsonArgument.put("account_title",binding.emailInput.getText().toString());
-                    showProgressDialog();
+                    showLoader();
                     viewModel.updateProfile(jsonArgument);
                 } catch (JSONException e) {
-                    hideProgressDialog();
+                    hideLoader();
                     // The progress dialog is hidden first so it is not left showing when the
                     // exception is rethrown.
                     throw new RuntimeException(e);

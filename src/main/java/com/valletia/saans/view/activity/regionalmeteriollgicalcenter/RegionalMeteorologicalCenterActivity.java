@@ -25,7 +25,7 @@ import app.workers.MasterDataRepository;
 
 import app.binding.ListBaseBinding;
 
-import yb.ComplaintActionListener;
+import listeners.ComplaintActionListener;
 
 /**
  * Lists meteorological center direction records in a single-column grid, fetched once when the

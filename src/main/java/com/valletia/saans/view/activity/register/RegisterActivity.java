@@ -216,7 +216,7 @@ public class RegisterActivity extends BaseLocationActivity {
             if (binding.etPassword.getText().toString().equals(binding.etConfirmPassword.getText().toString())) {
                 if (AppUtils.isValidPassword(binding.etPassword.getText().toString())) {
                     if (NetworkHelper.isNetworkAvailable(this)) {
-                        LoginModel loginModel = new LoginModel(getDeviceId(), binding.etFullName.getText().toString(),
+                        LoginModel loginModel = new LoginModel(getCurrentLatLng(), binding.etFullName.getText().toString(),
                                 binding.etCnic.getText().toString().replace("-", ""),
                                 binding.etPhoneNumber.getText().toString().replace("-", ""),
                                 binding.etEmail.getText().toString(), districtId,

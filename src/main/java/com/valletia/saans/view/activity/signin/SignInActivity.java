@@ -15,7 +15,7 @@ import com.valletia.saans.view.activity.register.RegisterActivity;
 import java.util.HashMap;
 import java.util.Objects;
 
-import events.ActivityEventHandler;
+import app.callbacks2.CallbackDispatcher;
 import events.ActivityStateHandler;
 import handlers.ActivityResultHandler;
 import app.listeners.ActivityClickListener;
@@ -24,8 +24,8 @@ import login.SignInClickListener;
 import navigation.ActivityNavigator;
 import app.network.NetworkHelper;
 import observers.ActivityEventObserver;
-import observers.ActivityMessageObserver;
-import observers.ActivityObserver;
+import app.callbacks.ResultDispatcher;
+import app.callbacks.UiEventHandler;
 import repository.ApiRepository;
 import repository.MasterDataLoader;
 import textwatcher.TextChange;
@@ -85,7 +85,7 @@ public class SignInActivity extends BaseLocationActivity {
 
         binding.tvScreenInfo.setText("Login To Your Account");
 
-        viewModel = new ViewModelProvider(this, locationViewModelFactory).get(LoginViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
         binding.setViewModel(viewModel);
         ApiRepository repository = viewModel.repository;
         Objects.requireNonNull(repository);
@@ -97,8 +97,8 @@ public class SignInActivity extends BaseLocationActivity {
         binding.btnSignUp.setOnClickListener(new ActivityClickListener(this, 6));
         binding.btnForgotPassword.setOnClickListener(SignInClickListener.INSTANCE);
 
-        viewModel.responseLiveData.observe(this, new ActivityObserver(this, 9));
-        viewModel.errorLiveData.observe(this, new ActivityMessageObserver(this, 10));
+        viewModel.responseLiveData.observe(this, new UiEventHandler(this, 9));
+        viewModel.errorLiveData.observe(this, new ResultDispatcher(this, 10));
 
         if (NetworkHelper.isNetworkAvailable(this)) {
             // Request a token while online
@@ -108,7 +108,7 @@ public class SignInActivity extends BaseLocationActivity {
         }
 
         viewModel.tokenLiveData.observe(this, new ActivityResultHandler(this, 12));
-        viewModel.tokenErrorLiveData.observe(this, new ActivityEventHandler(this, 11));
+        viewModel.tokenErrorLiveData.observe(this, new CallbackDispatcher(this, 11));
         viewModel.userLiveData.observe(this, new ActivityStateHandler(this, 10));
         viewModel.statusLiveData.observe(this, new ActivityEventObserver(this, 6));
     }
@@ -177,20 +177,20 @@ public class SignInActivity extends BaseLocationActivity {
 
                 if (NetworkHelper.isNetworkAvailable(this)) {
                     LoginApiRequest request;
-                    showProgress();
+                    showLoader();
                     if (mode.equals("Send OTP")) {
                         mobileNumber = binding.etMobileNumber.getText().toString();
-                        request = new LoginApiRequest(getLocation(), map.get("mobile_number").toString().replaceAll("-", ""), "", "", null);
+                        request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), "", "", null);
 
                         viewModel.callApi(10003, request);
                     } else if (mode.equals("Register")) {
 
                         if (binding.etPassword.getText().length() < 6) {
                             showMessage("Password must be at least 6 characters.");
-                            hideProgress();
+                            hideLoader();
                         } else {
 
-                            request = new LoginApiRequest(getLocation(), map.get("mobile_number").toString().replaceAll("-", ""), binding.etPassword.getText().toString(), otp, null);
+                            request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), binding.etPassword.getText().toString(), otp, null);
                             viewModel.callApi(10002, request);
                         }
 
@@ -198,10 +198,10 @@ public class SignInActivity extends BaseLocationActivity {
 
                         if (binding.etPassword.getText().length() < 6) {
                             showMessage("Password must be at least 6 characters.");
-                            hideProgress();
+                            hideLoader();
                         } else {
 
-                            request = new LoginApiRequest(getLocation(), map.get("mobile_number").toString().replaceAll("-", ""), map.get("password").toString(), "", null);
+                            request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), map.get("password").toString(), "", null);
                             viewModel.callApi(10001, request);
                         }
                     }
@@ -243,27 +243,27 @@ public class SignInActivity extends BaseLocationActivity {
 
                 if (NetworkHelper.isNetworkAvailable(this)) {
                     LoginApiRequest request;
-                    showProgress();
+                    showLoader();
 
                     if (mode.equals("Send OTP")) {
                         mobileNumber = binding.etMobileNumber.getText().toString();
-                        request = new LoginApiRequest(getLocation(), map.get("mobile_number").toString().replaceAll("-", ""), "", "", null);
+                        request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), "", "", null);
 
                         viewModel.callApi(10003, request);
                     } else if (mode.equals("Register")) {
 
                         if (binding.etPassword.getText().length() < 6) {
                             showMessage("Password must be at least 6 characters.");
-                            hideProgress();
+                            hideLoader();
                         } else {
 
-                            request = new LoginApiRequest(getLocation(), map.get("mobile_number").toString().replaceAll("-", ""), binding.etPassword.getText().toString(), otp, null);
+                            request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), binding.etPassword.getText().toString(), otp, null);
                             viewModel.callApi(10002, request);
                         }
 
                     } else if (mode.equals("Login")) {
 
-                        request = new LoginApiRequest(getLocation(), map.get("mobile_number").toString().replaceAll("-", ""), map.get("password").toString(), "", null);
+                        request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), map.get("password").toString(), "", null);
                         viewModel.callApi(10001, request);
                     }
                 } else {

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import actions.ActivityActionListener;
+import app.ui.NavigationClickListener;
 import adapters.SocialMediaAdapter;
 import api.ApiCaller;
 import app.binding.SocialMediaAwarenessBinding;
-import callbacks.ComplaintActionListener;
+import listeners.ComplaintActionListener;
 import clicks.ActivityClickHandler;
 
 import com.valletia.gov.pk.greenpunjab.R;
@@ -22,10 +22,10 @@ import com.valletia.saans.view.activity.base.BaseLocationActivity;
 import java.util.HashMap;
 import java.util.List;
 
-import factory.AppViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import app.network.NetworkHelper;
-import observers.ActivityMessageObserver;
-import observers.ActivityObserver;
+import app.callbacks.ResultDispatcher;
+import app.callbacks.UiEventHandler;
 import repository.ApiRepository;
 import session.UserSession;
 import app.ui.socialmedia.SocialMediaViewModel;
@@ -47,12 +47,12 @@ public class SocialMediaActivity extends BaseLocationActivity implements Complai
         binding = SocialMediaAwarenessBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        viewModel = new ViewModelProvider(this, new AppViewModelFactory(getApplication())).get(SocialMediaViewModel.class);
-        viewModel.responseLiveData.observe(this, new ActivityObserver(this, 10));
-        viewModel.errorLiveData.observe(this, new ActivityMessageObserver(this, 11));
+        viewModel = new ViewModelProvider(this, new AndroidViewModelFactory(getApplication())).get(SocialMediaViewModel.class);
+        viewModel.responseLiveData.observe(this, new UiEventHandler(this, 10));
+        viewModel.errorLiveData.observe(this, new ResultDispatcher(this, 11));
 
         binding.btnBack.setOnClickListener(new ActivityClickHandler(this, 3));
-        binding.btnAdd.setOnClickListener(new ActivityActionListener(this, 5));
+        binding.btnAdd.setOnClickListener(new NavigationClickListener(this, 5));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class SocialMediaActivity extends BaseLocationActivity implements Complai
         super.onResume();
         if (NetworkHelper.isNetworkAvailable(this)) {
 
-            showProgress();
+            showLoader();
             AwarenessSocialMediaHistoryRequest request = new AwarenessSocialMediaHistoryRequest();
             request.setUser_id(UserSession.getInstance().getUserId());
             ApiRepository repository = viewModel.repository;
@@ -70,7 +70,7 @@ public class SocialMediaActivity extends BaseLocationActivity implements Complai
             ApiCaller.execute(repository, 10024, ((ApiService) repository.apiService).getSocialMediaHistory(NetworkHelper.getHeaders(), request));
         } else {
 
-            hideProgress();
+            hideLoader();
             binding.rvHistory.setVisibility(View.GONE);
             binding.tvNoData.setVisibility(View.VISIBLE);
             showMessage(getString(R.string.net_fail_message));

@@ -16,8 +16,8 @@ import android.view.animation.AnimationUtils;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ProgressLayoutHolder;
-import colors.DialogColors;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.interfaces.UpdateCallBack;
@@ -26,30 +26,25 @@ import com.valletia.saans.view.activity.base.BaseApplication;
 import com.valletia.saans.view.activity.dashboard.DashboardActivity;
 import com.valletia.saans.view.activity.onboard.OnBoardActivity;
 
-import dialogs.MessageDialog;
 import events.SplashMessageHandler;
-import events.TopicTaskHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import navigation.ActivityNavigator;
 import app.network.NetworkHelper;
-import permissions.AppSettingsDialog;
+import app.transport.TaskCallback;
 import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 import session.UserSession;
 import splashscreen.SplashAnimationListener;
 import splashscreen.SplashViewModel;
-import tasks.AppConstants;
-import tasks.TaskResultListener;
-import topics.TopicSubscription;
 import utils.AppSignatureHelper;
 import app.forms2.FcmTokenHelper;
 import utils.ForceUpdateCallback;
 import utils.OptionalUpdateCallback;
 import app.forms2.PrefsHelper;
-import watchers.ActivityWatcher;
 
 public class SplashActivity extends BaseActivity implements UpdateCallBack, EasyPermissions.PermissionCallbacks {
 
@@ -87,13 +82,10 @@ public class SplashActivity extends BaseActivity implements UpdateCallBack, Easy
 
         if (NetworkHelper.isNetworkAvailable(this)) {
             // Subscribe Topics
-            FirebaseMessaging.c().i.q(new TopicSubscription(getResources().getString(R.string.push_topic)))
-                    .f(AppConstants.TASK_LISTENER)
-                    .d(TopicTaskHandler.INSTANCE)
-                    .b(TaskResultListener.INSTANCE);
+            FirebaseMessaging.getInstance().subscribeToTopic(getResources().getString(R.string.push_topic));
         }
 
-        viewModel.navigationLiveData.observe(this, new ActivityWatcher(this, 9));
+        viewModel.navigationLiveData.observe(this, new TaskCallback(this, 9));
 
         viewModel.messageLiveData.observe(this, SplashMessageHandler.INSTANCE);
 
@@ -171,29 +163,28 @@ public class SplashActivity extends BaseActivity implements UpdateCallBack, Easy
 
                 if (forced) {
 
-                    MessageDialog.Builder b = new MessageDialog.Builder(this);
+                    MaterialDialog.Builder b = new MaterialDialog.Builder(this);
                     b.content(message);
-                    b.cancelable = false;
-                    b.canceledOnTouchOutside = false;
-                    b.positiveText = "Ok";
+                    b.cancelable(false);
+                    b.canceledOnTouchOutside(false);
+                    b.positiveText("Ok");
                     b.positiveColor(BaseApplication.getInstance().getColor(com.valletia.gov.pk.greenpunjab.R.color.colorPrimary));
-                    b.onPositiveCallback = new ForceUpdateCallback(SplashActivity.this);
-                    MessageDialog d = new MessageDialog(b);
+                    b.onPositive(new ForceUpdateCallback(SplashActivity.this));
+                    MaterialDialog d = b.build();
 
                     d.show();
                 } else {
 
-                    MessageDialog.Builder b = new MessageDialog.Builder(this);
+                    MaterialDialog.Builder b = new MaterialDialog.Builder(this);
                     b.content(message);
-                    b.cancelable = false;
-                    b.canceledOnTouchOutside = false;
-                    b.positiveText = "Update";
+                    b.cancelable(false);
+                    b.canceledOnTouchOutside(false);
+                    b.positiveText("Update");
                     b.positiveColor(BaseApplication.getInstance().getColor(com.valletia.gov.pk.greenpunjab.R.color.colorPrimary));
-                    b.negativeText = "Cancel";
-                    b.negativeColor = DialogColors.actionTextColors(this, BaseApplication.getInstance().getColor(com.valletia.gov.pk.greenpunjab.R.color.colorPrimary));
-                    b.negativeColorSet = true;
-                    b.onPositiveCallback = new OptionalUpdateCallback(this, SplashActivity.this);
-                    MessageDialog d = new MessageDialog(b);
+                    b.negativeText("Cancel");
+                    b.negativeColor(BaseApplication.getInstance().getColor(com.valletia.gov.pk.greenpunjab.R.color.colorPrimary));
+                    b.onPositive(new OptionalUpdateCallback(this, SplashActivity.this));
+                    MaterialDialog d = b.build();
 
                     d.show();
 
@@ -237,14 +228,12 @@ public class SplashActivity extends BaseActivity implements UpdateCallBack, Easy
         String title = getString(R.string.title_settings_dialog);
         String positiveButton = getString(R.string.setting);
         String negativeButton = null;
-        new AppSettingsDialog(
-                this,
-                -1,
-                TextUtils.isEmpty(rationale) ? getString(R.string.rationale_ask_again) : rationale,
-                TextUtils.isEmpty(title) ? getString(R.string.title_settings_dialog) : title,
-                TextUtils.isEmpty(positiveButton) ? getString(android.R.string.ok) : positiveButton,
-                TextUtils.isEmpty(negativeButton) ? getString(android.R.string.cancel) : negativeButton,
-               10, 0, null)
+        new AppSettingsDialog.Builder(this)
+                .setRationale(TextUtils.isEmpty(rationale) ? getString(R.string.rationale_ask_again) : rationale)
+                .setTitle(TextUtils.isEmpty(title) ? getString(R.string.title_settings_dialog) : title)
+                .setPositiveButton(TextUtils.isEmpty(positiveButton) ? getString(android.R.string.ok) : positiveButton)
+                .setNegativeButton(TextUtils.isEmpty(negativeButton) ? getString(android.R.string.cancel) : negativeButton)
+                .setRequestCode(10).build()
                 .show();
     }
 

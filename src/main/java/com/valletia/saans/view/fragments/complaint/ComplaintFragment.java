@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.m_2;
-import androidx.lifecycle.e0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +39,7 @@ import com.valletia.saans.utility.interfaces.FragmentCallBack;
 import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
 import com.valletia.saans.view.activity.videoplayer.VideoPlayerActivity;
 
-import factories.AppViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 
 import spinners.ComplaintSpinnerAdapter;
 
@@ -50,7 +50,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import observers.AnalyticsRegistrationCallback;
+import app.callbacks2.AnalyticsRegistrationCallback;
 import observers.NoOpObserver;
 
 import livedata.LiveDataObserver;
@@ -68,7 +68,7 @@ import session.UserSession;
  * sub-category lists for the spinners, and builds the "complaint_data" JSON object for the parent
  * activity.
  */
-public class ComplaintFragment extends m_2 implements View.OnClickListener, FragmentCallBack, ImagePickerAdapter.ImagePickerListener {
+public class ComplaintFragment extends Fragment implements View.OnClickListener, FragmentCallBack, ImagePickerAdapter.ImagePickerListener {
     public FilterListBinding binding;
     public String validationError = "";
     public FormsParentFragmentActivity parentActivity;
@@ -105,12 +105,12 @@ public class ComplaintFragment extends m_2 implements View.OnClickListener, Frag
     }
 
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FilterListBinding) ViewDataBinding.g(q(), R.layout.fragment_complaint, null, false, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (FilterListBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_complaint, null, false);
 
         // Initialize ViewModel
-        AppViewModelFactory factory = new AppViewModelFactory(b0().getApplication());
-        viewModel = new e0_2(this, factory).a(EventsPresenter.class);
+        AndroidViewModelFactory factory = new AndroidViewModelFactory(requireActivity().getApplication());
+        viewModel = new ViewModelProvider(this, factory).get(EventsPresenter.class);
 
         // Rebuilds state from saved complaint media. entryId is the row that removeImage later
         // updates.
@@ -161,28 +161,28 @@ public class ComplaintFragment extends m_2 implements View.OnClickListener, Frag
         binding.titleText.setOnClickListener(new AddImageClickListener(this));
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
-        parentActivity.pendingMessages.e(y(), new LiveDataObserver(this, 15));
+        parentActivity.pendingMessages.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 15));
 
-        viewModel.statusMessages.e(y(), NoOpObserver.INSTANCE);
+        viewModel.statusMessages.observe(getViewLifecycleOwner(), NoOpObserver.INSTANCE);
 
-        viewModel.types.e(y(), new AnalyticsRegistrationCallback(this, 12));
-        viewModel.categories.e(y(), new CompletionCallback(this, 8));
-        viewModel.subCategories.e(y(), new FormObserver(this, 6));
+        viewModel.types.observe(getViewLifecycleOwner(), new AnalyticsRegistrationCallback(this, 12));
+        viewModel.categories.observe(getViewLifecycleOwner(), new CompletionCallback(this, 8));
+        viewModel.subCategories.observe(getViewLifecycleOwner(), new FormObserver(this, 6));
 
         // Load complaint types, complaint categories and complaint sub-categories
-        new LoadComplaintTypesTask(viewModel.repository, (Activity) c0(), viewModel.types).execute();
-        new LoadComplaintCategoriesTask(viewModel.repository, (Activity) c0(), viewModel.categories).execute();
-        new LoadComplaintSubCategoriesTask(viewModel.repository, (Activity) c0(), viewModel.subCategories).execute();
+        new LoadComplaintTypesTask(viewModel.repository, (Activity) requireContext(), viewModel.types).execute();
+        new LoadComplaintCategoriesTask(viewModel.repository, (Activity) requireContext(), viewModel.categories).execute();
+        new LoadComplaintSubCategoriesTask(viewModel.repository, (Activity) requireContext(), viewModel.subCategories).execute();
 
         binding.thirdSpinner.setOnItemSelectedListener(new SubCategoryListener(this));
         binding.firstSpinner.setOnItemSelectedListener(new TypeListener(this));
         binding.secondSpinner.setOnItemSelectedListener(new CategoryListener(this));
 
-        return binding.e;
+        return binding.getRoot();
     }
 
     public final void setSpinnerAdapter(Spinner spinner, List<Object> list) {
-        ComplaintSpinnerAdapter adapter = new ComplaintSpinnerAdapter(c0(), list);
+        ComplaintSpinnerAdapter adapter = new ComplaintSpinnerAdapter(requireContext(), list);
         spinner.setAdapter(adapter);
     }
 
@@ -191,8 +191,8 @@ public class ComplaintFragment extends m_2 implements View.OnClickListener, Frag
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onResume() {
+        super.onResume();
         // A non-empty complaintId means an existing complaint is being shown, so the form inputs
         // are disabled.
         if (!parentActivity.complaintId.equals("")) {
@@ -203,14 +203,14 @@ public class ComplaintFragment extends m_2 implements View.OnClickListener, Frag
     }
 
     @Override
-    public void G(Context context) {
-        super.G(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         parentActivity = (FormsParentFragmentActivity) context;
     }
 
     @Override
     public void playVideo(String path) {
-        parentActivity.startActivity(new Intent(c0(), VideoPlayerActivity.class).putExtra("videoFilePath", path));
+        parentActivity.startActivity(new Intent(requireContext(), VideoPlayerActivity.class).putExtra("videoFilePath", path));
     }
 
     @Override
@@ -220,7 +220,7 @@ public class ComplaintFragment extends m_2 implements View.OnClickListener, Frag
         imagePaths.remove(position);
         Gson gson = new Gson();
         String imagePath = gson.toJson(imagePaths);
-        viewModel.updateImages(c0(), imagePath, entryId);
+        viewModel.updateImages(requireContext(), imagePath, entryId);
         // Three attachments is the limit. Below three, the add button shows again.
         if (imagePaths.size() < 3) {
             binding.titleText.setVisibility(View.VISIBLE);
@@ -241,7 +241,7 @@ public class ComplaintFragment extends m_2 implements View.OnClickListener, Frag
      */
     @Override
     public JSONObject getValidatedObject() {
-        AppUtils.hideKeyboard(b0());
+        AppUtils.hideKeyboard(requireActivity());
         validationError = FormCollector.collectValues(binding.filterLayout, formData, false, true);
 
         if (validationError.equals("")) {
@@ -323,8 +323,8 @@ public class ComplaintFragment extends m_2 implements View.OnClickListener, Frag
         if (!paths.isEmpty()) {
             binding.itemList.setVisibility(View.VISIBLE);
             binding.subtitleText.setVisibility(View.GONE);
-            ImagePickerAdapter adapter = new ImagePickerAdapter(c0(), this, paths);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(c0(), RecyclerView.HORIZONTAL, false);
+            ImagePickerAdapter adapter = new ImagePickerAdapter(requireContext(), this, paths);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
             binding.itemList.setLayoutManager(linearLayoutManager);
             binding.itemList.setAdapter(adapter);
         } else {

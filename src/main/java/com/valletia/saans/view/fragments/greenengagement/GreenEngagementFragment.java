@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.m_2;
-import androidx.lifecycle.e0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import handlers.ActionClickListener;
 
@@ -27,9 +27,9 @@ import com.valletia.saans.utility.interfaces.FragmentCallBack;
 import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
 import com.valletia.saans.view.activity.videoplayer.VideoPlayerActivity;
 
-import factories.AppViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 
-import playback.PlayClickListener;
+import listeners.ScreenClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ import session.UserSession;
  * Green engagement tab. It loads the activity names and builds the "green_engagement_data" JSON
  * object, stamped with time, location and user id.
  */
-public class GreenEngagementFragment extends m_2 implements View.OnClickListener, FragmentCallBack, ImagePickerAdapter.ImagePickerListener {
+public class GreenEngagementFragment extends Fragment implements View.OnClickListener, FragmentCallBack, ImagePickerAdapter.ImagePickerListener {
 
     public EngagementFormBinding binding;
     public FormsParentFragmentActivity parentActivity;
@@ -63,31 +63,31 @@ public class GreenEngagementFragment extends m_2 implements View.OnClickListener
 
 
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (EngagementFormBinding) ViewDataBinding.g(q(), R.layout.fragment_green_engagement, null, false, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (EngagementFormBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_green_engagement, null, false);
 
         // Initialize ViewModel
-        AppViewModelFactory factory = new AppViewModelFactory(b0().getApplication());
+        AndroidViewModelFactory factory = new AndroidViewModelFactory(requireActivity().getApplication());
         // The ViewModel is scoped to this fragment, so it lives only as long as the fragment does.
-        viewModel = new e0_2(this, factory).a(GreenEngagementViewModel.class);
+        viewModel = new ViewModelProvider(this, factory).get(GreenEngagementViewModel.class);
 
         binding.attachmentFacilityLayout.setOnClickListener(new ActionClickListener(this, 5));
-        binding.playVideoButton.setOnClickListener(new PlayClickListener(this, 7));
+        binding.playVideoButton.setOnClickListener(new ScreenClickListener(this, 7));
 
-        parentActivity.pendingMessages.e(y(), new ResultDispatcher(this, 14));
+        parentActivity.pendingMessages.observe(getViewLifecycleOwner(), new ResultDispatcher(this, 14));
 
         // Unlike pendingMessages, this observer is bound to the activity's lifecycle rather than
         // the view's, so it stays registered across view recreation.
-        viewModel.activityNames.e(b0(), new LiveDataObserver(this, 16));
+        viewModel.activityNames.observe(requireActivity(), new LiveDataObserver(this, 16));
 
         // Load activity names
-        new LoadActivityNamesTask(viewModel.repository, (Activity) c0(), viewModel.activityNames).execute();
-        return binding.e;
+        new LoadActivityNamesTask(viewModel.repository, (Activity) requireContext(), viewModel.activityNames).execute();
+        return binding.getRoot();
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onResume() {
+        super.onResume();
         // A non-empty complaintId means an existing record is being shown, so the attachment
         // inputs are disabled.
         if (!parentActivity.complaintId.equals("")) {
@@ -105,8 +105,8 @@ public class GreenEngagementFragment extends m_2 implements View.OnClickListener
     }
 
     @Override
-    public void G(Context context) {
-        super.G(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         parentActivity = (FormsParentFragmentActivity) context;
 
     }
@@ -117,14 +117,14 @@ public class GreenEngagementFragment extends m_2 implements View.OnClickListener
         // Tapping the attachment area hides the keyboard and clears the parent's pending pick
         // result before a new pick.
         if (tabId == R.id.onClickAttachmentFacility) {
-            AppUtils.hideKeyboard(b0());
+            AppUtils.hideKeyboard(requireActivity());
             parentActivity.resultHelper.reset();
         }
     }
 
     @Override
     public void playVideo(String path) {
-        parentActivity.startActivity(new Intent(c0(), VideoPlayerActivity.class).putExtra("videoFilePath", path));
+        parentActivity.startActivity(new Intent(requireContext(), VideoPlayerActivity.class).putExtra("videoFilePath", path));
     }
 
     @Override
@@ -143,7 +143,7 @@ public class GreenEngagementFragment extends m_2 implements View.OnClickListener
      */
     @Override
     public JSONObject getValidatedObject() {
-        AppUtils.hideKeyboard(b0());
+        AppUtils.hideKeyboard(requireActivity());
         validationError = FormCollector.collectValues(binding.attachmentLayout, formData, false, true);
         if (validationError.equals("")) {
 

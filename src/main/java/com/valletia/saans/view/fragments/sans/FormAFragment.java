@@ -16,8 +16,8 @@ import com.valletia.saans.utility.interfaces.FragmentCallBack;
 import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
 
 import ec.PhoneTextWatcher;
-import fc.ViewModelFactory;
-import p1.ObserverListener;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import app.callbacks2.CallbackDispatcher;
 import sd.FormAViewModel;
 
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class FormAFragment extends Fragment implements View.OnClickListener, Fra
     public String validationError = "";
     public Map<String, Object> formData = new HashMap<>();
     public FormAViewModel viewModel;
-    public ViewModelFactory viewModelFactory;
+    public AndroidViewModelFactory viewModelFactory;
     public String mobileNumber = "";
 
     //endregion
@@ -58,14 +58,14 @@ public class FormAFragment extends Fragment implements View.OnClickListener, Fra
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentSansABinding.inflate(getLayoutInflater());
 
-        viewModelFactory = new ViewModelFactory(requireActivity().getApplication());
+        viewModelFactory = new AndroidViewModelFactory(requireActivity().getApplication());
         // Scoped to this fragment, so the view model lives as long as the fragment rather than the
         // hosting activity.
         viewModel = new ViewModelProvider(FormAFragment.this, viewModelFactory).get(FormAViewModel.class);
 
         binding.attachmentLayout.setOnClickListener(this);
 
-        viewModel.eventItemsLiveData.observe(getViewLifecycleOwner(), new ObserverListener(this, 13));
+        viewModel.eventItemsLiveData.observe(getViewLifecycleOwner(), new CallbackDispatcher(this, 13));
 
         viewModel.fetchEventActivities(requireContext());
 

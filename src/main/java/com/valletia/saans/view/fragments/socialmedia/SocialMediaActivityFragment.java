@@ -17,7 +17,7 @@ import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActi
 
 import a8.ClickListener;
 import cd.LinksAdapter;
-import fc.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import ld.SpinnerAdapter;
 import app.callbacks.ObserverCallback;
 import app.ui.socialmedia.PostTypeSelectionListener;
@@ -65,7 +65,7 @@ public class SocialMediaActivityFragment extends Fragment implements View.OnClic
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
          binding = FragmentSocialMediaActivityBinding.inflate(getLayoutInflater());
-         viewModel = new ViewModelProvider(this, new ViewModelFactory(getActivity().getApplication()))
+         viewModel = new ViewModelProvider(this, new AndroidViewModelFactory(getActivity().getApplication()))
                  .get(SocialMediaViewModel.class);
         viewModel.postTypesLiveData.observe(getViewLifecycleOwner(),new ObserverCallback(this, 9));
         viewModel.fetchPostTypes(requireContext());

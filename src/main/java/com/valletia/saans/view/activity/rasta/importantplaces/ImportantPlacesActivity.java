@@ -61,7 +61,7 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
 
         viewModel.placesResponse.observe(this, response->{
             try {
-                hideProgressDialog();
+                hideLoader();
                 if (response != null){
                     // Markers are added only once the map is ready; a response that arrives before
                     // onMapReady draws nothing until a checkbox changes.
@@ -75,7 +75,7 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
             }
         });
         viewModel.errorMessage.observe(this, s -> {
-            hideProgressDialog();
+            hideLoader();
         });
 
 
@@ -103,7 +103,7 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
             }
         });
         if(NetworkHelper.isNetworkAvailable(this)) {
-            showProgressDialog();
+            showLoader();
             // The repository posts its results into the view model's live data.
             ApiRepository repository = viewModel.repository;
             repository.successData = viewModel.placesResponse;

@@ -25,7 +25,7 @@ public class RoutePlanActivity extends BaseLocationActivity  implements BaseLoca
         locationListener = this;
         // The dialog stays up until a location is received, because the page only starts loading
         // in onLocationReady.
-        showProgressDialog();
+        showLoader();
         binding.arrowLayout.setOnClickListener((v1)->{
             onBackPressed();
         });

@@ -12,7 +12,7 @@ import com.valletia.saans.data.network.api.response.rasta.trafficAdvisory.Traffi
 import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
-import fc.AppViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 
 import app.network.NetworkHelper;
 
@@ -22,7 +22,7 @@ import app.workers.MasterDataRepository;
 
 import app.binding.AwarenessHistoryBaseBinding;
 
-import yb.ComplaintActionListener;
+import listeners.ComplaintActionListener;
 
 /**
  * Shows the first traffic advisory from the network, or a no-data message when offline or when the
@@ -41,7 +41,7 @@ public class TrafficAdvisoryActivity extends BaseLocationActivity implements Com
         setContentView(binding.getRoot());
 
 
-        AppViewModelFactory factory = new AppViewModelFactory(getApplication());
+        AndroidViewModelFactory factory = new AndroidViewModelFactory(getApplication());
         viewModel = new ViewModelProvider(this, factory).get(TrafficViewModel.class);
 
 
