@@ -30,9 +30,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import server.AppServer;
+
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.BindException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -49,7 +54,21 @@ import java.util.Map;
 public class Start {
 
     public static void main(String[] args) {
+        startServer();
         System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+    }
+
+    // The app's server stand-in (stubs/server) answers the app from this process, unless one runs
+    // already at the API_URL setting's port.
+    private static void startServer() {
+        try {
+            AppServer.start(AppServer.port(), AppServer.dataDir());
+            System.out.println("Server stand-in on port " + AppServer.port() + " (data in " + AppServer.dataDir() + ")");
+        } catch (BindException e) {
+            System.out.println("Port " + AppServer.port() + " is taken: the app talks to the server already there.");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();

@@ -11,7 +11,7 @@ import com.valletia.saans.data.network.interfaces.ApiService;
 
 import java.util.List;
 
-import app.api.ApiCaller;
+import a8.RequestExecutor;
 import app.base.BaseViewModel;
 import app.network.NetworkHelper;
 import app.workers.MasterDataRepository;
@@ -30,16 +30,16 @@ public class AqiViewModel extends BaseViewModel {
    */
   public void fetchCnAqiRecord() {
     networkHelper.defaultLive = responseLiveData;
-    networkHelper.messageLive = messageLiveData;
+    networkHelper.errorLiveData = messageLiveData;
     // Each request is tagged with its own numeric code: 10030 here, 10027 for district records.
-    ApiCaller.enqueue(networkHelper, 10030, ((ApiService) networkHelper.apiService).
+    RequestExecutor.enqueue(networkHelper, 10030, ((ApiService) networkHelper.apiService).
             getCNAQIRecord(NetworkHelper.getHeaders()));
   }
 
   public void fetchAqiRecord(AQIRequest request) {
     networkHelper.defaultLive = responseLiveData;
-    networkHelper.messageLive = messageLiveData;
-    ApiCaller.enqueue(networkHelper, 10027, ((ApiService) networkHelper.apiService).
+    networkHelper.errorLiveData = messageLiveData;
+    RequestExecutor.enqueue(networkHelper, 10027, ((ApiService) networkHelper.apiService).
             getAQIRecord(NetworkHelper.getHeaders(), request));
   }
 

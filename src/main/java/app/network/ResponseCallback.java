@@ -25,7 +25,7 @@ import t2.g_2;
 import app.forms2.AppUtils;
 import app.forms2.LoginClickListener;
 import app.forms2.UpdateDialogListener;
-import listener.ApiResultListener;
+import app.listeners.ApiResultListener;
 
 public class ResponseCallback<T> implements Callback {
 

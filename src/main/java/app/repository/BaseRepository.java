@@ -5,6 +5,8 @@ import android.content.Context;
 import com.valletia.saans.data.database.DbManager;
 import com.valletia.saans.data.network.interfaces.ApiService;
 
+import app.network.NetworkClient;
+
 /**
  * What every repository shares: the app's database and the client of the app's server.
  */
@@ -17,5 +19,6 @@ public class BaseRepository {
 
     public BaseRepository(Context context) {
         database = DbManager.getInstance(context);
+        apiService = new NetworkClient().retrofit.create(ApiService.class);
     }
 }

@@ -2,7 +2,7 @@ package app.workers;
 
 import android.content.Context;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valletia.saans.data.network.api.response.ServerResponse;
 
@@ -15,7 +15,7 @@ import app.repository.BaseRepository;
  */
 public class GeneralRepository extends BaseRepository implements ApiResultListener {
 
-    public q_2<ServerResponse> responseLive;
+    public MutableLiveData<ServerResponse> registerLiveData;
 
     public GeneralRepository(Context context) {
         super(context);
@@ -23,12 +23,12 @@ public class GeneralRepository extends BaseRepository implements ApiResultListen
 
     @Override
     public void onSuccess(ServerResponse serverResponse) {
-        responseLive.k(serverResponse);
+        registerLiveData.setValue(serverResponse);
 
     }
 
     @Override
     public void onError(ServerResponse errorResponse) {
-        responseLive.k(errorResponse);
+        registerLiveData.setValue(errorResponse);
     }
 }

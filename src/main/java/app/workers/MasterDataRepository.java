@@ -2,7 +2,7 @@ package app.workers;
 
 import android.content.Context;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valletia.saans.data.network.api.response.ServerResponse;
 import com.valletia.saans.data.network.api.response.rasta.imporatantPlaces.PlacesResponse;
@@ -12,10 +12,10 @@ import com.valletia.saans.data.network.interfaces.ApiService;
 
 import java.util.Map;
 
+import a8.RequestExecutor;
 import app.listeners.ApiResultListener;
 import app.network.NetworkHelper;
 import app.repository.BaseRepository;
-import app.request.RequestExecutor;
 
 /**
  * Routes network results to the holder matching each response's request code.
@@ -23,12 +23,12 @@ import app.request.RequestExecutor;
 public class MasterDataRepository extends BaseRepository implements ApiResultListener {
 
 
-    public q_2<ServerResponse> serverResponseLive;
-    public q_2<TrafficResponse> trafficLive;
-    public q_2<PlacesResponse> placesLive;
-    public q_2<WeatherDirectionResponse> weatherLive;
-    public q_2<String> messageLive;
-    public q_2<ServerResponse> defaultLive;
+    public MutableLiveData<ServerResponse> serverResponseLive;
+    public MutableLiveData<TrafficResponse> trafficLiveData;
+    public MutableLiveData<PlacesResponse> placesLive;
+    public MutableLiveData<WeatherDirectionResponse> meteorologicalLiveData;
+    public MutableLiveData<String> errorLiveData;
+    public MutableLiveData<ServerResponse> defaultLive;
 
 
     public MasterDataRepository(Context context) {
@@ -42,9 +42,9 @@ public class MasterDataRepository extends BaseRepository implements ApiResultLis
      * The holders are stored on the repository, so a later call replaces the ones an earlier call
      * set.
      */
-    public void fetchMasterData(int requestCode, q_2<ServerResponse> responseLive, q_2<String> sendMessage) {
+    public void requestData(int requestCode, MutableLiveData<ServerResponse> responseLive, MutableLiveData<String> sendMessage) {
         this.serverResponseLive = responseLive;
-        this.messageLive = sendMessage;
+        this.errorLiveData = sendMessage;
 
         Map<String, String> headers = NetworkHelper.getHeaders();
         headers.put("Content-Type", "application/json");
@@ -60,17 +60,18 @@ public class MasterDataRepository extends BaseRepository implements ApiResultLis
 
     @Override
     public void onSuccess(ServerResponse serverResponse) {
-        // 10014 goes to the master data holder, 10025 to traffic, 10026 to places, 10032 to
-        // weather, and any other code to defaultLive.
-        q_2 liveData=null;
+        // 10014 (master data) and 10023 (awareness history) go to serverResponseLive, 10025 to
+        // traffic, 10026 to places, 10032 and 10033 (weather, met centres) to
+        // meteorologicalLiveData, and any other code to defaultLive.
+        MutableLiveData liveData=null;
 
-        if(serverResponse.getRequestCode()== 10014)
+        if(serverResponse.getRequestCode()== 10014 || serverResponse.getRequestCode()== 10023)
         {
             liveData=this.serverResponseLive;
         }
         else if(serverResponse.getRequestCode()== 10025)
         {
-            liveData=this.trafficLive;
+            liveData=this.trafficLiveData;
             serverResponse= (TrafficResponse) serverResponse;
         }
         else if(serverResponse.getRequestCode()== 10026)
@@ -78,9 +79,9 @@ public class MasterDataRepository extends BaseRepository implements ApiResultLis
             liveData=this.placesLive;
             serverResponse= (PlacesResponse) serverResponse;
         }
-        else if(serverResponse.getRequestCode()== 10032)
+        else if(serverResponse.getRequestCode()== 10032 || serverResponse.getRequestCode()== 10033)
         {
-            liveData=this.weatherLive;
+            liveData=this.meteorologicalLiveData;
             serverResponse= (WeatherDirectionResponse) serverResponse;
         }
 
@@ -88,24 +89,25 @@ public class MasterDataRepository extends BaseRepository implements ApiResultLis
             liveData=this.defaultLive;
 
         // If the chosen holder was never assigned, this throws; only serverResponseLive and
-        // messageLive are set by fetchMasterData.
-        liveData.k(serverResponse);
+        // errorLiveData are set by requestData.
+        liveData.setValue(serverResponse);
 
     }
 
     @Override
     public void onError(ServerResponse errorResponse) {
 
-        // 10014 errors go to the master data holder; any other code besides 10025 and 10026 goes
-        // to defaultLive.
-        q_2<ServerResponse> liveData=null;
+        // 10014 errors go to the master data holder; the lists (10023, 10025, 10026, 10033) tell
+        // errorLiveData; any other code goes to defaultLive.
+        MutableLiveData<ServerResponse> liveData=null;
 
         if(errorResponse.getRequestCode()== 10014)
             liveData=this.serverResponseLive;
 
-        else if(errorResponse.getRequestCode()== 10025 || errorResponse.getRequestCode()== 10026 )
+        else if(errorResponse.getRequestCode()== 10023 || errorResponse.getRequestCode()== 10025
+                || errorResponse.getRequestCode()== 10026 || errorResponse.getRequestCode()== 10033)
         {
-          messageLive.k("No record found");
+          errorLiveData.setValue("No record found");
           return;
         }
 
@@ -113,7 +115,7 @@ public class MasterDataRepository extends BaseRepository implements ApiResultLis
         else
             liveData=this.defaultLive;
 
-        liveData.k(errorResponse);
+        liveData.setValue(errorResponse);
     }
 
 }

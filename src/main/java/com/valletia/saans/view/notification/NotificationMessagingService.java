@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import app.network.NetworkClient;
 import app.network.NetworkHelper;
 
-import ub.ApiResultListener;
+import app.listeners.ApiResultListener;
 
 import ud.TypeFiveTask;
 import ud.TypeFourRunnable;

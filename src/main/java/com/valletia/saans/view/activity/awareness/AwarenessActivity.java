@@ -1,6 +1,6 @@
 package com.valletia.saans.view.activity.awareness;
 
-import requests.RequestExecutor;
+import a8.RequestExecutor;
 
 import android.os.Bundle;
 import android.view.View;
@@ -83,7 +83,7 @@ public class AwarenessActivity extends BaseLocationActivity implements Complaint
             // The repository posts to these fields, so pointing them at the view model's live data
             // routes the reply to the observers above.
             repository.serverResponseLive = viewModel.serverResponseLive;
-            repository.messageLive = viewModel.messageLive;
+            repository.errorLiveData = viewModel.messageLive;
             ((HashMap) NetworkHelper.getHeaders()).put("Content-Type", "application/json");
             // 10023 identifies the awareness history call in the response callbacks
             RequestExecutor.execute(repository, 10023,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import actions.ActivityActionListener;
 import adapters.SocialMediaAdapter;
-import api.ApiCaller;
+import a8.RequestExecutor;
 import app.binding.SocialMediaAwarenessBinding;
 import callbacks.ComplaintActionListener;
 import clicks.ActivityClickHandler;
@@ -67,7 +67,7 @@ public class SocialMediaActivity extends BaseLocationActivity implements Complai
             repository.responseLiveData = viewModel.responseLiveData;
             repository.errorLiveData = viewModel.errorLiveData;
             ((HashMap) NetworkHelper.getHeaders()).put("Content-Type", "application/json");
-            ApiCaller.execute(repository, 10024, ((ApiService) repository.apiService).getSocialMediaHistory(NetworkHelper.getHeaders(), request));
+            RequestExecutor.execute(repository, 10024, ((ApiService) repository.apiService).getSocialMediaHistory(NetworkHelper.getHeaders(), request));
         } else {
 
             hideProgress();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import api.ApiRequest;
+import a8.RequestExecutor;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -110,7 +110,7 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
             repository.errorData = viewModel.errorMessage;
             // The request is sent only when a network is available; when offline, no progress
             // dialog is shown and the map stays empty.
-            ApiRequest.enqueue(repository, 10026,
+            RequestExecutor.enqueue(repository, 10026,
                     ((ApiService) repository.apiService).getImportantPlaces("https://rasta.example/api/important_places/"));
         }
     }
