@@ -1,7 +1,7 @@
 package coroutines;
 
-import functions.BinaryFunction;
-import navigation.ActivityNavigator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for an element that is also a context holding only itself. Every operation defers to
@@ -11,12 +11,12 @@ public abstract class AbstractCoroutineElement implements CoroutineContext.Eleme
     private final CoroutineContext.Key<?> key;
 
     public AbstractCoroutineElement(CoroutineContext.Key<?> key) {
-        ActivityNavigator.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
     @Override
-    public <R extends Object> R fold(R r, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
+    public <R extends Object> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
         return CoroutineContext.Element.ElementDefaults.fold(this, r, function2);
     }
 

@@ -1,16 +1,16 @@
 package coroutines;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.ActivityNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fold step used by plus. It adds one element to the accumulated context and drops any existing
  * element with the same key.
  */
-public final class CombineFold extends LambdaBase implements BinaryFunction<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+public final class CombineFold extends Lambda<CoroutineContext> implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     public static final CombineFold INSTANCE = new CombineFold();
 
     public CombineFold() {
@@ -22,8 +22,8 @@ public final class CombineFold extends LambdaBase implements BinaryFunction<Coro
         CombinedContext combinedContext2;
         CoroutineContext coroutineContext2 = coroutineContext;
         CoroutineContext.Element element2 = element;
-        ActivityNavigator.checkParameterNotNull(coroutineContext2, "acc");
-        ActivityNavigator.checkParameterNotNull(element2, "element");
+        Intrinsics.checkNotNullParameter(coroutineContext2, "acc");
+        Intrinsics.checkNotNullParameter(element2, "element");
         CoroutineContext minusKey = coroutineContext2.minusKey(element2.getKey());
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         // If the accumulator held only this key, the element alone is the result.

@@ -1,7 +1,7 @@
 package coroutines;
 
-import functions.BinaryFunction;
-import navigation.ActivityNavigator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contexts are combined with plus and reduced with minusKey. Each returns a context rather than
@@ -9,7 +9,7 @@ import navigation.ActivityNavigator;
  */
 public interface CoroutineContext {
 
-    <R> R fold(R r, BinaryFunction<? super R, ? super Element, ? extends R> function2);
+    <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> function2);
 
     <E extends Element> E get(Key<E> key);
 
@@ -32,15 +32,15 @@ public interface CoroutineContext {
         Key<?> getKey();
 
         public static final class ElementDefaults {
-            public static <R> R fold(CoroutineContext.Element element, R r, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
-                ActivityNavigator.checkParameterNotNull(function2, "operation");
+            public static <R> R fold(CoroutineContext.Element element, R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
+                Intrinsics.checkNotNullParameter(function2, "operation");
                 // A single element folds by applying the operation once.
                 return function2.invoke(r, element);
             }
 
             public static <E extends CoroutineContext.Element> E get(CoroutineContext.Element element, Key<E> key) {
-                ActivityNavigator.checkParameterNotNull(key, "key");
-                if (ActivityNavigator.areEqual(element.getKey(), key)) {
+                Intrinsics.checkNotNullParameter(key, "key");
+                if (Intrinsics.areEqual(element.getKey(), key)) {
                     // The cast relies on an equal key meaning the element is of type E.
                     return ((E) element);
                 }
@@ -48,14 +48,14 @@ public interface CoroutineContext {
             }
 
             public static CoroutineContext minusKey(CoroutineContext.Element element, Key<?> key) {
-                ActivityNavigator.checkParameterNotNull(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Removing its own key leaves the empty context. Any other key leaves the element
                 // unchanged.
-                return ActivityNavigator.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+                return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
             }
 
             public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext coroutineContext) {
-                ActivityNavigator.checkParameterNotNull(coroutineContext, "context");
+                Intrinsics.checkNotNullParameter(coroutineContext, "context");
                 return CoroutineContext.CoroutineContextDefaults.plus(element, coroutineContext);
             }
         }

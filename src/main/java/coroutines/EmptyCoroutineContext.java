@@ -1,7 +1,7 @@
 package coroutines;
 
-import functions.BinaryFunction;
-import navigation.ActivityNavigator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -19,25 +19,25 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        ActivityNavigator.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
-    public <R> R fold(R r, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
-        ActivityNavigator.checkParameterNotNull(function2, "operation");
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
+        Intrinsics.checkNotNullParameter(function2, "operation");
         return r;
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext coroutineContext) {
-        ActivityNavigator.checkParameterNotNull(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return coroutineContext;
     }
     
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        ActivityNavigator.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 

@@ -1,29 +1,27 @@
 package datamatrix;
 
-import androidx.fragment.app.q0_2;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.PerspectiveTransform;
 
-import common.BitMatrix;
-import common.DecoderResult;
-import common.GridSampler;
-import common.PerspectiveTransform;
+import com.google.zxing.datamatrix.decoder.Decoder;
 
-import datamatrixdecoder.Decoder;
-
-import datamatrixdetector.Detector;
+import app.scan.LineScanner;
 
 import java.util.List;
 import java.util.Map;
 
-import zxing.BarcodeFormat;
-import zxing.BinaryBitmap;
-import zxing.ChecksumException;
-import zxing.DecodeHintType;
-import zxing.FormatException;
-import zxing.NotFoundException;
-import zxing.Reader;
-import zxing.Result;
-import zxing.ResultMetadataType;
-import zxing.ResultPoint;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
 /**
  * This implementation can detect and decode Data Matrix codes in an image.
@@ -62,7 +60,7 @@ public final class DataMatrixReader implements Reader {
       int[] leftTopBlack = bits.getTopLeftOnBit();
       int[] rightBottomBlack = bits.getBottomRightOnBit();
       if (leftTopBlack == null || rightBottomBlack == null) {
-        throw NotFoundException.INSTANCE;
+        throw NotFoundException.getNotFoundInstance();
       }
 
       // The module size is measured once, from the top-left black pixel, and applied to both axes.
@@ -78,7 +76,7 @@ public final class DataMatrixReader implements Reader {
       int matrixWidth = (right - left + 1) / moduleSize;
       int matrixHeight = (bottom - top + 1) / moduleSize;
       if (matrixWidth <= 0 || matrixHeight <= 0) {
-        throw NotFoundException.INSTANCE;
+        throw NotFoundException.getNotFoundInstance();
       }
 
       // Push in the "border" by half the module width so that we start
@@ -103,9 +101,9 @@ public final class DataMatrixReader implements Reader {
       points = EMPTY_POINTS;
     } else {
       BitMatrix obj = image.getBlackMatrix();
-      Detector ls = new Detector(obj);
+      LineScanner ls = new LineScanner(obj);
       // 1. Get the 4 corners and the transitions along each side
-      ResultPoint[] p = ls.rectangleDetector.detect();
+      ResultPoint[] p = ls.scanner.findCorners();
       // Detector indices 3 and 2 are swapped here, so the sides below are counted in the order
       // p0-p1, p1-p2, p2-p3, p3-p0.
       ResultPoint p0 = p[0];
@@ -113,10 +111,10 @@ public final class DataMatrixReader implements Reader {
       ResultPoint p2 = p[3];
       ResultPoint p3 = p[2];
 
-      int t0 = ls.transitionsBetween(p0, p1);
-      int t1 = ls.transitionsBetween(p1, p2);
-      int t2 = ls.transitionsBetween(p2, p3);
-      int t3 = ls.transitionsBetween(p3, p0);
+      int t0 = ls.countTransitions(p0, p1);
+      int t1 = ls.countTransitions(p1, p2);
+      int t2 = ls.countTransitions(p2, p3);
+      int t3 = ls.countTransitions(p3, p0);
 
       // 2. Rotate the corners so that the side with the fewest transitions comes first
       ResultPoint[] sorted = new ResultPoint[]{p3, p0, p1, p2};
@@ -153,11 +151,11 @@ public final class DataMatrixReader implements Reader {
       p3 = sorted[3];
 
       // 3. Shift the two middle corners towards each other to find out which side is solid
-      int shift = (ls.transitionsBetween(p0, p3) + 1) << 2;
-      ResultPoint m = Detector.shiftPoint(p1, p2, shift);
-      ResultPoint d = Detector.shiftPoint(p2, p1, shift);
-      int dy = ls.transitionsBetween(m, p0);
-      int dx = ls.transitionsBetween(d, p3);
+      int shift = (ls.countTransitions(p0, p3) + 1) << 2;
+      ResultPoint m = LineScanner.interpolatePoint(p1, p2, shift);
+      ResultPoint d = LineScanner.interpolatePoint(p2, p1, shift);
+      int dy = ls.countTransitions(m, p0);
+      int dx = ls.countTransitions(d, p3);
 
       // On a tie, the order is rotated by one position.
       if(dy < dx){
@@ -179,33 +177,33 @@ public final class DataMatrixReader implements Reader {
       p3 = sorted[3];
 
       // 4. Correct the top right corner from two candidates derived from the other corners
-      int trTop = ls.transitionsBetween(p0, p3);
-      int trRight = ls.transitionsBetween(p1, p3);
-      ResultPoint pointAs = Detector.shiftPoint(p0, p1, (trRight + 1) << 2);
-      ResultPoint pointCs = Detector.shiftPoint(p2, p1, (trTop + 1) << 2);
-      trTop = ls.transitionsBetween(pointAs, p3);
-      trRight = ls.transitionsBetween(pointCs, p3);
+      int trTop = ls.countTransitions(p0, p3);
+      int trRight = ls.countTransitions(p1, p3);
+      ResultPoint pointAs = LineScanner.interpolatePoint(p0, p1, (trRight + 1) << 2);
+      ResultPoint pointCs = LineScanner.interpolatePoint(p2, p1, (trTop + 1) << 2);
+      trTop = ls.countTransitions(pointAs, p3);
+      trRight = ls.countTransitions(pointCs, p3);
 
       // Each candidate is p3 offset by the opposite side divided by one more than the transition
       // count along it.
       float topRatio = trTop + 1;
-      ResultPoint candidate1 = new ResultPoint((p2.x - p1.x) / topRatio + p3.x,
-          q0_2.f(p2.y, p1.y, topRatio, p3.y));
+      ResultPoint candidate1 = new ResultPoint((p2.getX() - p1.getX()) / topRatio + p3.getX(),
+          (p2.getY() - p1.getY()) / topRatio + p3.getY());
       float rightRatio = trRight + 1;
-      ResultPoint candidate2 = new ResultPoint((p0.x - p1.x) / rightRatio + p3.x,
-          q0_2.f(p0.y, p1.y, rightRatio, p3.y));
+      ResultPoint candidate2 = new ResultPoint((p0.getX() - p1.getX()) / rightRatio + p3.getX(),
+          (p0.getY() - p1.getY()) / rightRatio + p3.getY());
 
       // If neither candidate is valid the corner becomes null, and the null check below reports no
       // code found.
-      if (!ls.isValid(candidate1)) {
-        if (!ls.isValid(candidate2)) {
+      if (!ls.isInBounds(candidate1)) {
+        if (!ls.isInBounds(candidate2)) {
           candidate1 = null;
         } else {
           candidate1 = candidate2;
         }
-      } else if (ls.isValid(candidate2)) {
-        int sumc1 = ls.transitionsBetween(pointAs, candidate1) + ls.transitionsBetween(pointCs, candidate1);
-        int sumc2 = ls.transitionsBetween(pointAs, candidate2) + ls.transitionsBetween(pointCs, candidate2);
+      } else if (ls.isInBounds(candidate2)) {
+        int sumc1 = ls.countTransitions(pointAs, candidate1) + ls.countTransitions(pointCs, candidate1);
+        int sumc2 = ls.countTransitions(pointAs, candidate2) + ls.countTransitions(pointCs, candidate2);
         // When both candidates are valid, candidate2 is kept whenever its transition sum is at
         // least candidate1's.
         if (sumc1 <= sumc2) {
@@ -216,7 +214,7 @@ public final class DataMatrixReader implements Reader {
       sorted[3] = candidate1;
 
       if (sorted[3] == null) {
-        throw NotFoundException.INSTANCE;
+        throw NotFoundException.getNotFoundInstance();
       }
 
       p0 = sorted[0];
@@ -225,18 +223,18 @@ public final class DataMatrixReader implements Reader {
       p3 = sorted[3];
 
       // 5. Count the modules along the top and right sides
-      int transitionscountTopA = ls.transitionsBetween(p0, p3);
-      int transitionscountTopB = ls.transitionsBetween(p2, p3);
+      int transitionscountTopA = ls.countTransitions(p0, p3);
+      int transitionscountTopB = ls.countTransitions(p2, p3);
       Point:
       {
       }
-      ResultPoint lod = Detector.shiftPoint(p0, p1, (transitionscountTopB+1)<<2);
-      ResultPoint loc = Detector.shiftPoint(p2, p1, (transitionscountTopA+1)<<2);
+      ResultPoint lod = LineScanner.interpolatePoint(p0, p1, (transitionscountTopB+1)<<2);
+      ResultPoint loc = LineScanner.interpolatePoint(p2, p1, (transitionscountTopA+1)<<2);
 
       // The module counts are forced even by rounding odd values up. For example, 12 transitions
       // give 13, which becomes 14.
-      int gb = ls.transitionsBetween(lod, p3) + 1;
-      int gc = ls.transitionsBetween(loc, p3) + 1;
+      int gb = ls.countTransitions(lod, p3) + 1;
+      int gc = ls.countTransitions(loc, p3) + 1;
 
       if ((gb & 0x01) == 1) { // it can't be odd, so, round... up?
         gb++;
@@ -246,13 +244,13 @@ public final class DataMatrixReader implements Reader {
       }
 
       // 6. Move the corners away from the center of the quadrilateral
-      float cx = (p0.x + p1.x + p2.x + p3.x)/4;
-      float cy = (p0.y + p1.y + p2.y + p3.y)/4;
+      float cx = (p0.getX() + p1.getX() + p2.getX() + p3.getX())/4;
+      float cy = (p0.getY() + p1.getY() + p2.getY() + p3.getY())/4;
 
-      p0 = Detector.moveAway(p0, cx, cy);
-      p1 = Detector.moveAway(p1, cx, cy);
-      p2 = Detector.moveAway(p2, cx, cy);
-      p3 = Detector.moveAway(p3, cx, cy);
+      p0 = LineScanner.shiftPointOutward(p0, cx, cy);
+      p1 = LineScanner.shiftPointOutward(p1, cx, cy);
+      p2 = LineScanner.shiftPointOutward(p2, cx, cy);
+      p3 = LineScanner.shiftPointOutward(p3, cx, cy);
 
       // Shift each corner into the center of its corner module
 
@@ -262,17 +260,17 @@ public final class DataMatrixReader implements Reader {
       ResultPoint A, B, C, D;
       // Each corner is shifted toward both of its neighbours, using the column count along one
       // side and the row count along the other.
-      A = Detector.shiftPoint(p0, p1, gc);
-      A = Detector.shiftPoint(A, p3, gb);
+      A = LineScanner.interpolatePoint(p0, p1, gc);
+      A = LineScanner.interpolatePoint(A, p3, gb);
 
-      B = Detector.shiftPoint(p1, p0, gc);
-      B = Detector.shiftPoint(B,p2,gb);
+      B = LineScanner.interpolatePoint(p1, p0, gc);
+      B = LineScanner.interpolatePoint(B,p2,gb);
 
-      C = Detector.shiftPoint(p2, p3, gc);
-      C = Detector.shiftPoint(C, p1, gb);
+      C = LineScanner.interpolatePoint(p2, p3, gc);
+      C = LineScanner.interpolatePoint(C, p1, gb);
 
-      D = Detector.shiftPoint(p3, p2, gc);
-      D = Detector.shiftPoint(D, p0, gb);
+      D = LineScanner.interpolatePoint(p3, p2, gc);
+      D = LineScanner.interpolatePoint(D, p0, gb);
 
       p0 = A;
       p1 = B;
@@ -280,8 +278,8 @@ public final class DataMatrixReader implements Reader {
       p3 = D;
 
       // Now try to find the minimum dimension
-        int ab = ls.transitionsBetween(p0, p3) + 1;
-        int ac = ls.transitionsBetween(p2, p3) + 1;
+        int ab = ls.countTransitions(p0, p3) + 1;
+        int ac = ls.countTransitions(p2, p3) + 1;
 
       if ((ab & 0x01) == 1) { // it can't be odd, so, round... up?
         ab++;
@@ -298,20 +296,20 @@ public final class DataMatrixReader implements Reader {
 
 
       // 7. Now crop the image and sample!
-      BitMatrix bits = GridSampler.gridSampler.sampleGrid(obj, ab, ac, PerspectiveTransform.quadrilateralToQuadrilateral(0.5f, 0.5f, ab - 0.5f, 0.5f, ab - 0.5f, ac - 0.5f, 0.5f, ac - 0.5f, p0.x, p0.y, p3.x, p3.y, p2.x, p2.y, p1.x, p1.y));
+      BitMatrix bits = GridSampler.getInstance().sampleGrid(obj, ab, ac, PerspectiveTransform.quadrilateralToQuadrilateral(0.5f, 0.5f, ab - 0.5f, 0.5f, ab - 0.5f, ac - 0.5f, 0.5f, ac - 0.5f, p0.getX(), p0.getY(), p3.getX(), p3.getY(), p2.getX(), p2.getY(), p1.getX(), p1.getY()));
       points = new ResultPoint[]{p0,p1,p2,p3};
 
       decoderresult = decoder.decode(bits);
     }
 
 
-    Result result = new Result(decoderresult.text,decoderresult.rawBytes,points, BarcodeFormat.DATA_MATRIX);
-    List<byte[]> byteSegments = decoderresult.byteSegments;
+    Result result = new Result(decoderresult.getText(),decoderresult.getRawBytes(),points, BarcodeFormat.DATA_MATRIX);
+    List<byte[]> byteSegments = decoderresult.getByteSegments();
     // Metadata is attached only when the decoder produced it.
     if (byteSegments != null) {
       result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
     }
-    String ecLevel = decoderresult.ecLevel;
+    String ecLevel = decoderresult.getECLevel();
     if (ecLevel != null) {
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
@@ -336,19 +334,19 @@ public final class DataMatrixReader implements Reader {
    * the right edge, or one of zero length, means no code is found.
    */
   private static int moduleSize(int[] leftTopBlack, BitMatrix image) throws NotFoundException {
-    final int width = image.width;
+    final int width = image.getWidth();
     int x = leftTopBlack[0];
     int y = leftTopBlack[1];
     while (x < width && image.get(x, y)) {
       x++;
     }
     if (x == width) {
-      throw NotFoundException.INSTANCE;
+      throw NotFoundException.getNotFoundInstance();
     }
 
     int moduleSize = x - leftTopBlack[0];
     if (moduleSize == 0) {
-      throw NotFoundException.INSTANCE;
+      throw NotFoundException.getNotFoundInstance();
     }
     return moduleSize;
   }

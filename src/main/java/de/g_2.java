@@ -1,10 +1,15 @@
 package de;
 
-public abstract class g_2 extends a_2 {
-    public g_2(be.d_2<Object> completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class g_2 extends BaseContinuationImpl {
+    public g_2(Continuation<Object> completion) {
         super(completion);
         // This is a reference comparison, so only that exact context object passes.
-        boolean hasEmptyContext = completion.getContext() == be.g_2.b;
+        boolean hasEmptyContext = completion.getContext() == EmptyCoroutineContext.INSTANCE;
         if (!hasEmptyContext) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
         }
@@ -14,7 +19,7 @@ public abstract class g_2 extends a_2 {
      * Always the same object the constructor required.
      */
     @Override
-    public be.f getContext() {
-        return be.g_2.b;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package detector;
 
-import fa.b_2;
-
-import x.d_2;
-
-import z9.j_2;
-import z9.p;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * Grows a box outwards from a start square until each side lies on a line with no black point,
@@ -13,7 +11,7 @@ import z9.p;
  */
 public final class CornerFinder {
 
-    public final b_2 image;
+    public final BitMatrix image;
     public final int height;
     public final int width;
 
@@ -22,24 +20,24 @@ public final class CornerFinder {
     public final int top;
     public final int bottom;
 
-    public CornerFinder(b_2 image, int detectOffset, int x, int y)
-            throws j_2 {
+    public CornerFinder(BitMatrix image, int detectOffset, int x, int y)
+            throws NotFoundException {
         this.image = image;
-        this.height = image.o;
-        this.width = image.b;
+        this.height = image.getHeight();
+        this.width = image.getWidth();
         // Integer halving: detectOffset 30 at x 100 gives left 85 and right 115. A start square
-        // reaching past the image throws j_2.p.
+        // reaching past the image throws NotFoundException.
         int x1 = detectOffset / 2;
         this.left = x - x1;
         this.right = x + x1;
         this.top = y - x1;
         this.bottom = y + x1;
         if (this.top < 0 || this.left < 0 || this.bottom >= this.height || this.right >= this.width) {
-            throw j_2.p;
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 
-    public p[] findCorners() throws j_2 {
+    public ResultPoint[] findCorners() throws NotFoundException {
 
         int left = this.left;
         int right = this.right;
@@ -67,9 +65,9 @@ public final class CornerFinder {
                 }
             }
 
-            // Reaching an image edge on any side aborts with j_2.p.
+            // Reaching an image edge on any side aborts with NotFoundException.
             if (right >= this.width) {
-                throw j_2.p;
+                throw NotFoundException.getNotFoundInstance();
             }
 
             boolean bottomNotWhite = true;
@@ -85,7 +83,7 @@ public final class CornerFinder {
             }
 
             if (bottom >= this.height) {
-                throw j_2.p;
+                throw NotFoundException.getNotFoundInstance();
             }
 
             boolean leftNotWhite = true;
@@ -101,7 +99,7 @@ public final class CornerFinder {
             }
 
             if (left < 0) {
-                throw j_2.p;
+                throw NotFoundException.getNotFoundInstance();
             }
 
             boolean topNotWhite = true;
@@ -117,14 +115,14 @@ public final class CornerFinder {
             }
 
             if (top < 0) {
-                throw j_2.p;
+                throw NotFoundException.getNotFoundInstance();
             }
         }
 
         // The box width bounds the diagonal scans on every corner.
         int maxSize = right - left;
 
-        p z = null;
+        ResultPoint z = null;
         // Diagonals of growing length are cut off the bottom-left corner; i = 1 scans from (left,
         // bottom-1) to (left+1, bottom). The first hit is kept.
         for (int i = 1; i < maxSize; i++) {
@@ -135,10 +133,10 @@ public final class CornerFinder {
         }
 
         if (z == null) {
-            throw j_2.p;
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        p t = null;
+        ResultPoint t = null;
         for (int i = 1; i < maxSize; i++) {
             t = this.findBlackPointOnLine(left, top + i, left + i, top);
             if (t != null) {
@@ -147,10 +145,10 @@ public final class CornerFinder {
         }
 
         if (t == null) {
-            throw j_2.p;
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        p x = null;
+        ResultPoint x = null;
         for (int i = 1; i < maxSize; i++) {
             x = this.findBlackPointOnLine(right, top + i, right - i, top);
             if (x != null) {
@@ -159,10 +157,10 @@ public final class CornerFinder {
         }
 
         if (x == null) {
-            throw j_2.p;
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        p y = null;
+        ResultPoint y = null;
         for (int i = 1; i < maxSize; i++) {
             y = this.findBlackPointOnLine(right, bottom - i, right - i, bottom);
             if (y != null) {
@@ -171,23 +169,23 @@ public final class CornerFinder {
         }
 
         if (y == null) {
-            throw j_2.p;
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        float x1 = y.a;
-        float y1 = y.b;
-        float x2 = z.a;
-        float y2 = z.b;
-        float x3 = x.a;
-        float y3 = x.b;
-        float x4 = t.a;
-        float y4 = t.b;
+        float x1 = y.getX();
+        float y1 = y.getY();
+        float x2 = z.getX();
+        float y2 = z.getY();
+        float x3 = x.getX();
+        float y3 = x.getY();
+        float x4 = t.getX();
+        float y4 = t.getY();
 
         // The corners are returned in the order t, z, x, y, each moved one pixel. The sign of each
         // offset depends on whether y lies in the left half of the image.
         return x1 < this.width / 2.0f
-                ? new p[]{new p(x4 - 1, y4 + 1), new p(x2 + 1, y2 + 1), new p(x3 - 1, y3 - 1), new p(x1 + 1, y1 - 1)}
-                : new p[]{new p(x4 + 1, y4 + 1), new p(x2 + 1, y2 - 1), new p(x3 - 1, y3 + 1), new p(x1 - 1, y1 - 1)};
+                ? new ResultPoint[]{new ResultPoint(x4 - 1, y4 + 1), new ResultPoint(x2 + 1, y2 + 1), new ResultPoint(x3 - 1, y3 - 1), new ResultPoint(x1 + 1, y1 - 1)}
+                : new ResultPoint[]{new ResultPoint(x4 + 1, y4 + 1), new ResultPoint(x2 + 1, y2 - 1), new ResultPoint(x3 - 1, y3 + 1), new ResultPoint(x1 - 1, y1 - 1)};
 
     }
 
@@ -199,13 +197,13 @@ public final class CornerFinder {
 
         if (horizontal) {
             for (int x = start; x <= end; x++) {
-                if (this.image.b(x, fixed)) {
+                if (this.image.get(x, fixed)) {
                     return true;
                 }
             }
         } else {
             for (int y = start; y <= end; y++) {
-                if (this.image.b(fixed, y)) {
+                if (this.image.get(fixed, y)) {
                     return true;
                 }
             }
@@ -218,17 +216,17 @@ public final class CornerFinder {
      * Samples d points from the start towards the end; the end point itself is never sampled. When
      * d is 0 the loop does not run and null is returned.
      */
-    public final p findBlackPointOnLine(float startX, float startY, float endX, float endY) {
+    public final ResultPoint findBlackPointOnLine(float startX, float startY, float endX, float endY) {
 
-        int d = d_2.q(d_2.f(startX, startY, endX, endY));
+        int d = MathUtils.round(MathUtils.distance(startX, startY, endX, endY));
         float dx = (endX - startX) / d;
         float dy = (endY - startY) / d;
 
         for (int i = 0; i < d; i++) {
-            int x = d_2.q(startX + i * dx);
-            int y = d_2.q(startY + i * dy);
-            if (this.image.b(x, y)) {
-                return new p(x, y);
+            int x = MathUtils.round(startX + i * dx);
+            int y = MathUtils.round(startY + i * dy);
+            if (this.image.get(x, y)) {
+                return new ResultPoint(x, y);
             }
         }
 

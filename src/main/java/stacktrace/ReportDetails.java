@@ -1,6 +1,6 @@
 package stacktrace;
 
-import common.ReportStatus;
+import com.google.firebase.crashlytics.internal.common.InstallIdProvider;
 
 /**
  * Value holder for one report. Fields are final and set only here, and no argument is checked, so
@@ -8,7 +8,7 @@ import common.ReportStatus;
  */
 public class ReportDetails {
 
-    public ReportDetails(String name, String version, String platform, String device, ReportStatus status,
+    public ReportDetails(String name, String version, String platform, String device, InstallIdProvider status,
                          String message, String stack, String thread, int code) {
         this.name = name;
         this.version = version;
@@ -25,7 +25,7 @@ public class ReportDetails {
     public final String version;
     public final String platform;
     public final String device;
-    public final ReportStatus status;
+    public final InstallIdProvider status;
     public final String message;
     public final String stack;
     public final String thread;

@@ -1,8 +1,8 @@
 package stacktrace;
 
-import trimming.StackTraceTrimmer;
+import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy;
 
-public class StackTraceLimiter implements StackTraceTrimmer
+public class StackTraceLimiter implements StackTraceTrimmingStrategy
 {
     public final int limit;
 
@@ -17,7 +17,7 @@ public class StackTraceLimiter implements StackTraceTrimmer
     }
 
     @Override
-    public StackTraceElement[] trim(StackTraceElement[] elements)
+    public StackTraceElement[] getTrimmedStackTrace(StackTraceElement[] elements)
     {
         // Do nothing if the passed stack trace is not longer than the given limit
         if (elements.length <= limit)

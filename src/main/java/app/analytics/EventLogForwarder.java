@@ -5,9 +5,9 @@ import android.os.Bundle;
 import java.util.HashSet;
 
 import app.crashlytics.AnalyticsMessageListener;
-import app.events.ListenerRegistry;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
-public final class EventLogForwarder implements ListenerRegistry.EventListener {
+public final class EventLogForwarder implements AppMeasurementSdk.OnEventListener {
     public final EventLogger logger;
 
     public EventLogForwarder(EventLogger eventLogger) {
@@ -25,7 +25,7 @@ public final class EventLogForwarder implements ListenerRegistry.EventListener {
             bundle.putString("name", eventName);
             bundle.putLong("timestampInMillis", timeStamp);
             bundle.putBundle("params", params);
-            ((AnalyticsMessageListener) this.logger.sink).sendMessage(3, bundle);
+            ((AnalyticsMessageListener) this.logger.sink).onMessageTriggered(3, bundle);
         }
     }
 }

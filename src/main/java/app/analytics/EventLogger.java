@@ -1,16 +1,16 @@
 package app.analytics;
 
-import app.client.ClientHolder;
-import app.events.ListenerRegistry;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 public final class EventLogger {
-    public final ClientHolder sink;
+    public final AnalyticsConnector.AnalyticsConnectorListener sink;
 
     /**
      * Registers a forwarder that passes non-crash, non-reserved events to the sink.
      */
-    public EventLogger(ListenerRegistry listenerRegistry, ClientHolder clientHolder) {
+    public EventLogger(AppMeasurementSdk listenerRegistry, AnalyticsConnector.AnalyticsConnectorListener clientHolder) {
         this.sink = clientHolder;
-        listenerRegistry.register(new EventLogForwarder(this));
+        listenerRegistry.registerOnMeasurementEventListener(new EventLogForwarder(this));
     }
 }

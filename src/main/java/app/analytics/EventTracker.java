@@ -3,8 +3,8 @@ package app.analytics;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.client.ClientHolder;
-import app.events.ListenerRegistry;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 /**
  * Forwards allow-listed event names to the logger; the allow-list is empty when construction
@@ -12,11 +12,11 @@ import app.events.ListenerRegistry;
  */
 public final class EventTracker {
     public final Set<String> allowedEvents;
-    public final ClientHolder logger;
+    public final AnalyticsConnector.AnalyticsConnectorListener logger;
 
-    public EventTracker(ListenerRegistry listenerRegistry, ClientHolder clientHolder) {
+    public EventTracker(AppMeasurementSdk listenerRegistry, AnalyticsConnector.AnalyticsConnectorListener clientHolder) {
         this.logger = clientHolder;
-        listenerRegistry.register(new FilteredEventForwarder(this));
+        listenerRegistry.registerOnMeasurementEventListener(new FilteredEventForwarder(this));
         this.allowedEvents = new HashSet<>();
     }
 }

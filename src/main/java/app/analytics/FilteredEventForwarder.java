@@ -6,9 +6,9 @@ import java.util.Set;
 
 import app.crashlytics.AnalyticsMessageListener;
 import app.events.EventNames;
-import app.events.ListenerRegistry;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
-public final class FilteredEventForwarder implements ListenerRegistry.EventListener {
+public final class FilteredEventForwarder implements AppMeasurementSdk.OnEventListener {
     public final EventTracker tracker;
 
     public FilteredEventForwarder(EventTracker eventTracker) {
@@ -31,6 +31,6 @@ public final class FilteredEventForwarder implements ListenerRegistry.EventListe
         }
         // Message type 2 carries only the name.
         bundle2.putString("events", displayName);
-        ((AnalyticsMessageListener) this.tracker.logger).sendMessage(2, bundle2);
+        ((AnalyticsMessageListener) this.tracker.logger).onMessageTriggered(2, bundle2);
     }
 }

@@ -4,19 +4,11 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.util.Log;
 
-import app.analytics.AnalyticsConnector;
-import app.analytics.ConnectorEventLogger;
-import app.breadcrumbs.BreadcrumbHandler;
 import app.crashlytics.AnalyticsConnectorHolder;
 import app.crashlytics.AnalyticsMessageListener;
 import app.dialogs.ConfirmationCallback;
-import app.events.BlockingEventLogger;
-import app.events.BreadcrumbReceiver;
 import app.forms.FormsViewModel;
 import app.forms2.AppUtils;
-import app.inject.Deferred;
-import app.inject.Provider;
-import app.logging.Logger;
 import app.maps.CameraUpdates;
 import app.network.NetworkHelper;
 import app.signin.UpdateCancelListener;
@@ -27,6 +19,14 @@ import app.workers.SaveUnsentTask;
 import app.workers.SubmissionRepository;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.analytics.BlockingAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.analytics.BreadcrumbAnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.analytics.CrashlyticsOriginAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.valletia.saans.data.database.table.ComplaintType;
 import com.valletia.saans.data.database.table.Unsent;
 import com.valletia.saans.data.network.api.response.ServerResponse;
@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * One class serves several callbacks. The id passed at construction decides which case e(Object)
  * runs, and the target must be of the type that case casts to.
  */
-public final class AnalyticsRegistrationCallback implements Deferred.Handler, androidx.lifecycle.r_2, UnsentAdapter.UnsentActionCallback {
+public final class AnalyticsRegistrationCallback implements Deferred.DeferredHandler, androidx.lifecycle.r_2, UnsentAdapter.UnsentActionCallback {
     // selects which target and handling e(Object) uses
     public final int id;
     public final Object target;
@@ -177,18 +177,18 @@ public final class AnalyticsRegistrationCallback implements Deferred.Handler, an
     @Override
     public final void handle(Provider object2) {
         AnalyticsConnectorHolder connectorName = (AnalyticsConnectorHolder) this.target;
-        Logger.DEFAULT.debug("AnalyticsConnector now available." );
+        Logger.getLogger().d("AnalyticsConnector now available." );
         AnalyticsConnector analyticsConnector = (AnalyticsConnector) object2.get();
-        ConnectorEventLogger connectorLogger = new ConnectorEventLogger(analyticsConnector);
+        CrashlyticsOriginAnalyticsEventLogger connectorLogger = new CrashlyticsOriginAnalyticsEventLogger(analyticsConnector);
         AnalyticsMessageListener mListener = new AnalyticsMessageListener();
-        AnalyticsConnector.ListenerHandle listenerHandle = analyticsConnector.registerListener("clx", mListener);
+        AnalyticsConnector.AnalyticsConnectorHandle listenerHandle = analyticsConnector.registerAnalyticsConnectorListener("clx", mListener);
         if (listenerHandle == null) {
             // Level 3 is Log.DEBUG.
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
 
-            listenerHandle = analyticsConnector.registerListener("crash", mListener);
+            listenerHandle = analyticsConnector.registerAnalyticsConnectorListener("crash", mListener);
             // Only the fallback origin was accepted, hence the update warning.
             if (listenerHandle != null) {
                 Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null);
@@ -196,11 +196,11 @@ public final class AnalyticsRegistrationCallback implements Deferred.Handler, an
         }
 
         if (listenerHandle != null) {
-            Logger.DEFAULT.debug("Registered Firebase Analytics listener.");
+            Logger.getLogger().d("Registered Firebase Analytics listener.");
 
-            BreadcrumbReceiver eventLogger = new BreadcrumbReceiver();
+            BreadcrumbAnalyticsEventReceiver eventLogger = new BreadcrumbAnalyticsEventReceiver();
             // Analytics events go through a logger that blocks for at most 500 ms.
-            BlockingEventLogger mAnalyticsProvider = new BlockingEventLogger(connectorLogger, 500, TimeUnit.MILLISECONDS);
+            BlockingAnalyticsEventLogger mAnalyticsProvider = new BlockingAnalyticsEventLogger(connectorLogger, 500, TimeUnit.MILLISECONDS);
             // Handlers are copied and both loggers swapped in under one lock on the holder. Code
             // that locks the same holder sees either the old state or the new state, never a mix.
             synchronized(connectorName) {
@@ -208,17 +208,17 @@ public final class AnalyticsRegistrationCallback implements Deferred.Handler, an
 
                 while(iterator.hasNext()) {
                     BreadcrumbHandler listener = (BreadcrumbHandler) iterator.next();
-                    eventLogger.registerHandler(listener);
+                    eventLogger.registerBreadcrumbHandler(listener);
                 }
 
                 mListener.otherLogger = eventLogger;
                 mListener.crashlyticsLogger = mAnalyticsProvider;
                 connectorName.analyticsConnector = eventLogger;
-                connectorName.analyticsProvider = mAnalyticsProvider;
+                connectorName.eventLogger = mAnalyticsProvider;
             }
         } else {
             // Both origins were refused.
-            Logger.DEFAULT.warn("Could not register Firebase Analytics listener; a listener is already registered.");
+            Logger.getLogger().w("Could not register Firebase Analytics listener; a listener is already registered.");
         }
     }
 

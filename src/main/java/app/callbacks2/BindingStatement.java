@@ -1,8 +1,9 @@
 package app.callbacks2;
 
-import app.sqlite.SqlProgram;
-import app.sqlite.SqlQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -11,7 +12,7 @@ import java.util.TreeMap;
  * Holds SQL plus its bound arguments so they can be replayed onto a real program later by bindTo.
  * Instances are pooled by capacity.
  */
-public class BindingStatement implements SqlQuery, SqlProgram {
+public class BindingStatement implements SupportSQLiteQuery, SupportSQLiteProgram {
     /**
      * Keyed by capacity, so it holds at most one statement per capacity. All access locks on the
      * map itself.
@@ -96,7 +97,12 @@ public class BindingStatement implements SqlQuery, SqlProgram {
     }
 
     @Override
-    public void bindTo(SqlProgram program) {
+    public int getArgCount() {
+        return bindCount;
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram program) {
         // Replays indexes 1 to bindCount in order. A slot that was never bound still has type 0
         // and is skipped.
         for (int i = 1; i <= bindCount; i++) {
@@ -148,5 +154,13 @@ public class BindingStatement implements SqlQuery, SqlProgram {
     public void bindBlob(int index, byte[] value) {
         bindTypes[index] = 5;
         blobValues[index] = value;
+    }
+
+    @Override
+    public void clearBindings() {
+        // Type 0 is a slot never bound, which bindTo skips.
+        Arrays.fill(bindTypes, 0);
+        Arrays.fill(stringValues, null);
+        Arrays.fill(blobValues, null);
     }
 }

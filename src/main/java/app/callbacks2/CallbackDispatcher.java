@@ -7,8 +7,18 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Spinner;
 
+import com.example.easywaylocation.EasyWayLocation;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
 import com.google.gson.Gson;
 import com.valletia.saans.data.database.table.EventItem;
 import com.valletia.saans.data.database.table.Unsent;
@@ -29,21 +39,12 @@ import com.valletia.saans.view.activity.unsent.UnsentActivity;
 import com.valletia.saans.view.fragments.sans.FormAFragment;
 
 import app.adapter.EventSpinnerAdapter;
-import app.analytics.EventLogger;
-import app.common.api.ApiException;
-import app.common.api.StatusException;
 import app.crashlytics.AnalyticsConnectorHolder;
 import app.forms.FormsViewModel;
 import app.forms2.AppUtils;
 import app.forms2.PreferenceConstants;
 import app.listeners.EventSelectedListener;
 import app.network.NetworkHelper;
-import app.reports.QueuedReport;
-import app.reports.ReportingCoordinator;
-import app.session.UserSession;
-import app.tasks.FailureListener;
-import app.tasks.Task;
-import app.tasks.TaskContinuation;
 import app.util.ActivityNavigator;
 import app.workers.DeleteComplaintImageTask;
 import app.workers.MasterDataRepository;
@@ -59,7 +60,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 /** Shared callback whose {@code kind} selects the screen or component it serves. */
-public final class CallbackDispatcher implements FailureListener, EventLogger, TaskContinuation, androidx.lifecycle.r_2 {
+public final class CallbackDispatcher implements OnFailureListener, AnalyticsEventLogger, Continuation, androidx.lifecycle.r_2 {
     /**
      * Only e() branches on this. then(), logEvent and onFailure ignore it.
      */
@@ -85,19 +86,19 @@ public final class CallbackDispatcher implements FailureListener, EventLogger, T
     @Override
     public Object then(Task task) {
         // A null target throws NullPointerException here, before the task is inspected.
-        Objects.requireNonNull((ReportingCoordinator) this.target);
+        Objects.requireNonNull((SessionReportingCoordinator) this.target);
         boolean success;
         if (task.isSuccessful()) {
-            QueuedReport report = (QueuedReport) task.getResult();
-            UserSession userSession_ = UserSession.instance;
-            userSession_.logDebug("Crashlytics report successfully enqueued to DataTransport: " + report.getId());
+            CrashlyticsReportWithSessionId report = (CrashlyticsReportWithSessionId) task.getResult();
+            Logger userSession_ = Logger.getLogger();
+            userSession_.d("Crashlytics report successfully enqueued to DataTransport: " + report.getSessionId());
             // The report file is deleted only after a successful enqueue, so a failed report stays
             // on disk.
-            File file = report.getFile();
+            File file = report.getReportFile();
             if (file.delete()) {
-                userSession_.logDebug("Deleted report file: " + file.getPath());
+                userSession_.d("Deleted report file: " + file.getPath());
             } else {
-                userSession_.logWarning("Crashlytics could not delete report file: " + file.getPath());
+                userSession_.w("Crashlytics could not delete report file: " + file.getPath());
             }
             success = true;
         } else {
@@ -291,22 +292,22 @@ public final class CallbackDispatcher implements FailureListener, EventLogger, T
 
     @Override
     public void onFailure(Exception exception) {
-        com.example.easywaylocation.a_2 location = (com.example.easywaylocation.a_2) this.target;
-        int i = com.example.easywaylocation.a_2.g;
+        EasyWayLocation location = (EasyWayLocation) this.target;
+        int i = EasyWayLocation.LOCATION_SETTING_REQUEST_CODE;
         Objects.requireNonNull(location);
-        // Only a StatusException is handled. Any other failure is ignored.
-        if (exception instanceof StatusException) {
+        // Only a ResolvableApiException is handled. Any other failure is ignored.
+        if (exception instanceof ResolvableApiException) {
             try {
-                ApiException apiException = (StatusException) exception;
-                Activity activity = (Activity) location.c;
-                Status google_status_ = apiException.status;
-                // The resolution is launched only when v() is true. Its result returns to the
+                ApiException apiException = (ResolvableApiException) exception;
+                Activity activity = (Activity) location.context;
+                Status google_status_ = apiException.getStatus();
+                // The resolution is launched only when it has one. Its result returns to the
                 // activity's onActivityResult with request code 5.
-                if (google_status_.v()) {
-                    // Throws NullPointerException with the message "null reference" when q is
-                    // null.
-                    Objects.requireNonNull(google_status_.q, "null reference");
-                    activity.startIntentSenderForResult(google_status_.q.getIntentSender(), 5, null, 0, 0, 0);
+                if (google_status_.hasResolution()) {
+                    // Throws NullPointerException with the message "null reference" when there is
+                    // no resolution.
+                    Objects.requireNonNull(google_status_.getResolution(), "null reference");
+                    activity.startIntentSenderForResult(google_status_.getResolution().getIntentSender(), 5, null, 0, 0, 0);
                 }
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();

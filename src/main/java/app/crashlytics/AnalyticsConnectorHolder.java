@@ -3,34 +3,34 @@ package app.crashlytics;
 import java.util.ArrayList;
 import java.util.List;
 
-import analytics.AnalyticsBridge;
-import callbacks.AnalyticsRegistrationCallback;
-import components.AnalyticsRegistrar;
-import connector.AnalyticsConnector;
-import connector.AnalyticsListener;
-import connector.NoOpAnalyticsConnector;
-import events.EventLogger;
-import navigation.ActivityNavigator;
-import provider.AnalyticsProvider;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.analytics.UnavailableAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource;
+import com.google.firebase.inject.Deferred;
+
+import app.callbacks2.AnalyticsRegistrationCallback;
 
 /**
- * Holds analytics state; it starts with a no-op connector and an ActivityNavigator logger, which
- * stay until the callback given in the constructor replaces them.
+ * Holds analytics state; it starts with a disabled breadcrumb source and an unavailable-analytics
+ * logger, which stay until the callback given in the constructor replaces them.
  */
 public class AnalyticsConnectorHolder {
-    public final AnalyticsProvider<AnalyticsBridge> analyticsProvider;
+    public final Deferred<AnalyticsConnector> analyticsProvider;
     /**
      * Volatile, so a replacement written on another thread is seen by readers without locking.
      */
-    public volatile AnalyticsConnector analyticsConnector;
-    public volatile EventLogger eventLogger;
-    public final List<AnalyticsListener> listeners;
+    public volatile BreadcrumbSource analyticsConnector;
+    public volatile AnalyticsEventLogger eventLogger;
+    public final List<BreadcrumbHandler> listeners;
 
-    public AnalyticsConnectorHolder(AnalyticsProvider<AnalyticsBridge> analyticsProvider) {
+    public AnalyticsConnectorHolder(Deferred<AnalyticsConnector> analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
-        this.analyticsConnector = new NoOpAnalyticsConnector();
-        this.eventLogger = new ActivityNavigator();
+        this.analyticsConnector = new DisabledBreadcrumbSource();
+        this.eventLogger = new UnavailableAnalyticsEventLogger();
         this.listeners = new ArrayList<>();
-        ((AnalyticsRegistrar) analyticsProvider).addCallback(new AnalyticsRegistrationCallback(this, 2));
+        analyticsProvider.whenAvailable(new AnalyticsRegistrationCallback(this, 2));
     }
 }

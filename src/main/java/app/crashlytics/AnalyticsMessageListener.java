@@ -5,15 +5,15 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import analytics.AnalyticsBridge;
-import events.CrashlyticsEventLogger;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
 
-public class AnalyticsMessageListener implements AnalyticsBridge.Listener {
-    public CrashlyticsEventLogger crashlyticsLogger;
-    public CrashlyticsEventLogger otherLogger;
+public class AnalyticsMessageListener implements AnalyticsConnector.AnalyticsConnectorListener {
+    public AnalyticsEventReceiver crashlyticsLogger;
+    public AnalyticsEventReceiver otherLogger;
 
     @Override
-    public void onMessage(int id, Bundle bundle) {
+    public void onMessageTriggered(int id, Bundle bundle) {
         String message = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s",
                 Integer.valueOf(id), bundle);
         // Level 2 is Log.VERBOSE, so the message is written only when verbose logging is on for
@@ -30,7 +30,7 @@ public class AnalyticsMessageListener implements AnalyticsBridge.Listener {
                 params = new Bundle();
             }
             // Events tagged with origin "clx" go to the Crashlytics logger, all others to the second one
-            CrashlyticsEventLogger logger;
+            AnalyticsEventReceiver logger;
             if ("clx".equals(params.getString("_o"))) {
                 logger = crashlyticsLogger;
             } else {

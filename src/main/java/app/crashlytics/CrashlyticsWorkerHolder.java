@@ -1,6 +1,6 @@
 package app.crashlytics;
 
-import core.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 /**
  * Takes the core and keeps nothing from it.

@@ -4,12 +4,13 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import core.CrashlyticsCore;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
+
 import core.ExecutorTask;
 import core.ReportExecutors;
 import core.ReportSettingsTask;
-import settings.AppSettings;
-import tasks.TaskCompletionSource;
 
 /**
  * When enabled, queues a settings task on the core's executor; when not, does nothing. Both return
@@ -18,9 +19,9 @@ import tasks.TaskCompletionSource;
 public class DeferredReportCallable implements Callable {
     public final boolean enabled;
     public final CrashlyticsCore reportManager;
-    public final AppSettings settings;
+    public final SettingsProvider settings;
 
-    public DeferredReportCallable(boolean enabled, CrashlyticsCore reportManager, AppSettings settings) {
+    public DeferredReportCallable(boolean enabled, CrashlyticsCore reportManager, SettingsProvider settings) {
         this.enabled = enabled;
         this.reportManager = reportManager;
         this.settings = settings;
@@ -30,7 +31,7 @@ public class DeferredReportCallable implements Callable {
     public Object call() throws Exception {
         if (this.enabled) {
             CrashlyticsCore core = this.reportManager;
-            AppSettings appSettings = this.settings;
+            SettingsProvider appSettings = this.settings;
             Executor executor = core.executor;
             ReportSettingsTask task = new ReportSettingsTask(core, appSettings);
             // Read but not used; the task always runs on core.executor.

@@ -2,8 +2,8 @@ package app.crashlytics;
 
 import android.util.Log;
 
-import tasks.Continuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Logs a failed settings fetch; success and failure both give null.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import lambda.Function;
+import kotlin.Function;
 
 /**
  * A function with one argument that returns R.

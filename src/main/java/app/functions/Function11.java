@@ -1,6 +1,6 @@
 package app.functions;
 
-import lambda.Function;
+import kotlin.Function;
 
 /**
  * An eleven-argument marker type with no invoke method declared.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import lambda.Function;
+import kotlin.Function;
 
 /**
  * A six-argument marker type with no invoke method declared.

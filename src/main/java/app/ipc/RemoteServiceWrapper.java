@@ -2,17 +2,21 @@ package app.ipc;
 
 import android.os.DeadObjectException;
 
-public final class RemoteServiceWrapper {
-    public final RemoteService delegate;
+import com.google.android.gms.common.internal.BaseGmsClient;
+// IGoogleLocationManagerService, under its obfuscated name in play-services-location 21.0.1
+import com.google.android.gms.internal.location.zzo;
 
-    public RemoteServiceWrapper(RemoteService remoteService) {
+public final class RemoteServiceWrapper {
+    public final BaseGmsClient<?> delegate;
+
+    public RemoteServiceWrapper(BaseGmsClient<?> remoteService) {
         this.delegate = remoteService;
     }
 
     /**
      * Callers must handle DeadObjectException, which means the remote process has died.
      */
-    public final ServiceProxy getProxy() throws DeadObjectException {
-        return (ServiceProxy) this.delegate.getService();
+    public final zzo getProxy() throws DeadObjectException {
+        return (zzo) this.delegate.getService();
     }
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a ResponseData from a parcel written as a sequence of tagged fields; fields may come in
@@ -14,7 +14,7 @@ import app.parcel.ParcelReader;
 public final class ResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = ParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         RequestOptions request = null;
         IBinder binder = null;
         PendingIntent pendingIntent = null;
@@ -29,30 +29,30 @@ public final class ResponseCreator implements Parcelable.Creator {
             // the field id is held in the low 16 bits of the field header
             switch ((char) field) {
                 case 1:
-                    operation = ParcelReader.readIntField(parcel, field);
+                    operation = SafeParcelReader.readInt(parcel, field);
                     break;
                 case 2:
-                    request = ParcelReader.readParcelable(parcel, field, RequestOptions.CREATOR);
+                    request = SafeParcelReader.createParcelable(parcel, field, RequestOptions.CREATOR);
                     break;
                 case 3:
-                    binder = ParcelReader.readBinder(parcel, field);
+                    binder = SafeParcelReader.readIBinder(parcel, field);
                     break;
                 case 4:
-                    pendingIntent = ParcelReader.readParcelable(parcel, field, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, field, PendingIntent.CREATOR);
                     break;
                 case 5:
-                    binder2 = ParcelReader.readBinder(parcel, field);
+                    binder2 = SafeParcelReader.readIBinder(parcel, field);
                     break;
                 case 6:
-                    binder3 = ParcelReader.readBinder(parcel, field);
+                    binder3 = SafeParcelReader.readIBinder(parcel, field);
                     break;
                 // Unknown field ids are skipped rather than rejected, so a sender that writes
                 // extra fields still parses.
                 default:
-                    ParcelReader.skipField(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
             }
         }
-        ParcelReader.finishReading(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         return new ResponseData(operation, request, binder, pendingIntent, binder2, binder3);
     }
 

@@ -2,19 +2,19 @@ package app.model;
 
 import java.util.Objects;
 
-import parts.Element;
-import parts.Marker;
+import com.google.zxing.oned.rss.DataCharacter;
+import com.google.zxing.oned.rss.FinderPattern;
 
 /**
  * Key of two elements and a marker, any of which may be null.
  */
 public final class TripleKey {
 
-    public final Element first;
-    public final Element second;
-    public final Marker third;
+    public final DataCharacter first;
+    public final DataCharacter second;
+    public final FinderPattern third;
 
-    public TripleKey(Element f, Element s, Marker t) {
+    public TripleKey(DataCharacter f, DataCharacter s, FinderPattern t) {
         first = f;
         second = s;
         third = t;
@@ -41,7 +41,7 @@ public final class TripleKey {
     @Override
     public String toString() {
         return "[ " + first + " , " + second + " : " +
-                (third == null ? "null" : third.value)
+                (third == null ? "null" : third.getValue())
                 + " ]";
     }
 }

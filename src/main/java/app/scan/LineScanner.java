@@ -1,9 +1,9 @@
 package app.scan;
 
 import detector.CornerFinder;
-import app.geometry.NotFoundException;
-import app.geometry.Point;
-import app.matrix.BitMatrix;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 public final class LineScanner {
     public final BitMatrix image;
@@ -11,16 +11,16 @@ public final class LineScanner {
 
     public LineScanner(BitMatrix bitMatrix) throws NotFoundException {
         this.image = bitMatrix;
-        this.scanner = new CornerFinder(bitMatrix, 10, bitMatrix.width / 2, bitMatrix.height / 2);
+        this.scanner = new CornerFinder(bitMatrix, 10, bitMatrix.getWidth() / 2, bitMatrix.getHeight() / 2);
     }
 
     /**
      * Moves the point one pixel away from the centre on each axis. A point level with the centre
      * moves in the positive direction. For example, (3,7) with centre (5,5) gives (2,8).
      */
-    public static Point shiftPointOutward(Point point, float centerX, float centerY) {
-        float x = point.x;
-        float y = point.y;
+    public static ResultPoint shiftPointOutward(ResultPoint point, float centerX, float centerY) {
+        float x = point.getX();
+        float y = point.getY();
         if (x < centerX) {
             x -= 1.0f;
         } else {
@@ -31,26 +31,26 @@ public final class LineScanner {
         } else {
             y += 1.0f;
         }
-        return new Point(x, y);
+        return new ResultPoint(x, y);
     }
 
     /**
      * Returns the point 1/(i+1) of the way from point toward point2. For example, i=3 from (0,0)
      * to (8,4) gives (2,1).
      */
-    public static Point interpolatePoint(Point point, Point point2, int i) {
-        float x = point2.x;
-        float x2 = point.x;
+    public static ResultPoint interpolatePoint(ResultPoint point, ResultPoint point2, int i) {
+        float x = point2.getX();
+        float x2 = point.getX();
         float f = i + 1;
-        return new Point(x2 + ((x - x2) / f), point.y + ((point2.y - point.y) / f));
+        return new ResultPoint(x2 + ((x - x2) / f), point.getY() + ((point2.getY() - point.getY()) / f));
     }
 
-    public final boolean isInBounds(Point point) {
-        if (point.x >= 0.0f) {
+    public final boolean isInBounds(ResultPoint point) {
+        if (point.getX() >= 0.0f) {
             BitMatrix bitMatrix = this.image;
-            if (point.x < bitMatrix.width) {
-                float f = point.y;
-                if (f <= 0.0f || f >= bitMatrix.height) {
+            if (point.getX() < bitMatrix.getWidth()) {
+                float f = point.getY();
+                if (f <= 0.0f || f >= bitMatrix.getHeight()) {
                     return false;
                 }
                 return true;
@@ -60,12 +60,12 @@ public final class LineScanner {
     }
 
     // Walks the line between both points (Bresenham) and counts colour changes
-    public final int countTransitions(Point point, Point point2) {
+    public final int countTransitions(ResultPoint point, ResultPoint point2) {
         // The float coordinates are truncated toward zero to get pixel indices.
-        int x = (int) point.x;
-        int y = (int) point.y;
-        int x2 = (int) point2.x;
-        int y2 = (int) point2.y;
+        int x = (int) point.getX();
+        int y = (int) point.getY();
+        int x2 = (int) point2.getX();
+        int y2 = (int) point2.getY();
         int absY = Math.abs(y2 - y);
         int absX = Math.abs(x2 - x);
         int transitions = 0;

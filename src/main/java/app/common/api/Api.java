@@ -12,12 +12,13 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Set;
 
-import client.BaseClient;
-import client.ClientSettings;
-import client.ConnectRequest;
-import common.Feature;
-import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Describes one API: a name, the builder that creates its client, and the key that identifies that
@@ -72,14 +73,14 @@ public final class Api<O extends Api.ApiOptions> {
      */
     public static abstract class ClientBuilder<T extends ApiClient, O> extends BaseClientBuilder<T, O> {
         @Deprecated
-        public T buildClient(Context context, Looper looper, ClientSettings clientSettings, O o, ClientConnection.Callbacks connectionCallbacks, ClientConnection.FailureListener connectionFailedListener) {
+        public T buildClient(Context context, Looper looper, ClientSettings clientSettings, O o, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
             // The casts route the call to the overload below, so an override there serves both
             // entry points.
-            return buildClient(context, looper, clientSettings, o, (ConnectionCallbacks) connectionCallbacks, (ConnectionFailedListener) connectionFailedListener);
+            return buildClient(context, looper, clientSettings, o, (ConnectionCallbacks) connectionCallbacks, (OnConnectionFailedListener) connectionFailedListener);
         }
 
 
-        public T buildClient(Context context, Looper looper, ClientSettings clientSettings, O o, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+        public T buildClient(Context context, Looper looper, ClientSettings clientSettings, O o, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
             // Reached when a subclass overrides neither overload.
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
@@ -107,13 +108,13 @@ public final class Api<O extends Api.ApiOptions> {
 
     void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 
-    void getRemoteService(BaseClient.ServiceCallbacks callbacks);
+    void getRemoteService(BaseGmsClient.SignOutCallbacks callbacks);
 
     void disconnect(String reason);
 
     boolean requiresSignIn();
 
-    void getServiceConnection(BaseClient.ServiceConnectionHolder holder);
+    void getServiceConnection(BaseGmsClient.ConnectionProgressReportCallbacks holder);
 
     int getMinApkVersion();
 
@@ -134,7 +135,7 @@ public final class Api<O extends Api.ApiOptions> {
     /**
      * Connects with the given request and the scopes to ask for.
      */
-    void connectToService(ConnectRequest request,
+    void connectToService(IAccountAccessor request,
             Set<Scope> scopes);
     }
     public interface AnyClient {}

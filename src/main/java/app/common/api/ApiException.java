@@ -19,8 +19,8 @@ public class ApiException extends Exception {
      */
     private static String buildMessage(Status status) {
         // A null message becomes empty, so a code of 8 with no message gives "8: ".
-        int statusCode = status.o;
-        String statusMessage = status.p;
+        int statusCode = status.getStatusCode();
+        String statusMessage = status.getStatusMessage();
         if (statusMessage == null) {
             statusMessage = "";
         }

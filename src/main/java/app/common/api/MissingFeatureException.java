@@ -1,6 +1,6 @@
 package app.common.api;
 
-import common.Feature;
+import com.google.android.gms.common.Feature;
 
 /**
  * Subclass of {@link UnsupportedOperationException} that specifies the {@link Feature} that was missing.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a Scope from a SafeParcel, one field at a time, until the end position given by the
@@ -19,7 +19,7 @@ public final class ScopeCreator implements Parcelable.Creator<Scope> {
 
     @Override
     public final Scope createFromParcel(Parcel parcel) {
-        int headerLength = SafeParcelReader.readHeader(parcel);
+        int headerLength = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String scopeUri = null;
         // Fields may come in any order; the low 16 bits of each field header hold the field id.
@@ -28,10 +28,10 @@ public final class ScopeCreator implements Parcelable.Creator<Scope> {
             switch ((char) header) {
                 // Field 1 holds the version code and field 2 holds the scope URI.
                 case 1:
-                    versionCode = SafeParcelReader.readIntField(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    scopeUri = SafeParcelReader.readString(parcel, header);
+                    scopeUri = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown fields are skipped, so data written with extra fields still reads.
                 default:
@@ -40,7 +40,7 @@ public final class ScopeCreator implements Parcelable.Creator<Scope> {
             }
         }
         // Checks that reading stopped exactly at the end position given by the header.
-        SafeParcelReader.finishHeader(parcel, headerLength);
+        SafeParcelReader.ensureAtEnd(parcel, headerLength);
         return new Scope(versionCode, scopeUri);
     }
 }

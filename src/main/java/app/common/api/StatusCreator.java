@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import common.ConnectionResult;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a Status from a SafeParcel; any field that is missing keeps its default of 0 or null.
@@ -20,7 +20,7 @@ public final class StatusCreator implements Parcelable.Creator<Status> {
 
     @Override
     public final Status createFromParcel(Parcel parcel) {
-        int headerLength = SafeParcelReader.readHeader(parcel);
+        int headerLength = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         int statusCode = 0;
         String statusMessage = null;
@@ -31,20 +31,20 @@ public final class StatusCreator implements Parcelable.Creator<Status> {
             // The cast to char keeps the low 16 bits, which hold the field id.
             switch ((char) header) {
                 case 1:
-                    statusCode = SafeParcelReader.readIntField(parcel, header);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    statusMessage = SafeParcelReader.readString(parcel, header);
+                    statusMessage = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    resolution = SafeParcelReader.readParcelableField(parcel, header, PendingIntent.CREATOR);
+                    resolution = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    connectionResult = SafeParcelReader.readParcelableField(parcel, header, ConnectionResult.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 // The version code uses field id 1000, apart from the data fields 1 to 4.
                 case 1000:
-                    versionCode = SafeParcelReader.readIntField(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Unknown field ids are skipped, so their data does not break reading.
                 default:
@@ -53,7 +53,7 @@ public final class StatusCreator implements Parcelable.Creator<Status> {
             }
         }
         // Checks that reading stopped exactly at the end position given by the header.
-        SafeParcelReader.finishHeader(parcel, headerLength);
+        SafeParcelReader.ensureAtEnd(parcel, headerLength);
         return new Status(versionCode, statusCode, statusMessage, resolution, connectionResult);
     }
 }

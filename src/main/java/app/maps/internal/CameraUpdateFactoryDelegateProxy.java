@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import binder.BaseProxy;
 import binder.ParcelUtils;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client-side proxy that sends camera factory calls over the binder.

@@ -7,7 +7,7 @@ import binder.ICircleDelegate;
 import binder.IMarkerDelegate;
 import mapmodel.CircleOptions;
 import mapmodel.MarkerOptions;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Remote map calls; every call can throw RemoteException when the binder fails.

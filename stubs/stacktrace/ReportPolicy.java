@@ -1,0 +1,8 @@
+package stacktrace;
+
+/**
+ * Stand-in for the app settings part of older Crashlytics settings, gone from the served 18.4.3:
+ * the type CrashReportConfig holds; it calls no member of it.
+ */
+public interface ReportPolicy {
+}
