@@ -14,7 +14,10 @@ import com.google.android.gms.location.LocationRequest;
  * providers at the request's interval and go to Listener.currentLocation.
  */
 public class EasyWayLocation implements LocationListener {
+    public static final int LOCATION_SETTING_REQUEST_CODE = 5;
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
+
+    public final Context context;
 
     private final LocationManager locationManager;
     private final LocationRequest locationRequest;
@@ -23,6 +26,7 @@ public class EasyWayLocation implements LocationListener {
 
     public EasyWayLocation(Context context, LocationRequest locationRequest, boolean requireLastLocation,
                            boolean debug, Listener listener) {
+        this.context = context;
         this.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         this.locationRequest = locationRequest;
         this.requireLastLocation = requireLastLocation;
