@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,9 +9,11 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
@@ -79,5 +82,9 @@ public abstract class AqiBaseBinding extends ViewDataBinding {
         this.tvCnAqiTitle = tvCnAqiTitleView;
         this.tvEpdAqiTitle = tvEpdAqiTitleView;
         this.tvPsqValue = tvPsqValueView;
+    }
+
+    public static AqiBaseBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_aqiactivity, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -29,28 +29,28 @@ public class AqiBinding extends AqiBaseBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put( R.ResourceIds.rl_toolbar, 1 );
-        VIEW_IDS.put( R.ResourceIds.iv_back, 2 );
-        VIEW_IDS.put( R.ResourceIds.btnChangeView, 3 );
-        VIEW_IDS.put( R.ResourceIds.btns, 4 );
-        VIEW_IDS.put( R.ResourceIds.btn_epd_aqi, 5 );
-        VIEW_IDS.put( R.ResourceIds.tv_epd_aqi_title, 6 );
-        VIEW_IDS.put( R.ResourceIds.btn_cn_aqi, 7 );
-        VIEW_IDS.put( R.ResourceIds.tv_cn_aqi_title, 8 );
-        VIEW_IDS.put( R.ResourceIds.cardAqiInfo, 9 );
-        VIEW_IDS.put( R.ResourceIds.llImage, 10 );
-        VIEW_IDS.put( R.ResourceIds.icAqiImage, 11 );
-        VIEW_IDS.put( R.ResourceIds.tvAqiValue, 12 );
-        VIEW_IDS.put( R.ResourceIds.tvAqiStatus, 13 );
-        VIEW_IDS.put( R.ResourceIds.cardpsqValue, 14 );
-        VIEW_IDS.put( R.ResourceIds.tvPsqValue, 15 );
-        VIEW_IDS.put( R.ResourceIds.llDistrictDropDown, 16 );
-        VIEW_IDS.put( R.ResourceIds.llPreferredDistrict, 17 );
-        VIEW_IDS.put( R.ResourceIds.spinnerDistrict, 18 );
-        VIEW_IDS.put( R.ResourceIds.listScrollView, 19 );
-        VIEW_IDS.put( R.ResourceIds.llList, 20 );
-        VIEW_IDS.put( R.ResourceIds.aqiRcv, 21 );
-        VIEW_IDS.put( R.ResourceIds.nodataFoundTv, 22 );
+        VIEW_IDS.put( R.id.rl_toolbar, 1 );
+        VIEW_IDS.put( R.id.iv_back, 2 );
+        VIEW_IDS.put( R.id.btnChangeView, 3 );
+        VIEW_IDS.put( R.id.btns, 4 );
+        VIEW_IDS.put( R.id.btn_epd_aqi, 5 );
+        VIEW_IDS.put( R.id.tv_epd_aqi_title, 6 );
+        VIEW_IDS.put( R.id.btn_cn_aqi, 7 );
+        VIEW_IDS.put( R.id.tv_cn_aqi_title, 8 );
+        VIEW_IDS.put( R.id.cardAqiInfo, 9 );
+        VIEW_IDS.put( R.id.llImage, 10 );
+        VIEW_IDS.put( R.id.icAqiImage, 11 );
+        VIEW_IDS.put( R.id.tvAqiValue, 12 );
+        VIEW_IDS.put( R.id.tvAqiStatus, 13 );
+        VIEW_IDS.put( R.id.cardpsqValue, 14 );
+        VIEW_IDS.put( R.id.tvPsqValue, 15 );
+        VIEW_IDS.put( R.id.llDistrictDropDown, 16 );
+        VIEW_IDS.put( R.id.llPreferredDistrict, 17 );
+        VIEW_IDS.put( R.id.spinnerDistrict, 18 );
+        VIEW_IDS.put( R.id.listScrollView, 19 );
+        VIEW_IDS.put( R.id.llList, 20 );
+        VIEW_IDS.put( R.id.aqiRcv, 21 );
+        VIEW_IDS.put( R.id.nodataFoundTv, 22 );
     }
 
     /**
@@ -93,7 +93,7 @@ public class AqiBinding extends AqiBaseBinding {
         // rlToolbar is slot 0, the root; its tag is cleared so the root can hold only the binding
         // tag set next.
         this.rlToolbar.setTag( null );
-        root.setTag( R.ResourceIds.dataBinding, this );
+        root.setTag( R.id.dataBinding, this );
         // Schedules the first binding pass.
         this.invalidateAll();
     }
@@ -126,5 +126,9 @@ public class AqiBinding extends AqiBaseBinding {
         return false;
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

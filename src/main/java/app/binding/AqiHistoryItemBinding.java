@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valletia.gov.pk.greenpunjab.R;
@@ -18,7 +19,7 @@ import com.valletia.saans.utility.widget.CustomTextView;
  * passed to the constructor are kept as fields; the rest are looked up only so that inflate fails
  * fast when they are absent.
  */
-public final class AqiHistoryItemBinding {
+public final class AqiHistoryItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -83,6 +84,12 @@ public final class AqiHistoryItemBinding {
     this.tvLocation = tvLocation;
     this.tvPeqsValue = tvPeqsValue;
     this.tvStation = tvStation;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

@@ -1,12 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
@@ -37,5 +40,9 @@ public abstract class AwarenessBaseBinding extends ViewDataBinding {
         this.ivBackBtn = ivBackBtn;
         this.topLayout = topLayout;
         this.noDataFoundTv = noDataFoundTv;
+    }
+
+    public static AwarenessBaseBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_awareness, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

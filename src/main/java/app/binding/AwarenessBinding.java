@@ -20,16 +20,16 @@ public class AwarenessBinding extends AwarenessBaseBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put( R.ResourceIds.top_layout, 1 );
-        VIEW_IDS.put( R.ResourceIds.ivBackBtn, 2 );
-        VIEW_IDS.put( R.ResourceIds.flower_logo, 3 );
-        VIEW_IDS.put( R.ResourceIds.awarenessTv, 4 );
-        VIEW_IDS.put( R.ResourceIds.loginEng, 5 );
-        VIEW_IDS.put( R.ResourceIds.tvLabel, 6 );
-        VIEW_IDS.put( R.ResourceIds.awarenessHistoryRcv, 7 );
-        VIEW_IDS.put( R.ResourceIds.noDataFoundTv, 8 );
-        VIEW_IDS.put( R.ResourceIds.addAwarenessBtn, 9 );
-        VIEW_IDS.put( R.ResourceIds.ivAwareness, 10 );
+        VIEW_IDS.put( R.id.top_layout, 1 );
+        VIEW_IDS.put( R.id.ivBackBtn, 2 );
+        VIEW_IDS.put( R.id.flower_logo, 3 );
+        VIEW_IDS.put( R.id.awarenessTv, 4 );
+        VIEW_IDS.put( R.id.loginEng, 5 );
+        VIEW_IDS.put( R.id.tvLabel, 6 );
+        VIEW_IDS.put( R.id.awarenessHistoryRcv, 7 );
+        VIEW_IDS.put( R.id.noDataFoundTv, 8 );
+        VIEW_IDS.put( R.id.addAwarenessBtn, 9 );
+        VIEW_IDS.put( R.id.ivAwareness, 10 );
     }
 
     /**
@@ -58,7 +58,7 @@ public class AwarenessBinding extends AwarenessBaseBinding {
                 (RelativeLayout) bindings[1],
                 (CustomTextView) bindings[6] );
         this.topLayout.setTag( null );
-        root.setTag( R.ResourceIds.dataBinding, this );
+        root.setTag( R.id.dataBinding, this );
         this.invalidateAll();
     }
 
@@ -89,5 +89,11 @@ public class AwarenessBinding extends AwarenessBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no rebind is requested.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
     }
 }

@@ -1,12 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 
 /**
@@ -36,5 +39,9 @@ public abstract class AwarenessFormBinding extends ViewDataBinding {
         this.activityTypeSpinner = photo;
         this.audienceSpinner = layoutName;
         this.participantsSpinner = descLl;
+    }
+
+    public static AwarenessFormBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_add_awareness_activity, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,12 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
@@ -30,5 +33,9 @@ public abstract class AwarenessHistoryBaseBinding extends ViewDataBinding {
         this.ivBack = ivBack;
         this.topLayout = topLayout;
         this.noDataFoundTv = noDataFoundTv;
+    }
+
+    public static AwarenessHistoryBaseBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.actvity_traffic_advisory, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -20,10 +20,10 @@ public class AwarenessHistoryBinding extends AwarenessHistoryBaseBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put( R.ResourceIds.top_layout, 1 );
-        VIEW_IDS.put( R.ResourceIds.ivBackBtn, 2 );
-        VIEW_IDS.put( R.ResourceIds.awarenessHistoryRcv, 3 );
-        VIEW_IDS.put( R.ResourceIds.noDataFoundTv, 4 );
+        VIEW_IDS.put( R.id.top_layout, 1 );
+        VIEW_IDS.put( R.id.ivBackBtn, 2 );
+        VIEW_IDS.put( R.id.awarenessHistoryRcv, 3 );
+        VIEW_IDS.put( R.id.noDataFoundTv, 4 );
     }
 
     /**
@@ -47,7 +47,7 @@ public class AwarenessHistoryBinding extends AwarenessHistoryBaseBinding {
                 (CustomTextView) bindings[4],
                 (RelativeLayout) bindings[1] );
         this.topLayout.setTag( null );
-        root.setTag( R.ResourceIds.dataBinding, this );
+        root.setTag( R.id.dataBinding, this );
         this.invalidateAll();
     }
 
@@ -80,4 +80,9 @@ public class AwarenessHistoryBinding extends AwarenessHistoryBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

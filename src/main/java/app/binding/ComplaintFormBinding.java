@@ -23,18 +23,18 @@ public class ComplaintFormBinding extends ComplaintFormBaseBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Slot values run 1 to 8; slot 0 is the root RelativeLayout that is untagged below.
-    sViewsWithIds.put(R.ResourceIds.ll_form, 1);
-    sViewsWithIds.put(R.ResourceIds.spinnerComplaintType, 2);
-    sViewsWithIds.put(R.ResourceIds.spinnerComplaintCategory, 3);
-    sViewsWithIds.put(R.ResourceIds.spinnerComplaintSubCategory, 4);
-    sViewsWithIds.put(R.ResourceIds.onClickAttachmentFacility, 5);
-    sViewsWithIds.put(R.ResourceIds.iv_attachment_incident, 6);
-    sViewsWithIds.put(R.ResourceIds.etRemarks, 7);
-    sViewsWithIds.put(R.ResourceIds.addComplaintBtn, 8);
+    sViewsWithIds.put(R.id.ll_form, 1);
+    sViewsWithIds.put(R.id.spinnerComplaintType, 2);
+    sViewsWithIds.put(R.id.spinnerComplaintCategory, 3);
+    sViewsWithIds.put(R.id.spinnerComplaintSubCategory, 4);
+    sViewsWithIds.put(R.id.onClickAttachmentFacility, 5);
+    sViewsWithIds.put(R.id.iv_attachment_incident, 6);
+    sViewsWithIds.put(R.id.etRemarks, 7);
+    sViewsWithIds.put(R.id.addComplaintBtn, 8);
   }
 
   /**
-   * Starts dirty so f() is true before the first execution.
+   * Starts dirty so hasPendingBindings() is true before the first execution.
    */
   public long dirtyFlags = -1L;
 
@@ -56,21 +56,21 @@ public class ComplaintFormBinding extends ComplaintFormBaseBinding {
         , (Spinner) bindings[2]
         );
     ((RelativeLayout) bindings[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Marks everything dirty and schedules the first rebind.
-    h();
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Nonzero flags mean a rebind is still outstanding.
         if (dirtyFlags != 0) {
@@ -81,16 +81,22 @@ public class ComplaintFormBinding extends ComplaintFormBaseBinding {
   }
 
   @Override
-  public boolean l(int localFieldId, @Nullable Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {
     // No observed fields, so no change is ever reported.
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // Nothing to bind; this only clears the flags.
     synchronized(this) {
         dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return true;
   }
 }

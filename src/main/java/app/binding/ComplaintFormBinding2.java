@@ -86,4 +86,10 @@ public class ComplaintFormBinding2 extends FilterListBinding {
         VIEW_INDEX_MAP.put(R.id.etRemarks, 13);
         VIEW_INDEX_MAP.put(R.id.addComplaintBtn, 14);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

@@ -1,11 +1,14 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
@@ -35,5 +38,9 @@ public abstract class DashboardBaseBinding extends ViewDataBinding {
         this.llRoutePlanBtn = llRoutePlanBtn;
         this.llTrafficAdvisoryBtn = llTrafficAdvisoryBtn;
         this.topLayout = topLayout;
+    }
+
+    public static DashboardBaseBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_rasta_app_dashboard, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -19,20 +19,20 @@ public class DashboardBinding extends DashboardBaseBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put( R.ResourceIds.top_layout, 1 );
-        VIEW_IDS.put( R.ResourceIds.backBtn, 2 );
-        VIEW_IDS.put( R.ResourceIds.ivSyncBtn, 3 );
-        VIEW_IDS.put( R.ResourceIds.flower_logo, 4 );
-        VIEW_IDS.put( R.ResourceIds.logoutBtn, 5 );
-        VIEW_IDS.put( R.ResourceIds.unsentBtn, 6 );
-        VIEW_IDS.put( R.ResourceIds.addeventtv, 7 );
-        VIEW_IDS.put( R.ResourceIds.loginEng, 8 );
-        VIEW_IDS.put( R.ResourceIds.llRoutePlanBtn, 9 );
-        VIEW_IDS.put( R.ResourceIds.aqilogo, 10 );
-        VIEW_IDS.put( R.ResourceIds.llTrafficAdvisoryBtn, 11 );
-        VIEW_IDS.put( R.ResourceIds.awarenessogo, 12 );
-        VIEW_IDS.put( R.ResourceIds.llImportantPlacesBtn, 13 );
-        VIEW_IDS.put( R.ResourceIds.importantPlacesBtn, 14 );
+        VIEW_IDS.put( R.id.top_layout, 1 );
+        VIEW_IDS.put( R.id.backBtn, 2 );
+        VIEW_IDS.put( R.id.ivSyncBtn, 3 );
+        VIEW_IDS.put( R.id.flower_logo, 4 );
+        VIEW_IDS.put( R.id.logoutBtn, 5 );
+        VIEW_IDS.put( R.id.unsentBtn, 6 );
+        VIEW_IDS.put( R.id.addeventtv, 7 );
+        VIEW_IDS.put( R.id.loginEng, 8 );
+        VIEW_IDS.put( R.id.llRoutePlanBtn, 9 );
+        VIEW_IDS.put( R.id.aqilogo, 10 );
+        VIEW_IDS.put( R.id.llTrafficAdvisoryBtn, 11 );
+        VIEW_IDS.put( R.id.awarenessogo, 12 );
+        VIEW_IDS.put( R.id.llImportantPlacesBtn, 13 );
+        VIEW_IDS.put( R.id.importantPlacesBtn, 14 );
     }
 
     /**
@@ -66,7 +66,7 @@ public class DashboardBinding extends DashboardBaseBinding {
                 (ImageView) bindings[6] );
         // topLayout is slot 0, the root; its tag is cleared before the binding is stored on it.
         this.topLayout.setTag( null );
-        root.setTag( R.ResourceIds.dataBinding, this );
+        root.setTag( R.id.dataBinding, this );
         this.invalidateAll();
     }
 
@@ -98,4 +98,9 @@ public class DashboardBinding extends DashboardBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.valletia.gov.pk.greenpunjab.R.ResourceIds;
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
@@ -21,22 +21,22 @@ public class DashboardBinding2 extends MenuBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must match the indices cast in the private constructor, with slot 0
         // reserved for the root.
-        sViewsWithIds.put(ResourceIds.top_layout, 1);
-        sViewsWithIds.put(ResourceIds.backBtn, 2);
-        sViewsWithIds.put(ResourceIds.ivSyncBtn, 3);
-        sViewsWithIds.put(ResourceIds.flower_logo, 4);
-        sViewsWithIds.put(ResourceIds.logoutBtn, 5);
-        sViewsWithIds.put(ResourceIds.unsentBtn, 6);
-        sViewsWithIds.put(ResourceIds.addeventtv, 7);
-        sViewsWithIds.put(ResourceIds.loginEng, 8);
-        sViewsWithIds.put(ResourceIds.llSocialMediaBtn, 9);
-        sViewsWithIds.put(ResourceIds.aqilogo, 10);
-        sViewsWithIds.put(ResourceIds.llAwarenessBtn, 11);
-        sViewsWithIds.put(ResourceIds.awarenessogo, 12);
-        sViewsWithIds.put(ResourceIds.llAttendanceBtn, 13);
-        sViewsWithIds.put(ResourceIds.attendanceBtn, 14);
-        sViewsWithIds.put(ResourceIds.llComplaintBtn, 15);
-        sViewsWithIds.put(ResourceIds.greenPunjabBtn, 16);
+        sViewsWithIds.put(R.id.top_layout, 1);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.ivSyncBtn, 3);
+        sViewsWithIds.put(R.id.flower_logo, 4);
+        sViewsWithIds.put(R.id.logoutBtn, 5);
+        sViewsWithIds.put(R.id.unsentBtn, 6);
+        sViewsWithIds.put(R.id.addeventtv, 7);
+        sViewsWithIds.put(R.id.loginEng, 8);
+        sViewsWithIds.put(R.id.llSocialMediaBtn, 9);
+        sViewsWithIds.put(R.id.aqilogo, 10);
+        sViewsWithIds.put(R.id.llAwarenessBtn, 11);
+        sViewsWithIds.put(R.id.awarenessogo, 12);
+        sViewsWithIds.put(R.id.llAttendanceBtn, 13);
+        sViewsWithIds.put(R.id.attendanceBtn, 14);
+        sViewsWithIds.put(R.id.llComplaintBtn, 15);
+        sViewsWithIds.put(R.id.greenPunjabBtn, 16);
     }
 
     public long mDirtyFlags;
@@ -80,7 +80,7 @@ public class DashboardBinding2 extends MenuBindingBase {
 
 
         // Tagging the root with this binding lets the binding be looked up again from the view.
-        view.setTag(ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Leaves one pending bit so the first executeBindings runs and clears it.
         invalidateAll();
     }
@@ -120,5 +120,11 @@ public class DashboardBinding2 extends MenuBindingBase {
             int i1) {
         // Returns false because there are no observed fields to react to.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.valletia.gov.pk.greenpunjab.R.ResourceIds;
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
@@ -20,9 +20,9 @@ public class DistrictHeaderBinding extends ImageSliderBaseBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 match the indices cast below; slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.iv_db_profile, 1);
-        sViewsWithIds.put(ResourceIds.tvDistrictName, 2);
-        sViewsWithIds.put(ResourceIds.tv_db_header_name, 3);
+        sViewsWithIds.put(R.id.iv_db_profile, 1);
+        sViewsWithIds.put(R.id.tvDistrictName, 2);
+        sViewsWithIds.put(R.id.tv_db_header_name, 3);
     }
 
     public long mDirtyFlags;
@@ -51,7 +51,7 @@ public class DistrictHeaderBinding extends ImageSliderBaseBinding {
 
 
         // Stores this binding on the root view under the dataBinding tag key.
-        view.setTag(ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -90,5 +90,11 @@ public class DistrictHeaderBinding extends ImageSliderBaseBinding {
             int i1) {
         // Always false since no observable fields are bound.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
     }
 }

@@ -1,13 +1,16 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
@@ -38,5 +41,9 @@ public abstract class EngagementFormBinding extends ViewDataBinding {
         this.createNewComplaint = createNewComplaint;
         this.form = form;
         this.complaintCategory = complaintCategory2;
+    }
+
+    public static EngagementFormBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_green_engagement, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -82,4 +82,10 @@ public class EngagementFormBindingImpl extends EngagementFormBinding {
         VIEW_INDEX_MAP.put(R.id.etRemarks, 9);
         VIEW_INDEX_MAP.put(R.id.addComplaintBtn, 10);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

@@ -23,21 +23,21 @@ public class EventDetailBinding extends ImageSliderBaseBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Indices 1 to 11 are array slots; slot 0 is the root RelativeLayout.
-    sViewsWithIds.put(R.ResourceIds.top_layout, 1);
-    sViewsWithIds.put(R.ResourceIds.flower_logo, 2);
-    sViewsWithIds.put(R.ResourceIds.addeventtv, 3);
-    sViewsWithIds.put(R.ResourceIds.loginEng, 4);
-    sViewsWithIds.put(R.ResourceIds.imageViewPager, 5);
-    sViewsWithIds.put(R.ResourceIds.imagesCountTv, 6);
-    sViewsWithIds.put(R.ResourceIds.eventTitleTv, 7);
-    sViewsWithIds.put(R.ResourceIds.locationLogo, 8);
-    sViewsWithIds.put(R.ResourceIds.locationTv, 9);
-    sViewsWithIds.put(R.ResourceIds.additionInfoTv, 10);
-    sViewsWithIds.put(R.ResourceIds.editEventBtn, 11);
+    sViewsWithIds.put(R.id.top_layout, 1);
+    sViewsWithIds.put(R.id.flower_logo, 2);
+    sViewsWithIds.put(R.id.addeventtv, 3);
+    sViewsWithIds.put(R.id.loginEng, 4);
+    sViewsWithIds.put(R.id.imageViewPager, 5);
+    sViewsWithIds.put(R.id.imagesCountTv, 6);
+    sViewsWithIds.put(R.id.eventTitleTv, 7);
+    sViewsWithIds.put(R.id.locationLogo, 8);
+    sViewsWithIds.put(R.id.locationTv, 9);
+    sViewsWithIds.put(R.id.additionInfoTv, 10);
+    sViewsWithIds.put(R.id.editEventBtn, 11);
   }
 
   /**
-   * All bits set until c() first clears them.
+   * All bits set until executeBindings() first clears them.
    */
   public long dirtyFlags = -1L;
 
@@ -63,21 +63,21 @@ public class EventDetailBinding extends ImageSliderBaseBinding {
         );
     ((RelativeLayout) bindings[0]).setTag(null);
     // Links the root view back to this binding.
-    root.setTag(R.ResourceIds.dataBinding, this);
-    h();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
         // Resets to the sole invalidate bit and requests execution.
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -87,15 +87,21 @@ public class EventDetailBinding extends ImageSliderBaseBinding {
   }
 
   @Override
-  public boolean l(int localFieldId, @Nullable Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // Only clears the pending flags.
     synchronized(this) {
         dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return true;
   }
 }

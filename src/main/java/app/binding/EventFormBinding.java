@@ -24,14 +24,14 @@ public class EventFormBinding extends EventFormBaseBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Slot values run 1 to 8; slot 0 is the root RelativeLayout.
-    sViewsWithIds.put(R.ResourceIds.top_layout, 1);
-    sViewsWithIds.put(R.ResourceIds.flower_logo, 2);
-    sViewsWithIds.put(R.ResourceIds.addeventtv, 3);
-    sViewsWithIds.put(R.ResourceIds.loginEng, 4);
-    sViewsWithIds.put(R.ResourceIds.et_phone_number, 5);
-    sViewsWithIds.put(R.ResourceIds.imagesRcv, 6);
-    sViewsWithIds.put(R.ResourceIds.etRemarks, 7);
-    sViewsWithIds.put(R.ResourceIds.addEventBtn, 8);
+    sViewsWithIds.put(R.id.top_layout, 1);
+    sViewsWithIds.put(R.id.flower_logo, 2);
+    sViewsWithIds.put(R.id.addeventtv, 3);
+    sViewsWithIds.put(R.id.loginEng, 4);
+    sViewsWithIds.put(R.id.et_phone_number, 5);
+    sViewsWithIds.put(R.id.imagesRcv, 6);
+    sViewsWithIds.put(R.id.etRemarks, 7);
+    sViewsWithIds.put(R.id.addEventBtn, 8);
   }
 
   /**
@@ -57,21 +57,21 @@ public class EventFormBinding extends EventFormBaseBinding {
         , (RelativeLayout) bindings[1]
         );
     ((RelativeLayout) bindings[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Marks everything dirty and schedules the first rebind.
-    h();
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Nonzero flags mean work is pending.
         if (dirtyFlags != 0) {
@@ -82,15 +82,21 @@ public class EventFormBinding extends EventFormBaseBinding {
   }
 
   @Override
-  public boolean l(int localFieldId, @Nullable Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // Nothing is bound, so this only clears the flags.
     synchronized(this) {
         dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return true;
   }
 }

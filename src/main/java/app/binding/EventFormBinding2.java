@@ -9,18 +9,18 @@ import com.valletia.gov.pk.greenpunjab.R;
 /**
  * Binds the scroll-rooted event form; it has no variables and only caches views.
  */
-public class EventFormBinding2 extends EventFormBindingBase {
+public class EventFormBinding2 extends FragmentSansABinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.ll_form, 1);
-        sViewsWithIds.put(R.ResourceIds.et_phone_number, 2);
-        sViewsWithIds.put(R.ResourceIds.tvTitleSectorUnit, 3);
-        sViewsWithIds.put(R.ResourceIds.spinnerEvent, 4);
-        sViewsWithIds.put(R.ResourceIds.onClickAttachmentFacility, 5);
-        sViewsWithIds.put(R.ResourceIds.iv_attachment_incident, 6);
-        sViewsWithIds.put(R.ResourceIds.etRemarks, 7);
+        sViewsWithIds.put(R.id.ll_form, 1);
+        sViewsWithIds.put(R.id.et_phone_number, 2);
+        sViewsWithIds.put(R.id.tvTitleSectorUnit, 3);
+        sViewsWithIds.put(R.id.spinnerEvent, 4);
+        sViewsWithIds.put(R.id.onClickAttachmentFacility, 5);
+        sViewsWithIds.put(R.id.iv_attachment_incident, 6);
+        sViewsWithIds.put(R.id.etRemarks, 7);
     }
 
     public EventFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,7 +43,7 @@ public class EventFormBinding2 extends EventFormBindingBase {
         ((android.widget.ScrollView) bindings[0]).setTag(null);
         // Tagging the root lets a later lookup on this view return this binding instead of binding
         // again.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -80,4 +80,10 @@ public class EventFormBinding2 extends EventFormBindingBase {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

@@ -14,16 +14,16 @@ public class EventListBinding extends ListBindingBase {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.top_layout, 1);
-        sViewsWithIds.put(R.ResourceIds.backBtn, 2);
-        sViewsWithIds.put(R.ResourceIds.ivSyncBtn, 3);
-        sViewsWithIds.put(R.ResourceIds.flower_logo, 4);
-        sViewsWithIds.put(R.ResourceIds.logoutBtn, 5);
-        sViewsWithIds.put(R.ResourceIds.unsentBtn, 6);
-        sViewsWithIds.put(R.ResourceIds.addeventtv, 7);
-        sViewsWithIds.put(R.ResourceIds.loginEng, 8);
-        sViewsWithIds.put(R.ResourceIds.trafficAdvisoryRcv, 9);
-        sViewsWithIds.put(R.ResourceIds.nodataFoundTv, 10);
+        sViewsWithIds.put(R.id.top_layout, 1);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.ivSyncBtn, 3);
+        sViewsWithIds.put(R.id.flower_logo, 4);
+        sViewsWithIds.put(R.id.logoutBtn, 5);
+        sViewsWithIds.put(R.id.unsentBtn, 6);
+        sViewsWithIds.put(R.id.addeventtv, 7);
+        sViewsWithIds.put(R.id.loginEng, 8);
+        sViewsWithIds.put(R.id.trafficAdvisoryRcv, 9);
+        sViewsWithIds.put(R.id.nodataFoundTv, 10);
     }
 
     public EventListBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,7 +51,7 @@ public class EventListBinding extends ListBindingBase {
         this.toolbarLayout.setTag(null);
         // Tagging the root with this binding lets the same view return it later without binding
         // again.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -88,4 +88,10 @@ public class EventListBinding extends ListBindingBase {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

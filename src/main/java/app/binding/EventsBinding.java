@@ -40,7 +40,7 @@ public class EventsBinding extends MainScreenBinding {
         this.drawerLayout.setTag((Object) null);
         // Registers the included drawer binding so its lifecycle and pending state follow this
         // binding.
-        setContainedBinding(this.sansDrawer);
+        setContainedBinding(this.drawerMenu);
         this.navigationView.setTag((Object) null);
         // Storing this binding as a tag on the root lets the view be looked up again without a
         // second inflation.
@@ -81,7 +81,7 @@ public class EventsBinding extends MainScreenBinding {
             // separately.
             this.mDirtyFlags = 2;
         }
-        this.sansDrawer.invalidateAll();
+        this.drawerMenu.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class EventsBinding extends MainScreenBinding {
             }
         }
         // Pending work in the included binding also counts, so callers wait for both.
-        if (this.sansDrawer.hasPendingBindings()) {
+        if (this.drawerMenu.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,7 +105,7 @@ public class EventsBinding extends MainScreenBinding {
             this.mDirtyFlags = 0;
         }
         // Only the drawer is forwarded here, since this layout binds no expressions of its own.
-        this.sansDrawer.d();
+        executeBindingsOn(this.drawerMenu);
     }
 
     static {
@@ -134,5 +134,11 @@ public class EventsBinding extends MainScreenBinding {
         VIEW_INDEX_MAP.put(R.id.ll_text, 20);
         VIEW_INDEX_MAP.put(R.id.tvLabelEng, 21);
         VIEW_INDEX_MAP.put(R.id.tvLabelUrdu, 22);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
     }
 }

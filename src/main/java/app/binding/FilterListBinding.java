@@ -1,14 +1,17 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
@@ -45,5 +48,9 @@ public abstract class FilterListBinding extends ViewDataBinding {
         this.firstSpinner = site;
         this.secondSpinner = writeMessage;
         this.thirdSpinner = customFontButton;
+    }
+
+    public static FilterListBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_complaint, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

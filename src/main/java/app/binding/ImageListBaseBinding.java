@@ -1,12 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
@@ -39,4 +42,8 @@ public abstract class ImageListBaseBinding extends ViewDataBinding {
   public final CustomTextView nameForm;
 
   public final RecyclerView souvenirList;
+
+  public static ImageListBaseBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_weather_listing, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -14,21 +14,21 @@ public class InspectionsListBinding extends InspectionSearchBindingBase {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.top_layout, 1);
-        sViewsWithIds.put(R.ResourceIds.iv_back_arrow, 2);
-        sViewsWithIds.put(R.ResourceIds.flower_logo, 3);
-        sViewsWithIds.put(R.ResourceIds.addeventtv, 4);
-        sViewsWithIds.put(R.ResourceIds.loginEng, 5);
-        sViewsWithIds.put(R.ResourceIds.tvLabel, 6);
-        sViewsWithIds.put(R.ResourceIds.linearLayout4, 7);
-        sViewsWithIds.put(R.ResourceIds.etSearch, 8);
-        sViewsWithIds.put(R.ResourceIds.rv_inspections, 9);
-        sViewsWithIds.put(R.ResourceIds.tv_record_not_found, 10);
-        sViewsWithIds.put(R.ResourceIds.addEventBtn, 11);
-        sViewsWithIds.put(R.ResourceIds.ivEvent, 12);
-        sViewsWithIds.put(R.ResourceIds.ll_text, 13);
-        sViewsWithIds.put(R.ResourceIds.tvLabelEng, 14);
-        sViewsWithIds.put(R.ResourceIds.tvLabelUrdu, 15);
+        sViewsWithIds.put(R.id.top_layout, 1);
+        sViewsWithIds.put(R.id.iv_back_arrow, 2);
+        sViewsWithIds.put(R.id.flower_logo, 3);
+        sViewsWithIds.put(R.id.addeventtv, 4);
+        sViewsWithIds.put(R.id.loginEng, 5);
+        sViewsWithIds.put(R.id.tvLabel, 6);
+        sViewsWithIds.put(R.id.linearLayout4, 7);
+        sViewsWithIds.put(R.id.etSearch, 8);
+        sViewsWithIds.put(R.id.rv_inspections, 9);
+        sViewsWithIds.put(R.id.tv_record_not_found, 10);
+        sViewsWithIds.put(R.id.addEventBtn, 11);
+        sViewsWithIds.put(R.id.ivEvent, 12);
+        sViewsWithIds.put(R.id.ll_text, 13);
+        sViewsWithIds.put(R.id.tvLabelEng, 14);
+        sViewsWithIds.put(R.id.tvLabelUrdu, 15);
     }
 
     public InspectionsListBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -59,7 +59,7 @@ public class InspectionsListBinding extends InspectionSearchBindingBase {
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // Tagging the root lets a later lookup on this view return this binding instead of binding
         // again.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -98,4 +98,10 @@ public class InspectionsListBinding extends InspectionSearchBindingBase {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

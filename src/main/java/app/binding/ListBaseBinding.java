@@ -1,12 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
@@ -31,5 +34,9 @@ public abstract class ListBaseBinding extends ViewDataBinding {
         this.ivBack = ivBack;
         this.topLayout = topLayout;
         this.noDataFoundTv = noDataFoundTv;
+    }
+
+    public static ListBaseBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_regional_meteorological_center, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,14 +9,15 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.chaos.view.PinView;
+import com.valletia.gov.pk.greenpunjab.BR;
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
-import v0.BindingAdapters;
 import wc.LoginViewModel;
 
 /**
@@ -42,14 +43,14 @@ public class LoginBinding extends OtpVerificationBinding {
         this.confirmPasswordChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String val = BindingAdapters.getText(LoginBinding.this.phoneEdit);
+                String val = TextViewBindingAdapter.getTextString(LoginBinding.this.phoneEdit);
                 LoginViewModel viewModel = LoginBinding.this.viewModel;
                 if (viewModel != null) {
                     // A null view model or null LiveData simply drops the edit, so typing before
                     // setViewModel is not stored.
-                    q_2<String> objectconfirmPassword = viewModel.password;
+                    MutableLiveData<String> objectconfirmPassword = viewModel.password;
                     if (objectconfirmPassword != null) {
-                        objectconfirmPassword.k(val);
+                        objectconfirmPassword.setValue(val);
                     }
                 }
             }
@@ -57,12 +58,12 @@ public class LoginBinding extends OtpVerificationBinding {
         this.passwordChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String val = BindingAdapters.getText(LoginBinding.this.emailEdit);
+                String val = TextViewBindingAdapter.getTextString(LoginBinding.this.emailEdit);
                 LoginViewModel viewModel = LoginBinding.this.viewModel;
                 if (viewModel != null) {
-                    q_2<String> pObjectpassword = viewModel.password;
+                    MutableLiveData<String> pObjectpassword = viewModel.password;
                     if (pObjectpassword != null) {
-                        pObjectpassword.k(val);
+                        pObjectpassword.setValue(val);
                     }
                 }
             }
@@ -71,12 +72,12 @@ public class LoginBinding extends OtpVerificationBinding {
             @Override
             public void onChange() {
                 // Pushes the nameEdit text into viewModel.phoneNumber.
-                String val = BindingAdapters.getText(LoginBinding.this.nameEdit);
+                String val = TextViewBindingAdapter.getTextString(LoginBinding.this.nameEdit);
                 LoginViewModel viewModel = LoginBinding.this.viewModel;
                 if (viewModel != null) {
-                    q_2<String> nameObjectphoneNumber = viewModel.phoneNumber;
+                    MutableLiveData<String> nameObjectphoneNumber = viewModel.phoneNumber;
                     if (nameObjectphoneNumber != null) {
-                        nameObjectphoneNumber.k(val);
+                        nameObjectphoneNumber.setValue(val);
                     }
                 }
             }
@@ -97,9 +98,9 @@ public class LoginBinding extends OtpVerificationBinding {
             case 0:
                 // Local field 0 is the phoneNumber LiveData and 1 is password, matching the
                 // updateLiveDataRegistration slots in executeBindings.
-                return onChangeViewModelPhoneNumber((q_2) object, fieldId);
+                return onChangeViewModelPhoneNumber((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelPassword((q_2) object, fieldId);
+                return onChangeViewModelPassword((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -108,7 +109,7 @@ public class LoginBinding extends OtpVerificationBinding {
     /**
      * Sets dirty bit 1 so only the phone-number path reruns.
      */
-    private boolean onChangeViewModelPhoneNumber(q_2<String> ViewModelPhoneNumber, int fieldId) {
+    private boolean onChangeViewModelPhoneNumber(MutableLiveData<String> ViewModelPhoneNumber, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -123,7 +124,7 @@ public class LoginBinding extends OtpVerificationBinding {
     /**
      * Sets dirty bit 2 so only the password path reruns.
      */
-    private boolean onChangeViewModelPassword(q_2<String> ViewModelPassword, int fieldId) {
+    private boolean onChangeViewModelPassword(MutableLiveData<String> ViewModelPassword, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -202,18 +203,18 @@ public class LoginBinding extends OtpVerificationBinding {
         if ((14 & dirtyFlags) != 0) {
             // Both fields show the password value, so a write from either one is echoed into the
             // other.
-            BindingAdapters.setText(this.phoneEdit, viewModelPasswordGet);
-            BindingAdapters.setText(this.emailEdit, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.phoneEdit, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.emailEdit, viewModelPasswordGet);
         }
         if ((8 & dirtyFlags) != 0) {
             // Watchers are attached only on a full rebind, meaning once after construction or
             // after invalidateAll.
-            BindingAdapters.bindTextWatcher(this.phoneEdit, null, null, null, this.confirmPasswordChanged);
-            BindingAdapters.bindTextWatcher(this.emailEdit, null, null, null, this.passwordChanged);
-            BindingAdapters.bindTextWatcher(this.nameEdit, null, null, null, this.phoneNumberChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.confirmPasswordChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, this.passwordChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, this.phoneNumberChanged);
         }
         if ((13 & dirtyFlags) != 0) {
-            BindingAdapters.setText(this.nameEdit, viewModelPhoneNumberGet);
+            TextViewBindingAdapter.setText(this.nameEdit, viewModelPhoneNumberGet);
         }
     }
 
@@ -244,5 +245,14 @@ public class LoginBinding extends OtpVerificationBinding {
         VIEW_INDEX_MAP.put(R.id.tvRegisterUr, 26);
         VIEW_INDEX_MAP.put(R.id.llContactUsBtn, 27);
         VIEW_INDEX_MAP.put(R.id.tvAppVersion, 28);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((LoginViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

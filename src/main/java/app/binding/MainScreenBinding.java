@@ -1,15 +1,18 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
@@ -47,5 +50,9 @@ public abstract class MainScreenBinding extends ViewDataBinding {
         this.navigationView = button;
         this.titleText = typefaceSemiBold;
         this.profileIcon = typefaceMediumWithExtraLetterSpacing;
+    }
+
+    public static MainScreenBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_events, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

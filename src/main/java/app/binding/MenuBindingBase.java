@@ -1,12 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
@@ -52,5 +55,9 @@ public abstract class MenuBindingBase extends ViewDataBinding {
         this.thirdItemLayout = thirdItemLayout;
         this.fourthItemLayout = fourthItemLayout;
         this.fifthItemLayout = fifthItemLayout;
+    }
+
+    public static MenuBindingBase inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_internship_dashboard, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,15 +1,18 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -73,5 +76,9 @@ public abstract class NavDrawerBinding extends ViewDataBinding {
         this.aqiValueText = aqiValueText;
         this.internshipText = internshipText;
         this.userNameText = userNameText;
+    }
+
+    public static NavDrawerBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_dashboard, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

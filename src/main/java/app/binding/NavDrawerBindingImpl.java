@@ -89,11 +89,8 @@ public class NavDrawerBindingImpl extends NavDrawerBinding {
         // Local field count 1 reserves field 0 for observing the included menu binding.
         super(bindingComponent, root, 1, (ImageView) bindings[23], (CardView) bindings[8], (CustomTextView) bindings[20], (DrawerLayout) bindings[0], (CustomTextView) bindings[35], (CustomTextView) bindings[36], (CustomTextView) bindings[16], (CustomTextView) bindings[14], (ImageView) bindings[11], (ImageView) bindings[34], (ImageView) bindings[30], (ImageView) bindings[26], (CustomTextView) bindings[37], (DrawerMenuBinding) bindings[2], (ConstraintLayout) bindings[9], (RelativeLayout) bindings[22], (RelativeLayout) bindings[33], (RelativeLayout) bindings[15], (RelativeLayout) bindings[10], (RelativeLayout) bindings[18], (RelativeLayout) bindings[29], (CardView) bindings[24], (RelativeLayout) bindings[17], (RelativeLayout) bindings[25], (ImageView) bindings[19], (NavigationView) bindings[1], (ImageView) bindings[4], (CircleImageView) bindings[7], (CustomTextView) bindings[31], (CustomTextView) bindings[32], (RelativeLayout) bindings[3], (CustomTextView) bindings[12], (CustomTextView) bindings[13], (CustomTextView) bindings[21], (CustomTextView) bindings[6], (CustomTextView) bindings[27], (CustomTextView) bindings[28], (CustomTextView) bindings[5]);
         this.drawerLayout.setTag(null);
-        ViewDataBinding drawerMenu = this.drawerMenuBinding;
-        if (drawerMenu != null) {
-            // Links the child to this binding so its rebind requests are passed up to this one.
-            drawerMenu.mContainingBinding = this;
-        }
+        // Links the child to this binding so its rebind requests are passed up to this one.
+        setContainedBinding(this.drawerMenuBinding);
         this.navigationView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -106,7 +103,7 @@ public class NavDrawerBindingImpl extends NavDrawerBinding {
         }
         // Runs the child's pending bindings after this one's flags are cleared; the child is read
         // without a null check here.
-        this.drawerMenuBinding.d();
+        executeBindingsOn(this.drawerMenuBinding);
     }
 
     @Override
@@ -151,5 +148,11 @@ public class NavDrawerBindingImpl extends NavDrawerBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
     }
 }

@@ -1,11 +1,14 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 import com.valletia.saans.utility.widget.CustomViewPager;
 
@@ -32,5 +35,9 @@ public abstract class OnboardingBaseBinding extends ViewDataBinding {
 
         this.llContainer = linearLayout;
         this.viewPager = customViewPager;
+    }
+
+    public static OnboardingBaseBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_on_board, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

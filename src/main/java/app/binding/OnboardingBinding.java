@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.valletia.gov.pk.greenpunjab.R.ResourceIds;
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 import com.valletia.saans.utility.widget.CustomViewPager;
 
@@ -22,12 +22,12 @@ public class OnboardingBinding extends OnboardingBaseBinding {
     static {
         // Slot numbers must match the indices cast in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.banner_img, 1);
-        sViewsWithIds.put(ResourceIds.ivHeader, 2);
-        sViewsWithIds.put(ResourceIds.sansttv, 3);
-        sViewsWithIds.put(ResourceIds.viewPager, 4);
-        sViewsWithIds.put(ResourceIds.get_started_btn, 5);
-        sViewsWithIds.put(ResourceIds.loginUr, 6);
+        sViewsWithIds.put(R.id.banner_img, 1);
+        sViewsWithIds.put(R.id.ivHeader, 2);
+        sViewsWithIds.put(R.id.sansttv, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.get_started_btn, 5);
+        sViewsWithIds.put(R.id.loginUr, 6);
     }
 
     public long mDirtyFlags;
@@ -59,7 +59,7 @@ public class OnboardingBinding extends OnboardingBaseBinding {
 
 
         // Lets the binding be retrieved later from the root view's tag.
-        view.setTag(ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -100,5 +100,11 @@ public class OnboardingBinding extends OnboardingBaseBinding {
             int i1) {
         // No observable fields, so this never asks for a rebind.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
     }
 }

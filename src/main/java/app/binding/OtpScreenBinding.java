@@ -24,26 +24,26 @@ public class OtpScreenBinding extends OtpBaseBinding {
     sViewsWithIds = new SparseIntArray();
     // Indices 1 to 16 fill the slots of the 17-entry bindings array; slot 0 is the root
     // RelativeLayout.
-    sViewsWithIds.put(R.ResourceIds.top_layout, 1);
-    sViewsWithIds.put(R.ResourceIds.ivBackBtn, 2);
-    sViewsWithIds.put(R.ResourceIds.flower_logo, 3);
-    sViewsWithIds.put(R.ResourceIds.addeventtv, 4);
-    sViewsWithIds.put(R.ResourceIds.loginEng, 5);
-    sViewsWithIds.put(R.ResourceIds.llOtpForm, 6);
-    sViewsWithIds.put(R.ResourceIds.otpInfo, 7);
-    sViewsWithIds.put(R.ResourceIds.otpView, 8);
-    sViewsWithIds.put(R.ResourceIds.btn_verify_otp, 9);
-    sViewsWithIds.put(R.ResourceIds.loginUr, 10);
-    sViewsWithIds.put(R.ResourceIds.otpTimerTv, 11);
-    sViewsWithIds.put(R.ResourceIds.resend_otp_label, 12);
-    sViewsWithIds.put(R.ResourceIds.resendCode, 13);
-    sViewsWithIds.put(R.ResourceIds.resendCodeBtn, 14);
-    sViewsWithIds.put(R.ResourceIds.tvRegisterEng, 15);
-    sViewsWithIds.put(R.ResourceIds.tvRegisterUr, 16);
+    sViewsWithIds.put(R.id.top_layout, 1);
+    sViewsWithIds.put(R.id.ivBackBtn, 2);
+    sViewsWithIds.put(R.id.flower_logo, 3);
+    sViewsWithIds.put(R.id.addeventtv, 4);
+    sViewsWithIds.put(R.id.loginEng, 5);
+    sViewsWithIds.put(R.id.llOtpForm, 6);
+    sViewsWithIds.put(R.id.otpInfo, 7);
+    sViewsWithIds.put(R.id.otpView, 8);
+    sViewsWithIds.put(R.id.btn_verify_otp, 9);
+    sViewsWithIds.put(R.id.loginUr, 10);
+    sViewsWithIds.put(R.id.otpTimerTv, 11);
+    sViewsWithIds.put(R.id.resend_otp_label, 12);
+    sViewsWithIds.put(R.id.resendCode, 13);
+    sViewsWithIds.put(R.id.resendCodeBtn, 14);
+    sViewsWithIds.put(R.id.tvRegisterEng, 15);
+    sViewsWithIds.put(R.id.tvRegisterUr, 16);
   }
 
   /**
-   * All bits set until the first c() clears them.
+   * All bits set until the first executeBindings() clears them.
    */
   public long dirtyFlags = -1L;
 
@@ -74,21 +74,21 @@ public class OtpScreenBinding extends OtpBaseBinding {
         );
     ((RelativeLayout) bindings[0]).setTag(null);
     // Registers this binding on the root view so it can be found from the root.
-    root.setTag(R.ResourceIds.dataBinding, this);
-    h();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
         // Resets to the one invalidate-all bit before requesting a rebind.
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -98,15 +98,21 @@ public class OtpScreenBinding extends OtpBaseBinding {
   }
 
   @Override
-  public boolean l(int localFieldId, @Nullable Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // No expressions are bound, so only the pending state is cleared.
     synchronized(this) {
         dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return true;
   }
 }

@@ -1,17 +1,20 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.chaos.view.PinView;
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
-import wc.OtpViewModel;
+import wc.LoginViewModel;
 
 /**
  * Binding for the OTP screen; it keeps the input fields, status texts and pin view, plus the view
@@ -43,7 +46,7 @@ public abstract class OtpVerificationBinding extends ViewDataBinding {
     /**
      * Assigned by the setViewModel implementation; null until set.
      */
-    public OtpViewModel viewModel;
+    public LoginViewModel viewModel;
     public static final int OTP_VIEW_INDEX = 0;
 
     /**
@@ -79,5 +82,9 @@ public abstract class OtpVerificationBinding extends ViewDataBinding {
     /**
      * Implementations store the model and schedule a rebind so the layout's expressions use it.
      */
-    public abstract void setViewModel(OtpViewModel viewModel);
+    public abstract void setViewModel(LoginViewModel viewModel);
+
+    public static OtpVerificationBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_sign_in, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

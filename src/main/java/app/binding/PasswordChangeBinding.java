@@ -14,22 +14,22 @@ public class PasswordChangeBinding extends PasswordChangeBindingBase {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.top_layout, 1);
-        sViewsWithIds.put(R.ResourceIds.ivBackBtn, 2);
-        sViewsWithIds.put(R.ResourceIds.flower_logo, 3);
-        sViewsWithIds.put(R.ResourceIds.addeventtv, 4);
-        sViewsWithIds.put(R.ResourceIds.loginEng, 5);
-        sViewsWithIds.put(R.ResourceIds.llOldPassword, 6);
-        sViewsWithIds.put(R.ResourceIds.et_old_password, 7);
-        sViewsWithIds.put(R.ResourceIds.iv_old_eye_password, 8);
-        sViewsWithIds.put(R.ResourceIds.llPassword, 9);
-        sViewsWithIds.put(R.ResourceIds.et_password, 10);
-        sViewsWithIds.put(R.ResourceIds.iv_eye_password, 11);
-        sViewsWithIds.put(R.ResourceIds.llConfirmPassword, 12);
-        sViewsWithIds.put(R.ResourceIds.et_confirm_password, 13);
-        sViewsWithIds.put(R.ResourceIds.iv_eye_confirm, 14);
-        sViewsWithIds.put(R.ResourceIds.btn_save_password, 15);
-        sViewsWithIds.put(R.ResourceIds.loginUr, 16);
+        sViewsWithIds.put(R.id.top_layout, 1);
+        sViewsWithIds.put(R.id.ivBackBtn, 2);
+        sViewsWithIds.put(R.id.flower_logo, 3);
+        sViewsWithIds.put(R.id.addeventtv, 4);
+        sViewsWithIds.put(R.id.loginEng, 5);
+        sViewsWithIds.put(R.id.llOldPassword, 6);
+        sViewsWithIds.put(R.id.et_old_password, 7);
+        sViewsWithIds.put(R.id.iv_old_eye_password, 8);
+        sViewsWithIds.put(R.id.llPassword, 9);
+        sViewsWithIds.put(R.id.et_password, 10);
+        sViewsWithIds.put(R.id.iv_eye_password, 11);
+        sViewsWithIds.put(R.id.llConfirmPassword, 12);
+        sViewsWithIds.put(R.id.et_confirm_password, 13);
+        sViewsWithIds.put(R.id.iv_eye_confirm, 14);
+        sViewsWithIds.put(R.id.btn_save_password, 15);
+        sViewsWithIds.put(R.id.loginUr, 16);
     }
 
     public PasswordChangeBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -62,7 +62,7 @@ public class PasswordChangeBinding extends PasswordChangeBindingBase {
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // Tagging the root lets a later lookup on this view return this binding instead of binding
         // again.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -100,4 +100,10 @@ public class PasswordChangeBinding extends PasswordChangeBindingBase {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

@@ -1,13 +1,16 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
@@ -61,5 +64,9 @@ public abstract class PasswordChangeBindingBase extends ViewDataBinding {
         this.eyeIcon = eyeIcon;
         this.confirmEyeIcon = confirmEyeIcon;
         this.backIcon = backIcon;
+    }
+
+    public static PasswordChangeBindingBase inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_internee_password_change, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,13 +1,16 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
@@ -57,5 +60,9 @@ public abstract class PasswordLayoutBinding extends ViewDataBinding {
     this.ivBackBtn = ivBackBtn;
     this.ivEyeConfirm = ivEyeConfirm;
     this.ivEyePassword = ivEyePassword;
+  }
+
+  public static PasswordLayoutBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_change_password, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -23,15 +23,15 @@ public class PhoneVerificationBinding extends RemarksFormBaseBinding {
     static {
         // Ids map to slots 1 to 9; slot 0 is the root RelativeLayout.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put( R.ResourceIds.top_layout, 1 );
-        VIEW_IDS.put( R.ResourceIds.ivBackBtn, 2 );
-        VIEW_IDS.put( R.ResourceIds.flower_logo, 3 );
-        VIEW_IDS.put( R.ResourceIds.addeventtv, 4 );
-        VIEW_IDS.put( R.ResourceIds.loginEng, 5 );
-        VIEW_IDS.put( R.ResourceIds.llPhoneNumber, 6 );
-        VIEW_IDS.put( R.ResourceIds.et_phone_number, 7 );
-        VIEW_IDS.put( R.ResourceIds.btn_verify_phone_no, 8 );
-        VIEW_IDS.put( R.ResourceIds.loginUr, 9 );
+        VIEW_IDS.put( R.id.top_layout, 1 );
+        VIEW_IDS.put( R.id.ivBackBtn, 2 );
+        VIEW_IDS.put( R.id.flower_logo, 3 );
+        VIEW_IDS.put( R.id.addeventtv, 4 );
+        VIEW_IDS.put( R.id.loginEng, 5 );
+        VIEW_IDS.put( R.id.llPhoneNumber, 6 );
+        VIEW_IDS.put( R.id.et_phone_number, 7 );
+        VIEW_IDS.put( R.id.btn_verify_phone_no, 8 );
+        VIEW_IDS.put( R.id.loginUr, 9 );
     }
 
     /**
@@ -59,7 +59,7 @@ public class PhoneVerificationBinding extends RemarksFormBaseBinding {
                 (RelativeLayout) bindings[1] );
         ((RelativeLayout) bindings[0]).setTag( null );
         // Stores the binding on the root, after the root's plain tag is cleared above.
-        root.setTag( R.ResourceIds.dataBinding, this );
+        root.setTag( R.id.dataBinding, this );
         this.invalidateAll();
     }
 
@@ -91,4 +91,9 @@ public class PhoneVerificationBinding extends RemarksFormBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

@@ -19,22 +19,22 @@ public class PlacesFilterBinding extends PreferencesBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.rl_toolbar, 1);
-        sViewsWithIds.put(R.ResourceIds.iv_back, 2);
-        sViewsWithIds.put(R.ResourceIds.llTarficLayout, 3);
-        sViewsWithIds.put(R.ResourceIds.llHospital, 4);
-        sViewsWithIds.put(R.ResourceIds.view, 5);
-        sViewsWithIds.put(R.ResourceIds.hospitalCheckbox, 6);
-        sViewsWithIds.put(R.ResourceIds.llParks, 7);
-        sViewsWithIds.put(R.ResourceIds.view1, 8);
-        sViewsWithIds.put(R.ResourceIds.parksCheckbox, 9);
-        sViewsWithIds.put(R.ResourceIds.llHistoricalPlaces, 10);
-        sViewsWithIds.put(R.ResourceIds.view2, 11);
-        sViewsWithIds.put(R.ResourceIds.historicalPlacesCheckbox, 12);
-        sViewsWithIds.put(R.ResourceIds.llArrow, 13);
-        sViewsWithIds.put(R.ResourceIds.imgIcon, 14);
-        sViewsWithIds.put(R.ResourceIds.rl_profile, 15);
-        sViewsWithIds.put(R.ResourceIds.btnAddReview, 16);
+        sViewsWithIds.put(R.id.rl_toolbar, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.llTarficLayout, 3);
+        sViewsWithIds.put(R.id.llHospital, 4);
+        sViewsWithIds.put(R.id.view, 5);
+        sViewsWithIds.put(R.id.hospitalCheckbox, 6);
+        sViewsWithIds.put(R.id.llParks, 7);
+        sViewsWithIds.put(R.id.view1, 8);
+        sViewsWithIds.put(R.id.parksCheckbox, 9);
+        sViewsWithIds.put(R.id.llHistoricalPlaces, 10);
+        sViewsWithIds.put(R.id.view2, 11);
+        sViewsWithIds.put(R.id.historicalPlacesCheckbox, 12);
+        sViewsWithIds.put(R.id.llArrow, 13);
+        sViewsWithIds.put(R.id.imgIcon, 14);
+        sViewsWithIds.put(R.id.rl_profile, 15);
+        sViewsWithIds.put(R.id.btnAddReview, 16);
     }
 
     public PlacesFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -66,7 +66,7 @@ public class PlacesFilterBinding extends PreferencesBinding {
         ((android.widget.ScrollView) bindings[0]).setTag(null);
         // Tagging the root with this binding lets a later lookup on the same view return this
         // instance rather than binding again.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -105,4 +105,10 @@ public class PlacesFilterBinding extends PreferencesBinding {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

@@ -1,12 +1,16 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.valletia.gov.pk.greenpunjab.R;
 
 /**
  * Keeps three checkboxes, an icon and two rows; the other arguments only fill out the constructor
@@ -32,5 +36,9 @@ public abstract class PreferencesBinding extends ViewDataBinding {
         this.firstRow = firstRow2;
         this.secondRow = secondRow2;
         this.thirdCheckBox = preferenceCheckBox;
+    }
+
+    public static PreferencesBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_important_places, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

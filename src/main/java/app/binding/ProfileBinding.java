@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.valletia.gov.pk.greenpunjab.R.ResourceIds;
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
@@ -24,22 +24,22 @@ public class ProfileBinding extends ProfileBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its slot in the mapped array; slot 0 is left for the root view.
-        sViewsWithIds.put(ResourceIds.top_layout, 1);
-        sViewsWithIds.put(ResourceIds.ivBackBtn, 2);
-        sViewsWithIds.put(ResourceIds.llProfile, 3);
-        sViewsWithIds.put(ResourceIds.onClickAttachmentFacility, 4);
-        sViewsWithIds.put(ResourceIds.iv_profile_image, 5);
-        sViewsWithIds.put(ResourceIds.et_phone_number, 6);
-        sViewsWithIds.put(ResourceIds.et_bank_name, 7);
-        sViewsWithIds.put(ResourceIds.llAccountTitle, 8);
-        sViewsWithIds.put(ResourceIds.et_bank_account_title, 9);
-        sViewsWithIds.put(ResourceIds.et_account_no, 10);
-        sViewsWithIds.put(ResourceIds.et_current_address, 11);
-        sViewsWithIds.put(ResourceIds.llBtns, 12);
-        sViewsWithIds.put(ResourceIds.btn_save_profile, 13);
-        sViewsWithIds.put(ResourceIds.loginUr, 14);
-        sViewsWithIds.put(ResourceIds.btn_change_password, 15);
-        sViewsWithIds.put(ResourceIds.changePasswordUr, 16);
+        sViewsWithIds.put(R.id.top_layout, 1);
+        sViewsWithIds.put(R.id.ivBackBtn, 2);
+        sViewsWithIds.put(R.id.llProfile, 3);
+        sViewsWithIds.put(R.id.onClickAttachmentFacility, 4);
+        sViewsWithIds.put(R.id.iv_profile_image, 5);
+        sViewsWithIds.put(R.id.et_phone_number, 6);
+        sViewsWithIds.put(R.id.et_bank_name, 7);
+        sViewsWithIds.put(R.id.llAccountTitle, 8);
+        sViewsWithIds.put(R.id.et_bank_account_title, 9);
+        sViewsWithIds.put(R.id.et_account_no, 10);
+        sViewsWithIds.put(R.id.et_current_address, 11);
+        sViewsWithIds.put(R.id.llBtns, 12);
+        sViewsWithIds.put(R.id.btn_save_profile, 13);
+        sViewsWithIds.put(R.id.loginUr, 14);
+        sViewsWithIds.put(R.id.btn_change_password, 15);
+        sViewsWithIds.put(R.id.changePasswordUr, 16);
     }
 
     public long mDirtyFlags;
@@ -84,7 +84,7 @@ public class ProfileBinding extends ProfileBindingBase {
 
 
         // Stores this binding on the root so it can be fetched from the view later.
-        view.setTag(ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -126,5 +126,11 @@ public class ProfileBinding extends ProfileBindingBase {
             int i1) {
         // No observable fields exist, so changes never require a rebind.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
     }
 }

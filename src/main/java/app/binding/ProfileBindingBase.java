@@ -1,13 +1,16 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
@@ -67,5 +70,9 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
         this.profileImage = profileImage;
         this.buttonLayout = buttonLayout;
         this.rootLayout = rootLayout;
+    }
+
+    public static ProfileBindingBase inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_user_profile, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -21,25 +21,25 @@ public class ProfileMenuBinding extends DrawerMenuBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Slot values run 1 to 15; slot 0 is the root LinearLayout.
-    sViewsWithIds.put(R.ResourceIds.iv_db_profile, 1);
-    sViewsWithIds.put(R.ResourceIds.tvDistrictName, 2);
-    sViewsWithIds.put(R.ResourceIds.tv_db_header_name, 3);
-    sViewsWithIds.put(R.ResourceIds.tv_user_type, 4);
-    sViewsWithIds.put(R.ResourceIds.llProfileBtn, 5);
-    sViewsWithIds.put(R.ResourceIds.llUnsetBtn, 6);
-    sViewsWithIds.put(R.ResourceIds.llSyncBtn, 7);
-    sViewsWithIds.put(R.ResourceIds.llTrackComplaintBtn, 8);
-    sViewsWithIds.put(R.ResourceIds.llAwarenessBtn, 9);
-    sViewsWithIds.put(R.ResourceIds.llSocialMediaBtn, 10);
-    sViewsWithIds.put(R.ResourceIds.llHistoryBtn, 11);
-    sViewsWithIds.put(R.ResourceIds.llContactUsBtn, 12);
-    sViewsWithIds.put(R.ResourceIds.llRastaAppBtn, 13);
-    sViewsWithIds.put(R.ResourceIds.llLogoutBtn, 14);
-    sViewsWithIds.put(R.ResourceIds.tvPoweredBy, 15);
+    sViewsWithIds.put(R.id.iv_db_profile, 1);
+    sViewsWithIds.put(R.id.tvDistrictName, 2);
+    sViewsWithIds.put(R.id.tv_db_header_name, 3);
+    sViewsWithIds.put(R.id.tv_user_type, 4);
+    sViewsWithIds.put(R.id.llProfileBtn, 5);
+    sViewsWithIds.put(R.id.llUnsetBtn, 6);
+    sViewsWithIds.put(R.id.llSyncBtn, 7);
+    sViewsWithIds.put(R.id.llTrackComplaintBtn, 8);
+    sViewsWithIds.put(R.id.llAwarenessBtn, 9);
+    sViewsWithIds.put(R.id.llSocialMediaBtn, 10);
+    sViewsWithIds.put(R.id.llHistoryBtn, 11);
+    sViewsWithIds.put(R.id.llContactUsBtn, 12);
+    sViewsWithIds.put(R.id.llRastaAppBtn, 13);
+    sViewsWithIds.put(R.id.llLogoutBtn, 14);
+    sViewsWithIds.put(R.id.tvPoweredBy, 15);
   }
 
   /**
-   * Starts with all bits set until c() first runs.
+   * Starts with all bits set until executeBindings() first runs.
    */
   public long dirtyFlags = -1L;
 
@@ -69,21 +69,21 @@ public class ProfileMenuBinding extends DrawerMenuBinding {
         );
     ((LinearLayout) bindings[0]).setTag(null);
     // Links the root view back to this binding.
-    root.setTag(R.ResourceIds.dataBinding, this);
-    h();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
         // Resets to the single invalidate bit and requests execution.
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Nonzero means a rebind is still pending.
         if (dirtyFlags != 0) {
@@ -94,16 +94,22 @@ public class ProfileMenuBinding extends DrawerMenuBinding {
   }
 
   @Override
-  public boolean l(int localFieldId, @Nullable Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {
     // No observed fields, so this always returns false.
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // Only clears the flags; nothing is bound.
     synchronized(this) {
         dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return true;
   }
 }

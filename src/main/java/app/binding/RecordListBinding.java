@@ -14,9 +14,9 @@ public class RecordListBinding extends RecordListBindingBase {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.rl_toolbar, 1);
-        sViewsWithIds.put(R.ResourceIds.recyclerView, 2);
-        sViewsWithIds.put(R.ResourceIds.textNoRecordFound, 3);
+        sViewsWithIds.put(R.id.rl_toolbar, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.textNoRecordFound, 3);
     }
 
     public RecordListBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -34,7 +34,7 @@ public class RecordListBinding extends RecordListBindingBase {
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Tagging the root lets a later lookup on this view return this binding instead of binding
         // again.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -71,4 +71,10 @@ public class RecordListBinding extends RecordListBindingBase {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

@@ -1,12 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
@@ -30,5 +33,9 @@ public abstract class RecordListBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.listView = listView;
         this.noRecordText = noRecordText;
+    }
+
+    public static RecordListBindingBase inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_unsent, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

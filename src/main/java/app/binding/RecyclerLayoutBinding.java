@@ -1,14 +1,17 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
@@ -57,5 +60,9 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
     this.ivSearch = ivSearch;
     this.toolbarLayout = toolbarLayout;
     this.tvEmptyMessage = tvEmptyMessage;
+  }
+
+  public static RecyclerLayoutBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_complaint_tracking, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

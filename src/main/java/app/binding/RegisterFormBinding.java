@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletia.gov.pk.greenpunjab.BR;
 
-import viewmodel.LoginViewModel;
+import wc.LoginViewModel;
 
 /**
  * Concrete registration form binding. The slot indices in its constructor must agree with
@@ -25,10 +25,7 @@ public class RegisterFormBinding extends RegisterFormLayoutBinding  {
         sViewsWithIds.put(com.valletia.gov.pk.greenpunjab.R.id.flower_logo, 3);
         sViewsWithIds.put(com.valletia.gov.pk.greenpunjab.R.id.addeventtv, 4);
         sViewsWithIds.put(com.valletia.gov.pk.greenpunjab.R.id.loginEng, 5);
-        // The scroll view id is taken from the Lottie library's R class rather than the app's own.
-        // The id must resolve to the ScrollView in this layout, or slot 6 will not hold a
-        // ScrollView and the cast below fails.
-        sViewsWithIds.put(com.airbnb.lottie.R.id.scrollView, 6);
+        sViewsWithIds.put(com.valletia.gov.pk.greenpunjab.R.id.scrollView, 6);
         sViewsWithIds.put(com.valletia.gov.pk.greenpunjab.R.id.ll_register_form, 7);
         sViewsWithIds.put(com.valletia.gov.pk.greenpunjab.R.id.llFullName, 8);
         sViewsWithIds.put(com.valletia.gov.pk.greenpunjab.R.id.et_full_name, 9);

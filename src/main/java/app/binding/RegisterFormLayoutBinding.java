@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -10,12 +11,14 @@ import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
-import viewmodel.LoginViewModel;
+import wc.LoginViewModel;
 
 /**
  * Abstract binding for the registration form that exposes the input views and a LoginViewModel
@@ -133,4 +136,8 @@ public abstract class RegisterFormLayoutBinding extends ViewDataBinding {
    * Implementations decide what to do with the view model; null is allowed.
    */
   public abstract void setViewModel(@Nullable LoginViewModel viewModel);
+
+  public static RegisterFormLayoutBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_register, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

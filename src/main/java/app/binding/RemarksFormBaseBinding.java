@@ -1,12 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
@@ -40,4 +43,8 @@ public abstract class RemarksFormBaseBinding extends ViewDataBinding {
   public final CustomEditText formRemarksEt;
 
   public final ImageView ivRemarksAttachment;
+
+  public static RemarksFormBaseBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_phone_number, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -16,7 +16,7 @@ public class SansTitleViewBinding extends SansTitleViewBindingBase {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.sansttv, 1);
+        sViewsWithIds.put(R.id.sansttv, 1);
     }
 
     public SansTitleViewBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -30,7 +30,7 @@ public class SansTitleViewBinding extends SansTitleViewBindingBase {
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // Tagging the root lets a later lookup on this view return this binding instead of binding
         // again.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -69,4 +69,10 @@ public class SansTitleViewBinding extends SansTitleViewBindingBase {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

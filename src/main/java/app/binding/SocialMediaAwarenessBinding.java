@@ -1,12 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
@@ -31,5 +34,9 @@ public abstract class SocialMediaAwarenessBinding extends ViewDataBinding {
         this.mainButton = mainButton2;
         this.noDataFoundText = noDataFoundText2;
         this.socialMediaHistoryList = socialMediaHistoryList2;
+    }
+
+    public static SocialMediaAwarenessBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_social_media, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

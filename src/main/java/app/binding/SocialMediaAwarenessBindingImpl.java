@@ -81,4 +81,10 @@ public class SocialMediaAwarenessBindingImpl extends SocialMediaAwarenessBinding
         VIEW_INDEX_MAP.put(R.id.addSocialMediaActivityBtn, 9);
         VIEW_INDEX_MAP.put(R.id.ivAwareness, 10);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

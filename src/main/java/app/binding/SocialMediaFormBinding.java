@@ -9,14 +9,14 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valletia.gov.pk.greenpunjab.R.ResourceIds;
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 
 /**
  * Binding for the social media form layout; it declares no variables, so it only holds view
  * references and never writes to them.
  */
-public class SocialMediaFormBinding extends SectorFilterBindingBase {
+public class SocialMediaFormBinding extends FragmentSocialMediaActivityBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -24,15 +24,15 @@ public class SocialMediaFormBinding extends SectorFilterBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the array passed to the private constructor;
         // slot 0 is the root, so slots start at 1.
-        sViewsWithIds.put(ResourceIds.social_media_form, 1);
-        sViewsWithIds.put(ResourceIds.spinnerNoOfPost, 2);
-        sViewsWithIds.put(ResourceIds.llFullName, 3);
-        sViewsWithIds.put(ResourceIds.et_full_name, 4);
-        sViewsWithIds.put(ResourceIds.spinnerCheck, 5);
-        sViewsWithIds.put(ResourceIds.llOthers, 6);
-        sViewsWithIds.put(ResourceIds.et_others, 7);
-        sViewsWithIds.put(ResourceIds.addMoreBtn, 8);
-        sViewsWithIds.put(ResourceIds.addMoreLinkOfPostRcv, 9);
+        sViewsWithIds.put(R.id.social_media_form, 1);
+        sViewsWithIds.put(R.id.spinnerNoOfPost, 2);
+        sViewsWithIds.put(R.id.llFullName, 3);
+        sViewsWithIds.put(R.id.et_full_name, 4);
+        sViewsWithIds.put(R.id.spinnerCheck, 5);
+        sViewsWithIds.put(R.id.llOthers, 6);
+        sViewsWithIds.put(R.id.et_others, 7);
+        sViewsWithIds.put(R.id.addMoreBtn, 8);
+        sViewsWithIds.put(R.id.addMoreLinkOfPostRcv, 9);
     }
 
     public long mDirtyFlags;
@@ -68,7 +68,7 @@ public class SocialMediaFormBinding extends SectorFilterBindingBase {
         ((RelativeLayout) objects[0]).setTag(null);
 
 
-        view.setTag(ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -110,5 +110,11 @@ public class SocialMediaFormBinding extends SectorFilterBindingBase {
             int i1) {
         // No observable fields are bound, so no change ever triggers a rebind.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,11 +8,13 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.forms.FormsViewModel;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 import com.valletia.saans.utility.widget.CustomViewPager;
 
@@ -50,7 +53,7 @@ public abstract class StepperBaseBinding extends ViewDataBinding {
     this.ivMore = ivMore;
     this.llFormA = llFormA;
     this.llFormB = llFormB;
-    // tvAMount, tvDistanceHeader and tvTime receive click listeners in StepperFormBinding.c().
+    // tvAMount, tvDistanceHeader and tvTime receive click listeners in StepperFormBinding.executeBindings().
     this.tvAMount = tvAMount;
     this.tvDistanceHeader = tvDistanceHeader;
     this.tvTime = tvTime;
@@ -109,7 +112,11 @@ public abstract class StepperBaseBinding extends ViewDataBinding {
   public FormsViewModel mViewModel;
 
   /**
-   * The implementation sets only dirty bit 0x1, which c() does not act on.
+   * The implementation sets only dirty bit 0x1, which executeBindings() does not act on.
    */
   public abstract void setViewModel(@Nullable FormsViewModel viewModel);
+
+  public static StepperBaseBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_parent_fragment, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import app.forms.FormsViewModel;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.valletia.gov.pk.greenpunjab.BR;
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomTextView;
 import com.valletia.saans.utility.widget.CustomViewPager;
@@ -31,31 +32,31 @@ public class StepperFormBinding extends StepperBaseBinding implements ItemClickL
     sViewsWithIds = new SparseIntArray();
     // Indices start at 4 because slots 1 to 3 are the tagged text views (tvAMount, tvTime,
     // tvDistanceHeader), which have no ids here and are found by tag.
-    sViewsWithIds.put(R.ResourceIds.rl_toolbar, 4);
-    sViewsWithIds.put(R.ResourceIds.ivBack, 5);
-    sViewsWithIds.put(R.ResourceIds.tvTitle, 6);
-    sViewsWithIds.put(R.ResourceIds.buttonLay, 7);
-    sViewsWithIds.put(R.ResourceIds.ivMore, 8);
-    sViewsWithIds.put(R.ResourceIds.smogForm, 9);
-    sViewsWithIds.put(R.ResourceIds.ll_form_a, 10);
-    sViewsWithIds.put(R.ResourceIds.iv_form_a, 11);
-    sViewsWithIds.put(R.ResourceIds.title_form_a, 12);
-    sViewsWithIds.put(R.ResourceIds.des_form_a, 13);
-    sViewsWithIds.put(R.ResourceIds.ll_form_b, 14);
-    sViewsWithIds.put(R.ResourceIds.iv_form_b, 15);
-    sViewsWithIds.put(R.ResourceIds.title_form_b, 16);
-    sViewsWithIds.put(R.ResourceIds.des_form_b, 17);
-    sViewsWithIds.put(R.ResourceIds.editButton, 18);
-    sViewsWithIds.put(R.ResourceIds.progress_bar_layout, 19);
-    sViewsWithIds.put(R.ResourceIds.textSteps, 20);
-    sViewsWithIds.put(R.ResourceIds.progressBar, 21);
-    sViewsWithIds.put(R.ResourceIds.viewPager, 22);
-    sViewsWithIds.put(R.ResourceIds.btn_fragment_navigator, 23);
-    sViewsWithIds.put(R.ResourceIds.footerButtonsLayout, 24);
+    sViewsWithIds.put(R.id.rl_toolbar, 4);
+    sViewsWithIds.put(R.id.ivBack, 5);
+    sViewsWithIds.put(R.id.tvTitle, 6);
+    sViewsWithIds.put(R.id.buttonLay, 7);
+    sViewsWithIds.put(R.id.ivMore, 8);
+    sViewsWithIds.put(R.id.smogForm, 9);
+    sViewsWithIds.put(R.id.ll_form_a, 10);
+    sViewsWithIds.put(R.id.iv_form_a, 11);
+    sViewsWithIds.put(R.id.title_form_a, 12);
+    sViewsWithIds.put(R.id.des_form_a, 13);
+    sViewsWithIds.put(R.id.ll_form_b, 14);
+    sViewsWithIds.put(R.id.iv_form_b, 15);
+    sViewsWithIds.put(R.id.title_form_b, 16);
+    sViewsWithIds.put(R.id.des_form_b, 17);
+    sViewsWithIds.put(R.id.editButton, 18);
+    sViewsWithIds.put(R.id.progress_bar_layout, 19);
+    sViewsWithIds.put(R.id.textSteps, 20);
+    sViewsWithIds.put(R.id.progressBar, 21);
+    sViewsWithIds.put(R.id.viewPager, 22);
+    sViewsWithIds.put(R.id.btn_fragment_navigator, 23);
+    sViewsWithIds.put(R.id.footerButtonsLayout, 24);
   }
 
   /**
-   * All bits set, so the first c() sees 0x2 and attaches the click listeners.
+   * All bits set, so the first executeBindings() sees 0x2 and attaches the click listeners.
    */
   public long dirtyFlags = -1L;
 
@@ -103,14 +104,14 @@ public class StepperFormBinding extends StepperBaseBinding implements ItemClickL
     this.tvAMount.setTag(null);
     this.tvDistanceHeader.setTag(null);
     this.tvTime.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // The numeric id passed to each listener is the one ClickCallback receives: 1 is tvAMount, 2
     // is tvTime, 3 is tvDistanceHeader.
     this.mCallback2 = new ItemClickListener(this, 2);
     this.mCallback3 = new ItemClickListener(this, 3);
     this.mCallback1 = new ItemClickListener(this, 1);
-    // Must run after the callbacks exist, because c() attaches them.
-    h();
+    // Must run after the callbacks exist, because executeBindings() attaches them.
+    invalidateAll();
   }
 
   @Override
@@ -121,22 +122,22 @@ public class StepperFormBinding extends StepperBaseBinding implements ItemClickL
         dirtyFlags |= 0x1L;
     }
     // Notifies listeners of property id 3 before scheduling the rebind.
-    a(3);
-    o();
+    notifyPropertyChanged(3);
+    requestRebind();
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
         // Invalidate-all here is 0x2, because 0x1 is the view-model bit; it also drops a pending
         // 0x1.
         dirtyFlags = 0x2L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -146,12 +147,12 @@ public class StepperFormBinding extends StepperBaseBinding implements ItemClickL
   }
 
   @Override
-  public boolean l(int localFieldId, @Nullable Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // Takes a snapshot and clears the flags under the lock, so a change made during binding marks
     // it dirty again.
     long dirtyFlags = 0;
@@ -165,6 +166,26 @@ public class StepperFormBinding extends StepperBaseBinding implements ItemClickL
             this.tvAMount.setOnClickListener(mCallback1);
             this.tvDistanceHeader.setOnClickListener(mCallback3);
             this.tvTime.setOnClickListener(mCallback2);
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((FormsViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Clicks on the three step headers (ids 1 to 3) select that step in the view model.
+   */
+  @Override
+  public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    FormsViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      viewModel.selectedStepLive.setValue(sourceId);
     }
   }
 }

@@ -49,9 +49,9 @@ public class TrackingBindingImpl extends RecyclerLayoutBinding {
 
     private TrackingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor; slot 0 is the root RelativeLayout
-        // passed as rootLayout.
+        // passed as toolbarLayout.
         super(bindingComponent, root, 0, (LinearLayout) bindings[5], (RecyclerView) bindings[8], (CustomEditText) bindings[4], (ImageView) bindings[2], (LinearLayout) bindings[3], (CustomTextView) bindings[6], (CustomTextView) bindings[7], (RelativeLayout) bindings[0], (CustomTextView) bindings[9], (RelativeLayout) bindings[1]);
-        this.rootLayout.setTag(null);
+        this.toolbarLayout.setTag(null);
         // Tags the root so ViewDataBinding can find this binding again from the view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -87,5 +87,11 @@ public class TrackingBindingImpl extends RecyclerLayoutBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
     }
 }

@@ -1,12 +1,16 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.valletia.gov.pk.greenpunjab.R;
 
 /**
  * Holds six of the layout's views; the other constructor arguments are accepted but not stored.
@@ -33,5 +37,9 @@ public abstract class TrafficDelaysBinding extends ViewDataBinding {
         this.trafficLayout = type;
         this.topLayout = layoutName;
         this.webView = site;
+    }
+
+    public static TrafficDelaysBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_route_plan, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

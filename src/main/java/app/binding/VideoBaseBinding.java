@@ -1,12 +1,16 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.valletia.gov.pk.greenpunjab.R;
 
 /**
  * Base binding for a video layout; holds the image, progress bar, container and video view.
@@ -35,5 +39,9 @@ public abstract class VideoBaseBinding extends ViewDataBinding {
         this.rlContainer = relativeLayout2;
         this.progressBar = progressBar2;
         this.videoView = videoView2;
+    }
+
+    public static VideoBaseBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_video_player, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

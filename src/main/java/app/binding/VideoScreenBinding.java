@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import com.valletia.gov.pk.greenpunjab.R;
 
 /**
- * Binding with no variables; its only dirty bit is the 0x1 set by h().
+ * Binding with no variables; its only dirty bit is the 0x1 set by invalidateAll().
  */
 public class VideoScreenBinding extends VideoBaseBinding {
   @Nullable
@@ -23,14 +23,15 @@ public class VideoScreenBinding extends VideoBaseBinding {
     sViewsWithIds = new SparseIntArray();
     // Each value is the slot index in the array from mapBindings; slot 0 is the root, so indices
     // start at 1.
-    sViewsWithIds.put(R.ResourceIds.llTop, 1);
-    sViewsWithIds.put(R.ResourceIds.ivBack, 2);
-    sViewsWithIds.put(R.ResourceIds.videoView, 3);
-    sViewsWithIds.put(R.ResourceIds.videoProgress, 4);
+    sViewsWithIds.put(R.id.llTop, 1);
+    sViewsWithIds.put(R.id.ivBack, 2);
+    sViewsWithIds.put(R.id.videoView, 3);
+    sViewsWithIds.put(R.id.videoProgress, 4);
   }
 
   /**
-   * Starts as all bits set, so f() reports pending work until c() runs.
+   * Starts as all bits set, so hasPendingBindings() reports pending work until executeBindings()
+   * runs.
    */
   public long dirtyFlags = -1L;
 
@@ -47,23 +48,23 @@ public class VideoScreenBinding extends VideoBaseBinding {
         , (ProgressBar) bindings[4]
         , (VideoView) bindings[3]
         );
-    this.rootLayout.setTag(null);
+    this.rlContainer.setTag(null);
     // Tagging the root with this binding lets the root view be traced back to its binding.
-    root.setTag(R.ResourceIds.dataBinding, this);
-    h();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
         // Plain assignment, not OR, because this resets to the single "everything" bit.
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Any nonzero bit means a rebind is still pending.
         if (dirtyFlags != 0) {
@@ -74,16 +75,22 @@ public class VideoScreenBinding extends VideoBaseBinding {
   }
 
   @Override
-  public boolean l(int localFieldId, @Nullable Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {
     // No observable fields exist, so no change is ever consumed.
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // Nothing is bound, so executing bindings only clears the flags.
     synchronized(this) {
         dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return true;
   }
 }

@@ -24,10 +24,10 @@ public class WeatherBinding extends ImageListBaseBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put( R.ResourceIds.rl_toolbar, 1 );
-        VIEW_IDS.put( R.ResourceIds.iv_back, 2 );
-        VIEW_IDS.put( R.ResourceIds.weatherRcv, 3 );
-        VIEW_IDS.put( R.ResourceIds.nodataFoundTv, 4 );
+        VIEW_IDS.put( R.id.rl_toolbar, 1 );
+        VIEW_IDS.put( R.id.iv_back, 2 );
+        VIEW_IDS.put( R.id.weatherRcv, 3 );
+        VIEW_IDS.put( R.id.nodataFoundTv, 4 );
     }
 
     /**
@@ -51,10 +51,10 @@ public class WeatherBinding extends ImageListBaseBinding {
                 (CustomTextView) bindings[4],
                 (RelativeLayout) bindings[1],
                 (RecyclerView) bindings[3] );
-        // containerLayout is slot 0, the root; its tag is cleared before the binding itself is
+        // container is slot 0, the root; its tag is cleared before the binding itself is
         // stored on the root under the dataBinding key.
-        this.containerLayout.setTag( null );
-        root.setTag( R.ResourceIds.dataBinding, this );
+        this.container.setTag( null );
+        root.setTag( R.id.dataBinding, this );
         // Marks the binding dirty so the first rebind is scheduled.
         this.invalidateAll();
     }
@@ -88,4 +88,9 @@ public class WeatherBinding extends ImageListBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package com.valletia.saans;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,9 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.BR;
 import com.valletia.gov.pk.greenpunjab.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.binding.AqiBinding;
@@ -190,16 +193,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the mappers of the three libraries listed, so their layouts are looked up when this
-   * mapper returns null. A new list is built on each call, with room for exactly these three.
+   * Returns the mapper of the binding adapters library, so its layouts are looked up when this
+   * mapper returns null. The signature pad and video player libraries are not part of this build
+   * and none of their layouts is used. A new list is built on each call.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 3 matches the three add calls that follow.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.github.gcacace.signaturepad.DataBinderMapperImpl());
-    result.add(new com.potyvideo.library.DataBinderMapperImpl());
     return result;
   }
 
@@ -514,5 +515,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Reached for unregistered layouts and also for registered ones, since the switch above has no
     // cases.
     return null;
+  }
+
+  /**
+   * Returns the layout id for a root tag such as "layout/activity_otp_0", or 0 for a tag that is
+   * not one of this module's layouts (DataBindingUtil.bind(View) reads the tag this way).
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.viewModel, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
+
+    static {
+      sKeys.put("layout/activity_add_complaint_0", R.layout.activity_add_complaint);
+      sKeys.put("layout/activity_add_event_0", R.layout.activity_add_event);
+      sKeys.put("layout/activity_aqiactivity_0", R.layout.activity_aqiactivity);
+      sKeys.put("layout/activity_awareness_0", R.layout.activity_awareness);
+      sKeys.put("layout/activity_change_password_0", R.layout.activity_change_password);
+      sKeys.put("layout/activity_complaint_tracking_0", R.layout.activity_complaint_tracking);
+      sKeys.put("layout/activity_dashboard_0", R.layout.activity_dashboard);
+      sKeys.put("layout/activity_events_0", R.layout.activity_events);
+      sKeys.put("layout/activity_important_places_0", R.layout.activity_important_places);
+      sKeys.put("layout/activity_inspection_listing_0", R.layout.activity_inspection_listing);
+      sKeys.put("layout/activity_internee_password_change_0", R.layout.activity_internee_password_change);
+      sKeys.put("layout/activity_internship_dashboard_0", R.layout.activity_internship_dashboard);
+      sKeys.put("layout/activity_on_board_0", R.layout.activity_on_board);
+      sKeys.put("layout/activity_otp_0", R.layout.activity_otp);
+      sKeys.put("layout/activity_parent_fragment_0", R.layout.activity_parent_fragment);
+      sKeys.put("layout/activity_phone_number_0", R.layout.activity_phone_number);
+      sKeys.put("layout/activity_rasta_app_dashboard_0", R.layout.activity_rasta_app_dashboard);
+      sKeys.put("layout/activity_regional_meteorological_center_0", R.layout.activity_regional_meteorological_center);
+      sKeys.put("layout/activity_register_0", R.layout.activity_register);
+      sKeys.put("layout/activity_route_plan_0", R.layout.activity_route_plan);
+      sKeys.put("layout/activity_sign_in_0", R.layout.activity_sign_in);
+      sKeys.put("layout/activity_social_media_0", R.layout.activity_social_media);
+      sKeys.put("layout/activity_traffic_advisory_0", R.layout.activity_traffic_advisory);
+      sKeys.put("layout/activity_unsent_0", R.layout.activity_unsent);
+      sKeys.put("layout/activity_user_profile_0", R.layout.activity_user_profile);
+      sKeys.put("layout/activity_video_player_0", R.layout.activity_video_player);
+      sKeys.put("layout/activity_view_event_0", R.layout.activity_view_event);
+      sKeys.put("layout/activity_weather_listing_0", R.layout.activity_weather_listing);
+      sKeys.put("layout/actvity_traffic_advisory_0", R.layout.actvity_traffic_advisory);
+      sKeys.put("layout/aqi_level_dialogue_layout_0", R.layout.aqi_level_dialogue_layout);
+      sKeys.put("layout/fragment_add_awareness_activity_0", R.layout.fragment_add_awareness_activity);
+      sKeys.put("layout/fragment_complaint_0", R.layout.fragment_complaint);
+      sKeys.put("layout/fragment_green_engagement_0", R.layout.fragment_green_engagement);
+      sKeys.put("layout/fragment_on_board_text_eng_0", R.layout.fragment_on_board_text_eng);
+      sKeys.put("layout/fragment_on_board_text_urdu_0", R.layout.fragment_on_board_text_urdu);
+      sKeys.put("layout/fragment_sans_a_0", R.layout.fragment_sans_a);
+      sKeys.put("layout/fragment_social_media_activity_0", R.layout.fragment_social_media_activity);
+      sKeys.put("layout/left_drawer_menu_0", R.layout.left_drawer_menu);
+      sKeys.put("layout/sans_left_drawer_menu_0", R.layout.sans_left_drawer_menu);
+    }
   }
 }

@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import fonts.FontLoader;
+import com.valletia.gov.pk.greenpunjab.R;
 
-import styles.StyleAttrs;
+import app.fonts.FontLoader;
 
 /**
  * EditText that applies a font picked by an integer code, either from the layout or the default of
@@ -28,7 +28,7 @@ public class CustomEditText extends AppCompatEditText {
         super(context, attrs);
         // Index 0 of the font attribute set is read. The TypedArray must be recycled only after
         // the value has been read.
-        TypedArray typedArrayNav = context.obtainStyledAttributes(attrs, StyleAttrs.FONT_ATTRS);
+        TypedArray typedArrayNav = context.obtainStyledAttributes(attrs, R.styleable.CustomFont);
         int fontValue = typedArrayNav.getInt(0, mDefaultFontValue);
         setTypeFace(fontValue, context);
         typedArrayNav.recycle();
@@ -38,7 +38,7 @@ public class CustomEditText extends AppCompatEditText {
         // Skipped in the layout editor preview, where font loading is unavailable. A null typeface
         // keeps the current font.
         if (!isInEditMode()) {
-            Typeface typeFace = FontLoader.loadTypeface(value, context);
+            Typeface typeFace = FontLoader.loadFont(value, context);
             if (typeFace != null)
                 setTypeface(typeFace);
         }

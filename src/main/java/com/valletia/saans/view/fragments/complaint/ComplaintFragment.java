@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.m_2;
 import androidx.lifecycle.e0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -106,7 +105,7 @@ public class ComplaintFragment extends m_2 implements View.OnClickListener, Frag
 
     @Override
     public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FilterListBinding) ViewDataBinding.g(q(), R.layout.fragment_complaint, null, false, null);
+        binding = FilterListBinding.inflate(q());
 
         // Initialize ViewModel
         AppViewModelFactory factory = new AppViewModelFactory(b0().getApplication());
@@ -178,7 +177,7 @@ public class ComplaintFragment extends m_2 implements View.OnClickListener, Frag
         binding.firstSpinner.setOnItemSelectedListener(new TypeListener(this));
         binding.secondSpinner.setOnItemSelectedListener(new CategoryListener(this));
 
-        return binding.e;
+        return binding.getRoot();
     }
 
     public final void setSpinnerAdapter(Spinner spinner, List<Object> list) {

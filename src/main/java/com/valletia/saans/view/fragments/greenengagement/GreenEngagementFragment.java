@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.m_2;
 import androidx.lifecycle.e0_2;
 
@@ -64,7 +63,7 @@ public class GreenEngagementFragment extends m_2 implements View.OnClickListener
 
     @Override
     public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (EngagementFormBinding) ViewDataBinding.g(q(), R.layout.fragment_green_engagement, null, false, null);
+        binding = EngagementFormBinding.inflate(q());
 
         // Initialize ViewModel
         AppViewModelFactory factory = new AppViewModelFactory(b0().getApplication());
@@ -82,7 +81,7 @@ public class GreenEngagementFragment extends m_2 implements View.OnClickListener
 
         // Load activity names
         new LoadActivityNamesTask(viewModel.repository, (Activity) c0(), viewModel.activityNames).execute();
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override

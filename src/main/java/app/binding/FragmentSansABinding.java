@@ -1,13 +1,16 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
@@ -15,7 +18,7 @@ import com.valletia.saans.utility.widget.CustomTextView;
  * Base for the event form; it keeps the inputs, attachment views and event spinner but not the
  * sector label.
  */
-public abstract class EventFormBindingBase extends ViewDataBinding {
+public abstract class FragmentSansABinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
     @NonNull
     public final CustomEditText phoneInput;
@@ -38,7 +41,7 @@ public abstract class EventFormBindingBase extends ViewDataBinding {
     /**
      * The sector label is accepted to keep the parameter order but is not stored.
      */
-    public EventFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+    public FragmentSansABinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    @NonNull CustomEditText phoneInput, @NonNull CustomEditText remarksInput,
                                    @NonNull ImageView attachmentImage, @NonNull LinearLayout formLayout,
                                    @NonNull LinearLayout attachmentLayout, @NonNull Spinner eventSpinner,
@@ -50,5 +53,9 @@ public abstract class EventFormBindingBase extends ViewDataBinding {
         this.formLayout = formLayout;
         this.attachmentLayout = attachmentLayout;
         this.eventSpinner = eventSpinner;
+    }
+
+    public static FragmentSansABinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.fragment_sans_a, null, false, DataBindingUtil.getDefaultComponent());
     }
 }
