@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -106,7 +105,7 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FilterListBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_complaint, null, false);
+        binding = FilterListBinding.inflate(getLayoutInflater());
 
         // Initialize ViewModel
         AndroidViewModelFactory factory = new AndroidViewModelFactory(requireActivity().getApplication());

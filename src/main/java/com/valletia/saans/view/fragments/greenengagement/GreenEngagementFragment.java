@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -64,7 +63,7 @@ public class GreenEngagementFragment extends Fragment implements View.OnClickLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (EngagementFormBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_green_engagement, null, false);
+        binding = EngagementFormBinding.inflate(getLayoutInflater());
 
         // Initialize ViewModel
         AndroidViewModelFactory factory = new AndroidViewModelFactory(requireActivity().getApplication());
