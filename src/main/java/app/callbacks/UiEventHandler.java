@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import dashboard.LogoutHandler;
+import app.events.listeners.LogoutConfirmListener;
 import eventlist.ComplaintImageAdapter;
 import app.forms.FormsViewModel;
 import metrics.DroppedLog;
@@ -86,7 +86,7 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
                     ConfirmationBottomSheet sheet = new ConfirmationBottomSheet("Logout",
                             "Are you sure you want to logout?");
                     sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
-                    sheet.listener = new LogoutHandler(activity, list);
+                    sheet.listener = new LogoutConfirmListener(activity, list);
                     return;
                 }
             case 6:

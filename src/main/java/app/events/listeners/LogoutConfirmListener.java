@@ -2,7 +2,7 @@ package app.events.listeners;
 
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.view.activity.base.BaseApplication;
-import com.valletia.saans.view.activity.event.EventsActivity;
+import com.valletia.saans.view.activity.base.BaseActivity;
 import com.valletia.saans.view.bottomSheets.ConfirmationBottomSheet;
 
 import java.util.List;
@@ -14,17 +14,17 @@ import app.forms2.AppUtils;
  * Logs the user out after confirmation, but only when online and nothing is left unsent.
  */
 public final class LogoutConfirmListener implements ConfirmationBottomSheet.ResultListener {
-    public final EventsActivity activity;
+    public final BaseActivity activity;
     public final List unsentItems;
 
-    public LogoutConfirmListener(EventsActivity activity, List unsentItems) {
+    public LogoutConfirmListener(BaseActivity activity, List unsentItems) {
         this.activity = activity;
         this.unsentItems = unsentItems;
     }
 
     @Override
     public final void onResult(String action, boolean confirmed) {
-        EventsActivity a = activity;
+        BaseActivity a = activity;
         List unsent = unsentItems;
         // A declined confirmation does nothing.
         if (confirmed) {

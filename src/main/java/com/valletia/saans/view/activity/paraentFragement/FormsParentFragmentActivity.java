@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import cb.OnVideoCompressedListener;
 import cb.VideoCompressTask;
 
-import cc.ImagePicker;
+import picker.ImagePicker;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -95,7 +95,7 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
     }
 
     @Override
-    public void onFileSelected(String filePath, int resultCode, Uri fileUri) {
+    public void onImageSelected(String filePath, int resultCode, Uri fileUri) {
         if (fileUri != null) {
             String extension = AppUtils.getUriExtension(this, fileUri);
             if (extension != null && (extension.equalsIgnoreCase("jpg") || extension.equalsIgnoreCase("jpeg") || extension.equalsIgnoreCase("png"))) {
@@ -379,7 +379,7 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
             // Only request codes 1, 2, 4 and 5 are routed to the picker, and only when the result
             // is OK.
             if (requestCode == 2 || requestCode == 1 || requestCode == 4 || requestCode == 5) {
-                resultHelper.onActivityResult(this, requestCode, resultCode, data);
+                resultHelper.handleActivityResult(this, requestCode, resultCode, data);
             }
         }
         // Request 200 is checked whatever the result code is. A cancelled result can carry null

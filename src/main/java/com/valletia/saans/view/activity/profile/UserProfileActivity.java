@@ -16,7 +16,7 @@ import com.valletia.saans.view.activity.changepassword.InterneePasswordChangeAct
 
 import app.binding.ProfileBindingBase;
 
-import imagepicker.ImagePicker;
+import picker.ImagePicker;
 
 import app.network.NetworkHelper;
 
@@ -26,7 +26,7 @@ import userprofile.UserProfileViewModel;
 
 import app.forms2.AppUtils;
 
-import watcher.MobileNumberTextWatcher;
+import ec.PhoneNumberWatcher;
 
 import java.io.File;
 
@@ -65,7 +65,7 @@ public class UserProfileActivity extends BaseLocationActivity implements ImagePi
         });
         // This field holds the alternate mobile number despite its name; the watcher formats what
         // is typed.
-        binding.addressInput.addTextChangedListener(new MobileNumberTextWatcher(binding.addressInput));
+        binding.addressInput.addTextChangedListener(new PhoneNumberWatcher(binding.addressInput));
         viewModel.saveResponse.observe(this, response -> {
             hideLoader();
         });
