@@ -41,20 +41,19 @@ import java.util.List;
 import java.util.Objects;
 
 import advisory.AdvisoryAdapter;
-import components.Deferral;
 import app.callbacks2.AnalyticsRegistrationCallback;
 import login.LoginSaveTask;
 import session.ResponseSaveTask;
-import storage.MetricsStore;
-import sync.SyncGuard;
-import tasks.PendingTask;
-import tasks.TaskContinuation;
-import tasks.TaskSource;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.unsent.adapter.UnsentAdapter;
 import app.forms2.AppUtils;
 
 // Shared callback for several screens; "kind" selects how "receiver" is used.
-public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContinuation, Deferral.Callback,
+public final class ResultDispatcher implements SynchronizationGuard.CriticalSection, Continuation,
         androidx.lifecycle.Observer {
     public final int kind;
     public final Object receiver;
@@ -65,8 +64,8 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
     }
 
     @Override
-    public Object then(PendingTask task) {
-        TaskSource source = (TaskSource) receiver;
+    public Object then(Task task) {
+        TaskCompletionSource source = (TaskCompletionSource) receiver;
         if (task.isSuccessful()) {
             source.setResult(task.getResult());
         } else {
@@ -295,6 +294,6 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
 
     @Override
     public Object execute() {
-        return ((MetricsStore) receiver).reset();
+        return ((ClientHealthMetricsStore) receiver).loadClientMetrics();
     }
 }

@@ -4,18 +4,19 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import storage.EventRepository;
-import sync.SyncGuard;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 public class SyncScheduler {
 
     public final Executor executor;
-    public final EventRepository store;
-    public final MarkerListener scheduler;
-    public final SyncGuard dispatcher;
+    public final EventStore store;
+    public final WorkScheduler scheduler;
+    public final SynchronizationGuard dispatcher;
 
     @Inject
-    public SyncScheduler(Executor executor, EventRepository store, MarkerListener scheduler, SyncGuard dispatcher) {
+    public SyncScheduler(Executor executor, EventStore store, WorkScheduler scheduler, SynchronizationGuard dispatcher) {
 
         this.executor = executor;
         this.store = store;

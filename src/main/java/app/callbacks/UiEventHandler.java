@@ -29,17 +29,17 @@ import java.util.concurrent.CountDownLatch;
 import dashboard.LogoutHandler;
 import eventlist.ComplaintImageAdapter;
 import app.forms.FormsViewModel;
-import metrics.DroppedLog;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import navigation.ActivityNavigator;
 import app.network.NetworkHelper;
-import runtime.UploadTarget;
+import com.google.android.datatransport.runtime.TransportContext;
 import storage.SqliteStore;
-import sync.SyncGuard;
-import tasks.PendingTask;
-import tasks.TaskContinuation;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
 // Shared callback for several screens and stores; "kind" selects how "receiver" is used.
-public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.Mapper, TaskContinuation,
+public final class UiEventHandler implements SynchronizationGuard.CriticalSection, SqliteStore.Mapper, Continuation,
         androidx.lifecycle.Observer {
     public final int kind;
     public final Object receiver;
@@ -56,13 +56,13 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
         while (cursor.moveToNext()) {
             int id = cursor.getInt(0);
             String name = cursor.getString(1);
-            store.logDropped(id, DroppedLog.Reason.MAX_RETRIES_REACHED, name);
+            store.recordLogEventDropped(id, LogEventDropped.Reason.MAX_RETRIES_REACHED, name);
         }
         return null;
     }
 
     @Override
-    public Object then(PendingTask task) {
+    public Object then(Task task) {
         CountDownLatch latch = (CountDownLatch) receiver;
         latch.countDown();
         return null;
@@ -190,7 +190,7 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
     @Override
     public Object execute() {
         SyncScheduler syncScheduler = (SyncScheduler) receiver;
-        for (UploadTarget target : syncScheduler.store.loadContexts()) {
+        for (TransportContext target : syncScheduler.store.loadActiveContexts()) {
             syncScheduler.scheduler.schedule(target, 1);
         }
         return null;

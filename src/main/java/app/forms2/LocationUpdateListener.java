@@ -29,8 +29,6 @@ public class LocationUpdateListener implements OnCompleteListener<Location> {
         // A successful task can still carry a null result when no fix is available, so both are
         // checked before the result is used.
         if (task.isSuccessful() && task.getResult() != null) {
-            locationService.lastLocation = task.getResult();
-
             if (locationService.lastLocation != null) {
                 if (locationService.lastLocation.getLatitude() == task.getResult().getLatitude()
                         && locationService.lastLocation.getLongitude() == task.getResult().getLongitude()) {

@@ -3,8 +3,8 @@ package app.ipc;
 import android.os.DeadObjectException;
 
 import com.google.android.gms.common.internal.BaseGmsClient;
-// IGoogleLocationManagerService, under its obfuscated name in play-services-location 21.0.1
-import com.google.android.gms.internal.location.zzo;
+// IGoogleLocationManagerService, under its obfuscated name in play-services-location 20.0.0
+import com.google.android.gms.internal.location.zzam;
 
 public final class RemoteServiceWrapper {
     public final BaseGmsClient<?> delegate;
@@ -16,7 +16,7 @@ public final class RemoteServiceWrapper {
     /**
      * Callers must handle DeadObjectException, which means the remote process has died.
      */
-    public final zzo getProxy() throws DeadObjectException {
-        return (zzo) this.delegate.getService();
+    public final zzam getProxy() throws DeadObjectException {
+        return (zzam) this.delegate.getService();
     }
 }

@@ -56,7 +56,7 @@ public class FusedLocationService extends Service {
 
         // The request is sent every 500 ms, with batched delivery allowed to be held back by up to
         // 1 s.
-        locationRequest.v = true;
+        locationRequest.setWaitForAccurateLocation(true);
         locationRequest.setInterval(500);
         locationRequest.setMaxWaitTime(1000);
         locationRequest.setFastestInterval(500);
@@ -94,7 +94,7 @@ public class FusedLocationService extends Service {
             try {
                 // The last known location is handed to LocationUpdateListener with this service.
                 // Nothing in this method calls requestLocationUpdates.
-                locationClient.getLastLocation().addOnSuccessListener(new LocationUpdateListener(this));
+                locationClient.getLastLocation().addOnCompleteListener(new LocationUpdateListener(this));
             } catch (SecurityException unlikely) {
                 Log.e("FusedLocationService", "Lost location permission." + unlikely);
             }

@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.database.table.Notifications;
 import com.valletia.saans.data.network.api.response.ServerResponse;
+import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.view.activity.base.BaseApplication;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
@@ -32,6 +33,8 @@ import java.util.Map;
 import java.util.Random;
 
 import org.json.JSONObject;
+
+import a8.RequestExecutor;
 
 import app.network.NetworkClient;
 import app.network.NetworkHelper;
@@ -44,7 +47,7 @@ import ud.TypeOneRunnable;
 import ud.TypeThreeRunnable;
 import ud.TypeTwoRunnable;
 
-import y7.UserSession;
+import session.UserSession;
 
 import app.forms2.PrefsHelper;
 
@@ -122,6 +125,8 @@ public class NotificationMessagingService extends FirebaseMessagingService imple
         builder.setContentTitle(title);
         builder.setContentText(msg);
         builder.setContentInfo("");
+        // The picture of a type 4 message; null for the others.
+        builder.setLargeIcon(messageReceiver.largeIcon);
 
         // Expanded text style
         NotificationCompat.BigTextStyle big = new NotificationCompat.BigTextStyle();
@@ -139,7 +144,7 @@ public class NotificationMessagingService extends FirebaseMessagingService imple
     }
 
     /**
-     * Stores the new FCM token and builds the token update parameters.
+     * Stores the new FCM token and posts it with the device's parameters.
      */
     @Override
     public void onNewToken(String token) {
@@ -170,6 +175,8 @@ public class NotificationMessagingService extends FirebaseMessagingService imple
 
 
         NetworkClient client = new NetworkClient();
+        // The device parameters go to the one endpoint that takes such a map; the reply is only logged.
+        RequestExecutor.enqueue(this, 10036, client.retrofit.create(ApiService.class).trackingApi(NetworkHelper.getHeaders(), params));
     }
 
 
