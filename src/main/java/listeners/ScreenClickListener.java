@@ -68,13 +68,13 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // firstLoad back to true.
                 if (importantPlacesActivity.firstLoad) {
                     importantPlacesActivity.firstLoad = false;
-                    importantPlacesActivity.binding.arrowIcon.setImageResource(R.drawable.ic_arrow_down);
-                    layout = importantPlacesActivity.binding.expandableLayout;
+                    importantPlacesActivity.binding.iconImage.setImageResource(R.drawable.ic_arrow_down);
+                    layout = importantPlacesActivity.binding.secondRow;
                     visibility = View.GONE;
                 } else {
                     importantPlacesActivity.firstLoad = true;
-                    importantPlacesActivity.binding.arrowIcon.setImageResource(R.drawable.ic_arrow_up);
-                    layout = importantPlacesActivity.binding.expandableLayout;
+                    importantPlacesActivity.binding.iconImage.setImageResource(R.drawable.ic_arrow_up);
+                    layout = importantPlacesActivity.binding.secondRow;
                 }
                 layout.setVisibility(visibility);
                 return;

@@ -159,16 +159,16 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                     if (response.getStatus().equals("true")) {
                         List<NotificationTodayItem> notificationToday = response.getData().getNotificationToday();
                         if (!notificationToday.isEmpty()) {
-                            activity.binding.rvAdvisories.setVisibility(0);
-                            activity.binding.tvNoData.setVisibility(8);
+                            activity.binding.awarenessHistoryRcv.setVisibility(0);
+                            activity.binding.noDataFoundTv.setVisibility(8);
                             AdvisoryAdapter adapter = new AdvisoryAdapter(notificationToday, activity, activity);
-                            activity.binding.rvAdvisories.setLayoutManager(new GridLayoutManager(activity, 1));
-                            activity.binding.rvAdvisories.setAdapter(adapter);
+                            activity.binding.awarenessHistoryRcv.setLayoutManager(new GridLayoutManager(activity, 1));
+                            activity.binding.awarenessHistoryRcv.setAdapter(adapter);
                             return;
                         }
                     }
-                    activity.binding.rvAdvisories.setVisibility(8);
-                    activity.binding.tvNoData.setVisibility(0);
+                    activity.binding.awarenessHistoryRcv.setVisibility(8);
+                    activity.binding.noDataFoundTv.setVisibility(0);
                     return;
                 }
             case 9:

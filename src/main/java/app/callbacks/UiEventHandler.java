@@ -161,15 +161,15 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
                         if (response.getStatus().equals("200")) {
                             List<Data> data = ((SocialMediaHistory) response).getData();
                             if (!data.isEmpty()) {
-                                activity.binding.rvHistory.setVisibility(0);
-                                activity.binding.tvNoData.setVisibility(8);
+                                activity.binding.socialMediaHistoryList.setVisibility(0);
+                                activity.binding.noDataFoundText.setVisibility(8);
                                 activity.showHistory(data);
                                 return;
                             }
                             activity.showHistory(new ArrayList<>());
                         }
-                        activity.binding.rvHistory.setVisibility(8);
-                        activity.binding.tvNoData.setVisibility(0);
+                        activity.binding.socialMediaHistoryList.setVisibility(8);
+                        activity.binding.noDataFoundText.setVisibility(0);
                     }
                     return;
                 }

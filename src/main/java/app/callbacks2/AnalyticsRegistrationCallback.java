@@ -9,7 +9,6 @@ import app.crashlytics.AnalyticsMessageListener;
 import app.dialogs.ConfirmationCallback;
 import app.forms.FormsViewModel;
 import app.forms2.AppUtils;
-import app.maps.CameraUpdates;
 import app.network.NetworkHelper;
 import app.signin.UpdateCancelListener;
 import app.signin.UpdateConfirmListener;
@@ -18,6 +17,7 @@ import app.unsent.adapter.UnsentAdapter;
 import app.workers.SaveUnsentTask;
 import app.workers.SubmissionRepository;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.firebase.crashlytics.internal.Logger;
@@ -300,7 +300,7 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
                     LatLng latLng = importantPlacesActivity.getCurrentLatLng();
                     // The camera moves, at zoom 10, only when a location is known.
                     if (latLng != null) {
-                        importantPlacesActivity.googleMap.c(CameraUpdates.zoomTo(latLng, 10.0F));
+                        importantPlacesActivity.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10.0F));
                     }
                     if (serverResponse.getData().getPlaces() != null) {
                         // A null or empty list leaves the current places and markers unchanged.

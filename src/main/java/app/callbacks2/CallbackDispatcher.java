@@ -11,6 +11,7 @@ import com.example.easywaylocation.EasyWayLocation;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -45,7 +46,6 @@ import app.forms2.AppUtils;
 import app.forms2.PreferenceConstants;
 import app.listeners.EventSelectedListener;
 import app.network.NetworkHelper;
-import app.util.ActivityNavigator;
 import app.workers.DeleteComplaintImageTask;
 import app.workers.MasterDataRepository;
 import app.workers.SaveUnsentTask;
@@ -123,7 +123,7 @@ public final class CallbackDispatcher implements OnFailureListener, AnalyticsEve
                 // whenever a location is known.
                 LatLng latLng = activity.getCurrentLatLng();
                 if (latLng != null) {
-                    activity.googleMap.c(ActivityNavigator.newLatLngZoom(latLng, (float) 11.2));
+                    activity.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, (float) 11.2));
                 }
                 // Request 10027 with status "200" replaces both lists. Any other status returns
                 // early, and updateViews is skipped.
@@ -131,13 +131,13 @@ public final class CallbackDispatcher implements OnFailureListener, AnalyticsEve
                     if (serverResponse.getStatus().equals("200") && (serverResponse instanceof AQIResponse)) {
                         AQIResponse aqiResponse = (AQIResponse) serverResponse;
                         activity.showLoader();
-                        activity.viewModel.f();
+                        activity.viewModel.fetchCnAqiRecord();
                         activity.aqiDataList.clear();
                         activity.aqicnDataList.clear();
                         // Both lists were cleared above, so an empty response leaves them empty
                         // and calls b() instead.
                         if (aqiResponse.getData().isEmpty() && aqiResponse.getAirQualityDataList().isEmpty()) {
-                            activity.googleMap.b();
+                            activity.googleMap.clear();
                         } else {
                             activity.aqiDataList.addAll(aqiResponse.getData());
                             if (aqiResponse.getAirQualityDataList() != null && !aqiResponse.getAirQualityDataList().isEmpty()) {

@@ -47,10 +47,10 @@ public final class ActivityClickListener implements View.OnClickListener {
         AQIActivity aqiActivity = (AQIActivity) target;
         if (aqiActivity.isListMode) {
           aqiActivity.isListMode = false;
-          aqiActivity.binding.viewToggleIcon.setImageResource(R.drawable.ic_listview);
+          aqiActivity.binding.btnChangeView.setImageResource(R.drawable.ic_listview);
         } else {
           aqiActivity.isListMode = true;
-          aqiActivity.binding.viewToggleIcon.setImageResource(R.drawable.ic_map);
+          aqiActivity.binding.btnChangeView.setImageResource(R.drawable.ic_map);
         }
         aqiActivity.updateViews();
         break;

@@ -19,15 +19,15 @@ public class AqiTabOffClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.binding.districtSelectorLayout.
+    activity.binding.llDistrictDropDown.
               setVisibility(View.GONE);
-    activity.binding.districtTab.setBackgroundResource(R.
+    activity.binding.btnEpdAqi.setBackgroundResource(R.
               drawable.unselected_btn_bg);
-    activity.binding.districtTabText.setTextColor(activity.
+    activity.binding.tvEpdAqiTitle.setTextColor(activity.
             getColor(R.color.green_bg));
-    activity.binding.cnTab.setBackgroundResource(R.
+    activity.binding.btnCnAqi.setBackgroundResource(R.
               drawable.signin_btn_gradient_bg);
-    activity.binding.cnTabText.setTextColor(activity.
+    activity.binding.tvCnAqiTitle.setTextColor(activity.
             getColor(R.color.white));
     // Cleared before the request so the response is not treated as district data.
     activity.isDistrictView = false;

@@ -20,14 +20,14 @@ public class AqiTabOnClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.binding.districtSelectorLayout.setVisibility(View.VISIBLE);
-    activity.binding.districtTab.setBackgroundResource(R.
+    activity.binding.llDistrictDropDown.setVisibility(View.VISIBLE);
+    activity.binding.btnEpdAqi.setBackgroundResource(R.
               drawable.signin_btn_gradient_bg);
-    activity.binding.districtTabText.setTextColor(activity.
+    activity.binding.tvEpdAqiTitle.setTextColor(activity.
             getColor(R.color.white));
-    activity.binding.cnTab.setBackgroundResource(R.
+    activity.binding.btnCnAqi.setBackgroundResource(R.
               drawable.unselected_btn_bg);
-    activity.binding.cnTabText.setTextColor(activity.
+    activity.binding.tvCnAqiTitle.setTextColor(activity.
             getColor(R.color.green_bg));
     // Set before the request so the response is handled as district data.
     activity.isDistrictView = true;

@@ -97,15 +97,16 @@ public class MasterDataRepository extends BaseRepository implements ApiResultLis
     @Override
     public void onError(ServerResponse errorResponse) {
 
-        // 10014 errors go to the master data holder; the lists (10023, 10025, 10026, 10033) tell
-        // errorLiveData; any other code goes to defaultLive.
+        // 10014 errors go to the master data holder; the lists (10023, 10025, 10026, 10032, 10033)
+        // tell errorLiveData; any other code goes to defaultLive.
         MutableLiveData<ServerResponse> liveData=null;
 
         if(errorResponse.getRequestCode()== 10014)
             liveData=this.serverResponseLive;
 
         else if(errorResponse.getRequestCode()== 10023 || errorResponse.getRequestCode()== 10025
-                || errorResponse.getRequestCode()== 10026 || errorResponse.getRequestCode()== 10033)
+                || errorResponse.getRequestCode()== 10026 || errorResponse.getRequestCode()== 10032
+                || errorResponse.getRequestCode()== 10033)
         {
           errorLiveData.setValue("No record found");
           return;

@@ -1,6 +1,8 @@
 package app.ui.socialmedia;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -11,6 +13,7 @@ import java.util.List;
 
 import viewmodel.BaseViewModel;
 
+import app.workers.LoadPostTypesTask;
 import app.workers.MasterDataRepository;
 
 /**
@@ -21,14 +24,19 @@ public class SocialMediaViewModel extends BaseViewModel {
 
     public MasterDataRepository repository;
     public MutableLiveData<List<PostTypes>> postTypesLiveData;
-    public MutableLiveData<ServerResponse> serverResponseLiveData;
-    public MutableLiveData<String> messageLiveData;
+    public MutableLiveData<ServerResponse> responseLiveData;
+    public MutableLiveData<String> errorLiveData;
 
     public SocialMediaViewModel(Application application) {
         super(application);
         repository = new MasterDataRepository(application);
         postTypesLiveData = new MutableLiveData<>();
-        serverResponseLiveData = new MutableLiveData<>();
-        messageLiveData = new MutableLiveData<>();
+        responseLiveData = new MutableLiveData<>();
+        errorLiveData = new MutableLiveData<>();
+    }
+
+    // Reads the post types that sign-in stored with the master data.
+    public void fetchPostTypes(Context context) {
+        new LoadPostTypesTask(repository, (Activity) context, postTypesLiveData).start();
     }
 }

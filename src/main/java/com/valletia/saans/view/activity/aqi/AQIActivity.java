@@ -20,9 +20,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.valletia.gov.pk.greenpunjab.R;
-import com.valletia.saans.data.network.Resource;
 import com.valletia.saans.data.network.api.request.aqi.AQIRequest;
 import com.valletia.saans.data.network.api.response.aqi.AQIData;
 import com.valletia.saans.data.network.api.response.aqi.aqicn.AQICNDataRs;
@@ -30,7 +28,8 @@ import com.valletia.saans.data.network.api.response.masterdata.newdata.Districts
 import com.valletia.saans.view.activity.base.BaseApplication;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
-import app.adapters.AqicnAdapter;
+import app.aqi.history.AqiHistoryAdapter;
+import app.callbacks2.CallbackDispatcher;
 import app.listeners.ActionClickListener;
 import app.listeners.ActivityClickListener;
 import app.listeners.AqiTabOffClickListener;
@@ -145,7 +144,7 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
 
         // Starts loading districts and then observes the same LiveData. LiveData hands the latest
         // value to a new observer, so a result that lands before observe() is still delivered.
-        new LoadDistrictsTask(viewModel.repository, this, viewModel.districtsLiveData).start();
+        new LoadDistrictsTask(viewModel.networkHelper, this, viewModel.districtsLiveData).start();
 
         viewModel.districtsLiveData.observe(this, districtList -> {
             // A null list leaves the spinner with its current adapter.
@@ -163,37 +162,7 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
             binding.spinnerDistrict.setAdapter(adapter);
         });
 
-        viewModel.responseLiveData.observe(this, response -> {
-            if (response.status == Resource.Status.SUCCESS && response.data != null) {
-                hideLoader();
-                // The response list is cast to ArrayList, so the nested getData() result must be
-                // an ArrayList at runtime. Only the district list is replaced here. The AQICN
-                // branch below shows whatever aqicnDataList already holds.
-                aqiDataList = (ArrayList<AQIData>) response.data.getData().getData();
-                LatLng currentLatLng = getCurrentLatLng();
-                if (currentLatLng != null) {
-                    // Zoom 11.2 roughly frames one city around the user. The same value is used at
-                    // every recentre so the view does not jump between steps.
-                    googleMap.c(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
-                }
-                if (!isListMode) {
-                    // Markers are redrawn only while the map is on screen. In list mode nothing is
-                    // drawn, and updateViews() draws them when the mode switches.
-                    if (mapContainer.getVisibility() == View.VISIBLE){
-                        updateViews();
-                    }
-                } else {
-                    if(isDistrictView) {
-                        showDistrictAqiList(aqiDataList);
-                    } else {
-                        showAqicnList(aqicnDataList);
-                    }
-                }
-            } else if (response.status == Resource.Status.ERROR) {
-                hideLoader();
-                showMessage(response.message);
-            }
-        });
+        viewModel.responseLiveData.observe(this, new CallbackDispatcher(this, 4));
 
         viewModel.messageLiveData.observe(this, m -> {
             hideLoader();
@@ -218,7 +187,7 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
                 showMessage(getString(R.string.net_fail_message));
                 LatLng currentLatLng = getCurrentLatLng();
                 if (currentLatLng != null) {
-                    googleMap.c(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
                 }
             }
         } else {
@@ -230,7 +199,7 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
                 showMessage(getString(R.string.net_fail_message));
                 LatLng currentLatLng = getCurrentLatLng();
                 if (currentLatLng != null) {
-                    googleMap.c(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
                 }
             }
         }
@@ -244,13 +213,9 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
     @Override
     public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
-        googleMap.d(MapConfig.DEFAULT);
+        googleMap.setOnInfoWindowClickListener(MapConfig.DEFAULT);
         // registers the activity's map listener directly on the map delegate
-        try {
-            this.googleMap.a.p0(new q6.f(new MapClickListener(this, 2)));
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        this.googleMap.setOnMarkerClickListener(new MapClickListener(this, 2));
     }
 
     /**
@@ -287,12 +252,12 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
 
                 LatLng currentLatLng = getCurrentLatLng();
                 if (currentLatLng != null) {
-                    googleMap.c(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
                 }
                 // An empty or null list skips the redraw, so the pins already on the map stay.
                 if (aqiDataList != null && !aqiDataList.isEmpty()) {
                     List<AQIData> aqiItems = aqiDataList;
-                    googleMap.b();
+                    googleMap.clear();
 
                     if (googleMap != null && aqiItems != null) {
                         // The try wraps the whole loop. The first item that throws stops the
@@ -335,13 +300,13 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
                 binding.tvCnAqiTitle.setTextColor(getColor(R.color.white));
                 LatLng currentLatLng = getCurrentLatLng();
                 if (currentLatLng != null) {
-                    googleMap.c(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
                 }
 
                 if( aqicnDataList != null && !aqicnDataList.isEmpty()) {
                     LatLng latLng;
                     List<AQICNDataRs> aqicnItems = aqicnDataList;
-                    googleMap.b();
+                    googleMap.clear();
                     if(googleMap != null && aqicnItems != null) {
                         for(AQICNDataRs item : aqicnItems) {
                             // geo is expected as "lat,lng", for example "31.52,74.35". That splits
@@ -482,7 +447,7 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
             binding.aqiRecycler.setVisibility(View.VISIBLE);
             // currentLatLng is passed as it stands. It is null until the first location update
             // arrives.
-            AqicnAdapter cnAdapter = new AqicnAdapter(aqicnDataList, this, this,currentLatLng);
+            AqiHistoryAdapter cnAdapter = new AqiHistoryAdapter(aqicnDataList, this, this,currentLatLng);
             // A grid with span count 1 lays out one item per row.
             binding.aqiRecycler.setLayoutManager(new GridLayoutManager(this, 1));
             binding.aqiRecycler.setAdapter(cnAdapter);

@@ -14,6 +14,7 @@ import app.workers.MasterDataRepository;
 
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.network.api.request.AwarenessSocialMediaHistoryRequest;
+import com.valletia.saans.data.network.api.response.awarenesshistory.AwarenessHistory;
 import com.valletia.saans.data.network.api.response.awarenesshistory.Data;
 import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
@@ -55,14 +56,13 @@ public class AwarenessActivity extends BaseLocationActivity implements Complaint
         // list is bound.
         viewModel.serverResponseLive.observe(this, response -> {
             hideLoader();
-            setupAdapter((List<Data>) response.getData());
+            setupAdapter(((AwarenessHistory) response).getData());
         });
         viewModel.messageLive.observe(this, response -> {
             hideLoader();
-            // The first character is a flag and the rest is the text. Text is shown only when that
-            // first character is not code 0. A message needs at least one character.
-            if ((int) response.charAt(0) != 0) {
-                showMessage(response.substring(1));
+            // The repository's message is shown whole; an empty one shows nothing.
+            if (!response.isEmpty()) {
+                showMessage(response);
             }
         });
 
@@ -103,5 +103,9 @@ public class AwarenessActivity extends BaseLocationActivity implements Complaint
         // A one-column grid lays the items out as a single vertical list.
         binding.awarenessHistoryRcv.setLayoutManager(new GridLayoutManager(this, 1));
         binding.awarenessHistoryRcv.setAdapter(awarenessHistoryAdapter);
+        // A user with no records sees the no-data text in place of the list.
+        boolean empty = list == null || list.isEmpty();
+        binding.awarenessHistoryRcv.setVisibility(empty ? View.GONE : View.VISIBLE);
+        binding.noDataFoundTv.setVisibility(empty ? View.VISIBLE : View.GONE);
     }
 }

@@ -24,6 +24,7 @@ import uc.WeatherViewModel;
 import app.workers.MasterDataRepository;
 
 import app.binding.ListBaseBinding;
+import app.callbacks2.AnalyticsRegistrationCallback;
 
 import listeners.ComplaintActionListener;
 
@@ -62,7 +63,7 @@ public class RegionalMeteorologicalCenterActivity extends BaseLocationActivity i
         }
         // Observers are attached after the request is enqueued; LiveData still hands a late
         // observer the latest value, so a fast response is not lost.
-        viewModel.weatherLiveData.observe(this, result -> showDirections((List<WeatherDirectionData>) (ArrayList<?>) result.getData()));
+        viewModel.weatherLiveData.observe(this, new AnalyticsRegistrationCallback(this, 8));
         viewModel.messageLiveData.observe(this, this::showMessage);
 
     }

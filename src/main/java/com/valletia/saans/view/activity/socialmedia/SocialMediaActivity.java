@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import app.network.NetworkHelper;
 import app.callbacks.ResultDispatcher;
 import app.callbacks.UiEventHandler;
-import repository.ApiRepository;
+import app.workers.MasterDataRepository;
 import session.UserSession;
 import app.ui.socialmedia.SocialMediaViewModel;
 
@@ -51,8 +51,8 @@ public class SocialMediaActivity extends BaseLocationActivity implements Complai
         viewModel.responseLiveData.observe(this, new UiEventHandler(this, 10));
         viewModel.errorLiveData.observe(this, new ResultDispatcher(this, 11));
 
-        binding.btnBack.setOnClickListener(new ActivityClickHandler(this, 3));
-        binding.btnAdd.setOnClickListener(new NavigationClickListener(this, 5));
+        binding.backButton.setOnClickListener(new ActivityClickHandler(this, 3));
+        binding.addActivityButton.setOnClickListener(new NavigationClickListener(this, 5));
     }
 
     @Override
@@ -63,16 +63,16 @@ public class SocialMediaActivity extends BaseLocationActivity implements Complai
             showLoader();
             AwarenessSocialMediaHistoryRequest request = new AwarenessSocialMediaHistoryRequest();
             request.setUser_id(UserSession.getInstance().getUserId());
-            ApiRepository repository = viewModel.repository;
-            repository.responseLiveData = viewModel.responseLiveData;
+            MasterDataRepository repository = viewModel.repository;
+            repository.defaultLive = viewModel.responseLiveData;
             repository.errorLiveData = viewModel.errorLiveData;
             ((HashMap) NetworkHelper.getHeaders()).put("Content-Type", "application/json");
             RequestExecutor.execute(repository, 10024, ((ApiService) repository.apiService).getSocialMediaHistory(NetworkHelper.getHeaders(), request));
         } else {
 
             hideLoader();
-            binding.rvHistory.setVisibility(View.GONE);
-            binding.tvNoData.setVisibility(View.VISIBLE);
+            binding.socialMediaHistoryList.setVisibility(View.GONE);
+            binding.noDataFoundText.setVisibility(View.VISIBLE);
             showMessage(getString(R.string.net_fail_message));
         }
     }
@@ -82,10 +82,10 @@ public class SocialMediaActivity extends BaseLocationActivity implements Complai
      *
      * @param socialMediaHistoryResponses history items to show
      */
-    public final void populateHistory(List<Data> socialMediaHistoryResponses) {
+    public final void showHistory(List<Data> socialMediaHistoryResponses) {
 
         SocialMediaAdapter complaintAdapter = new SocialMediaAdapter(socialMediaHistoryResponses, this, this);
-        binding.rvHistory.setLayoutManager(new GridLayoutManager(this, 1));
-        binding.rvHistory.setAdapter(complaintAdapter);
+        binding.socialMediaHistoryList.setLayoutManager(new GridLayoutManager(this, 1));
+        binding.socialMediaHistoryList.setAdapter(complaintAdapter);
     }
 }

@@ -26,7 +26,7 @@ import app.network.NetworkHelper;
 import places.ImportantPlacesViewModel;
 import places.PlacesBackPressedCallback;
 
-import repository.ApiRepository;
+import app.workers.MasterDataRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,9 +65,9 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
                 if (response != null){
                     // Markers are added only once the map is ready; a response that arrives before
                     // onMapReady draws nothing until a checkbox changes.
-                    places = response.getPlaces();
+                    places = response.getData().getPlaces();
                     for (PlacesItem item : places) {
-                        addFilteredMarkers(item.getId(), item.getPlaces());
+                        addFilteredMarkers(item.getLegendID(), item.getPlacesList());
                     }
                 }
             } catch (Exception e){
@@ -87,27 +87,27 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
         // first, so existing markers stay and duplicates build up.
         binding.secondCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             for (PlacesItem item : places) {
-                addFilteredMarkers(item.getId(), item.getPlaces());
+                addFilteredMarkers(item.getLegendID(), item.getPlacesList());
             }
         });
 
         binding.thirdCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             for (PlacesItem item : places) {
-                addFilteredMarkers(item.getId(), item.getPlaces());
+                addFilteredMarkers(item.getLegendID(), item.getPlacesList());
             }
         });
 
         binding.firstCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             for (PlacesItem item : places) {
-                addFilteredMarkers(item.getId(), item.getPlaces());
+                addFilteredMarkers(item.getLegendID(), item.getPlacesList());
             }
         });
         if(NetworkHelper.isNetworkAvailable(this)) {
             showLoader();
             // The repository posts its results into the view model's live data.
-            ApiRepository repository = viewModel.repository;
-            repository.successData = viewModel.placesResponse;
-            repository.errorData = viewModel.errorMessage;
+            MasterDataRepository repository = viewModel.repository;
+            repository.placesLive = viewModel.placesResponse;
+            repository.errorLiveData = viewModel.errorMessage;
             // The request is sent only when a network is available; when offline, no progress
             // dialog is shown and the map stays empty.
             RequestExecutor.enqueue(repository, 10026,
@@ -202,7 +202,7 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
     @Override
     public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
-        googleMap.d(marker->{
+        googleMap.setOnInfoWindowClickListener(marker->{
             onBackPressed();
         });
     }

@@ -21,6 +21,7 @@ import app.viewmodel.traffic.TrafficViewModel;
 import app.workers.MasterDataRepository;
 
 import app.binding.AwarenessHistoryBaseBinding;
+import app.callbacks.ResultDispatcher;
 
 import listeners.ComplaintActionListener;
 
@@ -77,12 +78,11 @@ public class TrafficAdvisoryActivity extends BaseLocationActivity implements Com
 
     private void showTrafficData(TrafficResponse trafficResponse) {
 
-        // Only the first item of the sample data is shown; a non-null response whose list is empty
-        // would fail at get(0).
+        // The day's advisories go to the list (or the no-data text when there are none).
         if (trafficResponse != null){
             binding.topLayout.setVisibility(View.VISIBLE);
             binding.noDataFoundTv.setVisibility(View.GONE);
-            binding.ivHtmlImage.initialize(trafficResponse.getSampleData().get(0).getImg(), trafficResponse.getSampleData().get(0).getNotification());
+            new ResultDispatcher(this, 8).onChanged(trafficResponse);
         }else {
             binding.topLayout.setVisibility(View.GONE);
             binding.noDataFoundTv.setVisibility(View.VISIBLE);

@@ -1,0 +1,72 @@
+package adapters;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valletia.saans.data.network.api.response.socialmediahistory.Data;
+
+import java.util.List;
+
+import listeners.ComplaintActionListener;
+
+/**
+ * Shows one row per social-media activity the user reported: the post type, then how many posts,
+ * their reach, the links, where and when.
+ */
+public class SocialMediaAdapter extends RecyclerView.Adapter<SocialMediaAdapter.ViewHolder> {
+
+    public List<Data> items;
+    public Context context;
+    public ComplaintActionListener listener;
+
+    public SocialMediaAdapter(List<Data> items, Context context, ComplaintActionListener listener) {
+        this.items = items;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        Data item = items.get(position);
+        // "Other" post types carry their own description.
+        holder.title.setText(item.getOtherPostType() != null && !item.getOtherPostType().isEmpty()
+                ? shown(item.getPostType()) + " (" + item.getOtherPostType() + ")" : shown(item.getPostType()));
+        holder.details.setText("Posts: " + shown(item.getSocialMediaPost())
+                + "\nTotal reach: " + shown(item.getTotalReach())
+                + "\nLinks: " + (item.getPostLinks() == null || item.getPostLinks().isEmpty() ? "N/A" : TextUtils.join("\n", item.getPostLinks()))
+                + "\nDistrict: " + shown(item.getDistrict())
+                + "\nDate: " + shown(item.getCreatedAt()));
+    }
+
+    // A missing value reads "N/A", as on the other history screens.
+    private static String shown(Object value) {
+        return value == null || value.toString().isEmpty() ? "N/A" : value.toString();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public final TextView title;
+        public final TextView details;
+
+        public ViewHolder(View view) {
+            super(view);
+            title = view.findViewById(android.R.id.text1);
+            details = view.findViewById(android.R.id.text2);
+        }
+    }
+}
