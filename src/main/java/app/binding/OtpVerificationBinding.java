@@ -43,6 +43,7 @@ public abstract class OtpVerificationBinding extends ViewDataBinding {
     public final CustomTextView timerText;
     public final CustomTextView errorText;
     public final CustomTextView messageText;
+    public final CustomTextView headerText;
     /**
      * Assigned by the setViewModel implementation; null until set.
      */
@@ -50,7 +51,7 @@ public abstract class OtpVerificationBinding extends ViewDataBinding {
     public static final int OTP_VIEW_INDEX = 0;
 
     /**
-     * Header, input, content, footer and note arguments are accepted but not stored in any field.
+     * Input, content, footer and note arguments are accepted but not stored in any field.
      */
     public OtpVerificationBinding(Object bindingComponent, View root, int localFieldCount, ImageView logoImage, CustomTextView headerText, LinearLayout phoneLayout, LinearLayout otpLayout, LinearLayout inputLayout, CustomEditText phoneEdit, CustomEditText emailEdit, CustomEditText nameEdit, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, LinearLayout emailLayout, LinearLayout thirdLayout, LinearLayout timerLayout, LinearLayout verifyLayout, RelativeLayout contentLayout, LinearLayout nameLayout, LinearLayout phoneEditLayout, LinearLayout resendLayout, CustomTextView resendText, LinearLayout footerLayout, CustomTextView verifyText, CustomTextView timerText, PinView pinView, CustomTextView errorText, CustomTextView messageText, CustomTextView footerText, CustomTextView noteText) {
         // localFieldCount is passed on to ViewDataBinding as this binding's observed-field count.
@@ -77,6 +78,7 @@ public abstract class OtpVerificationBinding extends ViewDataBinding {
         this.pinView = pinView;
         this.errorText = errorText;
         this.messageText = messageText;
+        this.headerText = headerText;
     }
 
     /**

@@ -125,7 +125,7 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                     if (response.getRequestCode() == 10019 && response instanceof OTPResponse
                             && ((OTPResponse) response).getStatus().toString().equals("200")) {
                         activity.startActivity(new Intent(activity, OtpActivity.class).putExtra("isForgotPassword", true)
-                                .putExtra("mobileNumber", activity.binding.etPhone.getText().toString().replace("-", ""))
+                                .putExtra("mobileNumber", activity.binding.formRemarksEt.getText().toString().replace("-", ""))
                                 .putExtra("password", ""));
                         activity.finish();
                     }
@@ -175,13 +175,13 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                 {
                     RegisterActivity activity = (RegisterActivity) receiver;
                     List list = (List) value;
-                    activity.districts.clear();
-                    activity.districts.addAll(list);
+                    activity.districtList.clear();
+                    activity.districtList.addAll(list);
                     Districts districts = new Districts();
                     districts.setId(-1L);
                     districts.setDist_name("Select District");
-                    activity.districts.add(0, districts);
-                    activity.setSpinnerData(activity.binding.spDistrict, Arrays.asList(activity.districts.toArray()));
+                    activity.districtList.add(0, districts);
+                    activity.setupSpinner(activity.binding.spinnerPreferredDistrict, Arrays.asList(activity.districtList.toArray()));
                     return;
                 }
             case 10:
@@ -194,22 +194,22 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                         if (response.getRequestCode() != 10001 && response.getRequestCode() != 10002) {
                             if (response.getRequestCode() == 10003) {
                                 SendOtpResponse otpResponse = (SendOtpResponse) response;
-                                activity.otpCode = String.valueOf(otpResponse.getData().getOtp());
+                                activity.otp = String.valueOf(otpResponse.getData().getOtp());
                                 activity.startOtpTimer();
                                 if (otpResponse.getData().isOtpStatus()) {
-                                    activity.screenState = "Verify OTP";
-                                    activity.binding.layoutLogin.setVisibility(8);
-                                    activity.binding.layoutOtp.setVisibility(0);
-                                    activity.binding.tvTitle.setText(activity.getResources().getString(R.string.verify_code));
-                                    activity.binding.tvTitleUr.setText(activity.getResources().getString(R.string.text_verify_ur));
-                                    activity.binding.etOtp.setText("");
-                                    activity.binding.tvOtpInfo.setText(activity.getResources().getString(R.string.text_otpScreen_info) + "\n"
+                                    activity.mode = "Verify OTP";
+                                    activity.binding.resendLayout.setVisibility(8);
+                                    activity.binding.nameLayout.setVisibility(0);
+                                    activity.binding.resendText.setText(activity.getResources().getString(R.string.verify_code));
+                                    activity.binding.verifyText.setText(activity.getResources().getString(R.string.text_verify_ur));
+                                    activity.binding.pinView.setText("");
+                                    activity.binding.timerText.setText(activity.getResources().getString(R.string.text_otpScreen_info) + "\n"
                                             + activity.getResources().getString(R.string.text_otpScreen_info_ur) + "\n"
                                             + activity.mobileNumber);
-                                    activity.binding.tvMobile.setText(activity.mobileNumber);
-                                    activity.binding.layoutSignup.setVisibility(8);
+                                    activity.binding.nameEdit.setText(activity.mobileNumber);
+                                    activity.binding.phoneLayout.setVisibility(8);
                                 } else {
-                                    activity.handleOtpDisabled();
+                                    activity.showRegisterMode();
                                 }
                             }
                         } else {

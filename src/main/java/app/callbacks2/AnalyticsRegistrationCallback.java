@@ -358,11 +358,11 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
                     // activity stays. Dashes are stripped from the number, so "12-34" becomes
                     // "1234".
                     if (!registerActivity.isRegister) {
-                        registerActivity.startActivity(new Intent(registerActivity, OtpActivity.class).putExtra("mobileNumber", registerActivity.binding.mobileNumberInput.getText().toString().replace("-", "")).putExtra("password", "").putExtra("isRegister", registerActivity.isRegister));
+                        registerActivity.startActivity(new Intent(registerActivity, OtpActivity.class).putExtra("mobileNumber", registerActivity.binding.etPhoneNumber.getText().toString().replace("-", "")).putExtra("password", "").putExtra("isRegister", registerActivity.isRegister));
                         registerActivity.finish();
                         return;
                     }
-                    registerActivity.startActivityForResult(new Intent(registerActivity, OtpActivity.class).putExtra("mobileNumber", registerActivity.binding.mobileNumberInput.getText().toString().replace("-", "")).putExtra("password", "").putExtra("isRegister", registerActivity.isRegister), 200);
+                    registerActivity.startActivityForResult(new Intent(registerActivity, OtpActivity.class).putExtra("mobileNumber", registerActivity.binding.etPhoneNumber.getText().toString().replace("-", "")).putExtra("password", "").putExtra("isRegister", registerActivity.isRegister), 200);
                     return;
                 }
                 return;

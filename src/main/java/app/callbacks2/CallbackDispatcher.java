@@ -255,7 +255,7 @@ public final class CallbackDispatcher implements OnFailureListener, AnalyticsEve
                 mGenders.setId(-1L);
                 mGenders.setGenderType("Select Gender");
                 activity7.genderList.add(0, mGenders);
-                activity7.setupSpinner(activity7.binding.genderSpinner, Arrays.asList(activity7.genderList.toArray()));
+                activity7.setupSpinner(activity7.binding.spinnerGender, Arrays.asList(activity7.genderList.toArray()));
                 return;
             case 11:
                 SignInActivity signInActivity = (SignInActivity) target;

@@ -59,20 +59,20 @@ public final class ActivityClickListener implements View.OnClickListener {
           (ChangePasswordActivity) target;
         Boolean isValid;
         // Checks run in order and only the first failing rule's message is shown.
-        if (changePasswordActivity.binding.passwordInput.length() < 6) {
+        if (changePasswordActivity.binding.etPassword.length() < 6) {
           changePasswordActivity.showMessage(
               "Password must be at least 6 characters.");
           isValid = false;
-        } else if (changePasswordActivity.binding.confirmPasswordInput.length() < 6) {
+        } else if (changePasswordActivity.binding.etConfirmPassword.length() < 6) {
           changePasswordActivity.showMessage(
               "Confirm Password must be at least 6 characters.");
           isValid = false;
-        } else if (!changePasswordActivity.binding.passwordInput.getText().toString().
-            equals(changePasswordActivity.binding.confirmPasswordInput.getText().toString())) {
+        } else if (!changePasswordActivity.binding.etPassword.getText().toString().
+            equals(changePasswordActivity.binding.etConfirmPassword.getText().toString())) {
           changePasswordActivity.showMessage("Password doest not match!");
           isValid = false;
         } else if (!AppUtils.isValidPassword(changePasswordActivity
-            .binding.passwordInput.getText().toString())) {
+            .binding.etPassword.getText().toString())) {
           changePasswordActivity.showMessage(
             "Password must contain at least one special "
             + "character, one alphabetic and one numeric number");
@@ -88,7 +88,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             otpRequest.setMobileNumber(
               changePasswordActivity.mobileNumber.toString()
             );
-            otpRequest.setPassword(changePasswordActivity.binding.passwordInput.getText().
+            otpRequest.setPassword(changePasswordActivity.binding.etPassword.getText().
                 toString());
             // The forgot-password flag and the OTP code taken from the activity travel with the
             // new password.
@@ -122,11 +122,11 @@ public final class ActivityClickListener implements View.OnClickListener {
         Boolean otpValid;
         // An empty input and a short one get different messages; the length test trims but the
         // empty test does not, so spaces only reach the second message.
-        if (otpActivity.binding.otpInput.
+        if (otpActivity.binding.otpView.
               getText().toString().isEmpty()) {
           otpActivity.showMessage("Please enter OTP code!");
           otpValid = false;
-        } else if (otpActivity.binding.otpInput.getText().toString().
+        } else if (otpActivity.binding.otpView.getText().toString().
               trim().length() < 4) {
           otpActivity.showMessage("Please enter 4 digits OTP code!");
           otpValid = false;

@@ -20,7 +20,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import t2.g_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.forms2.AppUtils;
 import app.forms2.LoginClickListener;
@@ -67,16 +67,16 @@ public class ResponseCallback<T> implements Callback {
                 } else if (serverResponse.getStatusCode() == 2000) {
                     Activity activity = BaseApplication.instance.currentActivity;
                     if (activity != null) {
-                        g_2.a_2 builder = new g_2.a_2(activity);
-                        builder.a("New version of mobile application is available. Please update");
+                        MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
+                        builder.content("New version of mobile application is available. Please update");
                         // The update dialog cannot be dismissed by the caller's code paths;
                         // UpdateDialogListener handles the only button.
-                        builder.B = false;
-                        builder.C = false;
-                        builder.m = "Update";
-                        builder.d(BaseApplication.getAppContext().getColor(R.color.colorPrimary));
-                        builder.v = new UpdateDialogListener();
-                        new g_2(builder).show();
+                        builder.cancelable(false);
+                        builder.canceledOnTouchOutside(false);
+                        builder.positiveText("Update");
+                        builder.positiveColor(BaseApplication.getAppContext().getColor(R.color.colorPrimary));
+                        builder.onPositive(new UpdateDialogListener());
+                        builder.show();
                     }
                 } else {
                     listener.onSuccess(serverResponse);

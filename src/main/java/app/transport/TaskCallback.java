@@ -331,9 +331,9 @@ public final class TaskCallback implements EventStore.StoreListener, Continuatio
                     otpActivity.showMessage(otpServerResponse.getMessage());
                     otpActivity.cancelTimer();
                     otpActivity.startCountdown();
-                    otpActivity.binding.resendButton.setAlpha(1.0f);
-                    otpActivity.binding.resendButton.setEnabled(true);
-                    otpActivity.binding.verifyButton.setEnabled(false);
+                    otpActivity.binding.resendCodeBtn.setAlpha(1.0f);
+                    otpActivity.binding.resendCodeBtn.setEnabled(true);
+                    otpActivity.binding.btnVerifyOtp.setEnabled(false);
                     return;
                 }
                 return;
@@ -357,7 +357,7 @@ public final class TaskCallback implements EventStore.StoreListener, Continuatio
             case 9:
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 ScreenType splashScreenType = (ScreenType) obj;
-                int splashCode = SplashActivity.DEFAULT_CODE;
+                int splashCode = SplashActivity.SPLASH_INITIAL_STATE;
                 if (splashScreenType.ordinal() != 18) {
                     return;
                 }

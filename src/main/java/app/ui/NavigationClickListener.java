@@ -61,10 +61,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Boolean bool;
                 // The text is read again on each check, so these checks and the request all use
                 // the field's current contents.
-                if (phoneNumberActivity.binding.phoneNumberInput.getText().toString().isEmpty()) {
+                if (phoneNumberActivity.binding.formRemarksEt.getText().toString().isEmpty()) {
                     phoneNumberActivity.showMessage("Please enter a phone number");
                     bool = Boolean.FALSE;
-                } else if (phoneNumberActivity.binding.phoneNumberInput.getText().toString().length() >= 12) {
+                } else if (phoneNumberActivity.binding.formRemarksEt.getText().toString().length() >= 12) {
                     bool = Boolean.TRUE;
                 } else {
                     phoneNumberActivity.showMessage("Please enter a valid phone number");
@@ -81,7 +81,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // The loader is shown before the request is made.
                     phoneNumberActivity.showLoader();
                     OTPRequest oTPRequest = new OTPRequest();
-                    oTPRequest.setMobileNumber(phoneNumberActivity.binding.phoneNumberInput.getText().toString().replace("-", ""));
+                    oTPRequest.setMobileNumber(phoneNumberActivity.binding.formRemarksEt.getText().toString().replace("-", ""));
                     Log.wtf("generateOtp", new Gson().toJson(oTPRequest));
                     phoneNumberActivity.viewModel.requestOtp(oTPRequest);
                     return;

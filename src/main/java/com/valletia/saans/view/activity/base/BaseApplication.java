@@ -44,6 +44,11 @@ public class BaseApplication extends MultiDexApplication {
 
     public Activity currentActivity;
 
+    // The other names the screens read the running application by.
+    public static BaseApplication appContext;
+    public static BaseApplication appInstance;
+    public Context context;
+
 
     public static native String apiKey();
     public static native String apiUrl();
@@ -57,6 +62,10 @@ public class BaseApplication extends MultiDexApplication {
     }
 
     public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    public static BaseApplication getAppContext() {
         return instance;
     }
 
@@ -78,6 +87,8 @@ public class BaseApplication extends MultiDexApplication {
                 // Set first so that anything reading BaseApplication.instance during the steps
                 // below finds it.
                 instance = this;
+                appContext = appInstance = this;
+                context = this;
                 AppSetup.init(this);
                 // Both keys must be in place before SecureConfig is built, and
                 // SecureConfig.instance must exist before initAppConfig hashes with it.

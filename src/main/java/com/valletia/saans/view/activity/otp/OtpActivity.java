@@ -11,7 +11,7 @@ import com.valletia.saans.data.network.api.request.OTPRequest;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
 import app.binding.OtpBaseBinding;
-import login.LoginViewModel;
+import wc.LoginViewModel;
 import app.forms2.AppUtils;
 import verification.OtpTextWatcher;
 
@@ -52,17 +52,17 @@ public class OtpActivity extends BaseLocationActivity {
 
         Log.wtf("isRegister", String.valueOf(isRegister));
 
-        binding.backButton.setOnClickListener(v -> finish());
+        binding.ivBackBtn.setOnClickListener(v -> finish());
         // Resend asks for a new code and restarts the countdown, which is longer each time.
-        binding.resendButton.setOnClickListener(v -> {
+        binding.resendCodeBtn.setOnClickListener(v -> {
            viewModel.requestOtp(password);
             startCountdown();
         });
-        binding.verifyOtpButton.setOnClickListener(v -> submitOtp());
+        binding.btnVerifyOtp.setOnClickListener(v -> submitOtp());
 
 
 
-        binding.otpInput.addTextChangedListener(new OtpTextWatcher(this));
+        binding.otpView.addTextChangedListener(new OtpTextWatcher(this));
 
         startCountdown();
 
@@ -108,15 +108,15 @@ public class OtpActivity extends BaseLocationActivity {
                 seconds = seconds % 60;
                 String timeRemaining = String.format("%02d:%02d", minutes, seconds);
                 Log.wtf("seconds", timeRemaining);
-                binding.otpInfoText.setText(timeRemaining);
-                binding.resendButton.setEnabled(false);
-                binding.resendButton.setAlpha(0.5f);
+                binding.otpTimerTv.setText(timeRemaining);
+                binding.resendCodeBtn.setEnabled(false);
+                binding.resendCodeBtn.setAlpha(0.5f);
             }
 
             @Override
             public void onFinish() {
-                binding.resendButton.setEnabled(true);
-                binding.resendButton.setAlpha(1);
+                binding.resendCodeBtn.setEnabled(true);
+                binding.resendCodeBtn.setAlpha(1);
             }
         }.start();
     }
@@ -136,7 +136,7 @@ public class OtpActivity extends BaseLocationActivity {
         otpRequest.setPassword(password);
         otpRequest.setIs_forget(false);
         // Throws NumberFormatException if the input is empty or not numeric.
-        otpRequest.setOtpCode(Long.valueOf(binding.otpInput.getText().toString()));
+        otpRequest.setOtpCode(Long.valueOf(binding.otpView.getText().toString()));
 
         viewModel.verifyOtp(otpRequest);
     }

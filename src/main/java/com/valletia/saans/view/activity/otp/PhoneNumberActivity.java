@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
 import app.binding.RemarksFormBaseBinding;
-import login.LoginViewModel;
-import phone.PhoneNumberTextWatcher;
+import wc.LoginViewModel;
+import ec.PhoneNumberWatcher;
 import app.forms2.AppUtils;
 
 /**
@@ -33,15 +33,15 @@ public class PhoneNumberActivity extends BaseLocationActivity {
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
 
-        binding.remarksInput.addTextChangedListener(new PhoneNumberTextWatcher(binding.remarksInput));
+        binding.formRemarksEt.addTextChangedListener(new PhoneNumberWatcher(binding.formRemarksEt));
 
 
         // The attachment icon opens the menu without finishing this screen.
-        binding.attachmentIcon.setOnClickListener(v -> {
+        binding.ivRemarksAttachment.setOnClickListener(v -> {
             AppUtils.navigateToMenu(this);
         });
 
-        binding.formLayout.setOnClickListener(v -> {
+        binding.formLinerLayout.setOnClickListener(v -> {
 
         });
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ld.DropdownAdapter;
+import ld.SpinnerAdapter;
 
 import app.network.NetworkHelper;
 import app.network.ResponseCallback;
@@ -153,7 +153,7 @@ public class RegisterActivity extends BaseLocationActivity {
     }
 
     public final void setupSpinner(Spinner spinner, List<Object> items) {
-        DropdownAdapter adapter = new DropdownAdapter(this, items);
+        SpinnerAdapter adapter = new SpinnerAdapter(this, items);
         spinner.setAdapter(adapter);
     }
 
@@ -225,7 +225,7 @@ public class RegisterActivity extends BaseLocationActivity {
                         showLoader();
 
                         GeneralRepository generalRepository = viewModel.generalRepository;
-                        generalRepository.registerLiveData = viewModel.registerLive;
+                        generalRepository.registerLiveData = viewModel.registerReplyLive;
                         ((HashMap) NetworkHelper.getHeaders()).put("Content-Type", "application/json");
                         ((ApiService) generalRepository.apiService).register(NetworkHelper.getHeaders(), loginModel)
                                 .enqueue(new ResponseCallback<>(generalRepository, 10002));

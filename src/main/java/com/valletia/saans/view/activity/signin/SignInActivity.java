@@ -1,6 +1,7 @@
 package com.valletia.saans.view.activity.signin;
 
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -16,19 +17,19 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import app.callbacks2.CallbackDispatcher;
-import events.ActivityStateHandler;
+import app.callbacks2.AnalyticsRegistrationCallback;
 import handlers.ActivityResultHandler;
 import app.listeners.ActivityClickListener;
-import login.LoginViewModel;
+import wc.LoginViewModel;
 import login.SignInClickListener;
 import navigation.ActivityNavigator;
 import app.network.NetworkHelper;
 import observers.ActivityEventObserver;
 import app.callbacks.ResultDispatcher;
 import app.callbacks.UiEventHandler;
-import repository.ApiRepository;
-import repository.MasterDataLoader;
-import textwatcher.TextChange;
+import app.workers.MasterDataRepository;
+import app.workers.SeedGendersTask;
+import ec.PhoneNumberWatcher;
 import app.forms2.AppUtils;
 import app.forms2.FcmTokenHelper;
 import app.forms2.FormCollector;
@@ -41,6 +42,7 @@ public class SignInActivity extends BaseLocationActivity {
     public String mode     = "Login";
     public String mobileNumber = "";
     public String otp = "";
+    public CountDownTimer otpTimer;
 
     static {
         SIGN_IN_INITIAL_STATE = 0;
@@ -50,22 +52,22 @@ public class SignInActivity extends BaseLocationActivity {
     public void onBackPressed() {
 
         clearFields();
-        binding.layoutMobileNumber.setVisibility(View.VISIBLE);
-        binding.layoutActions.setVisibility(View.VISIBLE);
+        binding.resendLayout.setVisibility(View.VISIBLE);
+        binding.phoneLayout.setVisibility(View.VISIBLE);
 
         if (mode.equals("Register") || mode.equals("Send OTP")) {
 
             mode = "Login";
-            binding.layoutPassword.setVisibility(View.VISIBLE);
-            binding.layoutLoginOptions.setVisibility(View.VISIBLE);
-            binding.layoutOtp.setVisibility(View.GONE);
-            binding.layoutSendOtp.setVisibility(View.GONE);
-            binding.layoutConfirmPassword.setVisibility(View.GONE);
-            binding.layoutRegister.setVisibility(View.VISIBLE);
-            binding.etMobileNumber.setEnabled(true);
-            binding.tvScreenInfo.setText(getResources().getString(R.string.text_loginScreen_info) + "\n" + getResources().getString(R.string.text_loginScreen_info_ur));
-            binding.tvTitle.setText(getResources().getString(R.string.text_login));
-            binding.tvTitleUrdu.setText(getResources().getString(R.string.text_login_urdu));
+            binding.phoneEditLayout.setVisibility(View.VISIBLE);
+            binding.timerLayout.setVisibility(View.VISIBLE);
+            binding.nameLayout.setVisibility(View.GONE);
+            binding.nameLayout.setVisibility(View.GONE);
+            binding.emailLayout.setVisibility(View.GONE);
+            binding.otpLayout.setVisibility(View.VISIBLE);
+            binding.nameEdit.setEnabled(true);
+            binding.messageText.setText(getResources().getString(R.string.text_loginScreen_info) + "\n" + getResources().getString(R.string.text_loginScreen_info_ur));
+            binding.resendText.setText(getResources().getString(R.string.text_login));
+            binding.verifyText.setText(getResources().getString(R.string.text_login_urdu));
         } else if (mode.equals("Verify OTP")) {
 
             onRegister(null);
@@ -83,66 +85,86 @@ public class SignInActivity extends BaseLocationActivity {
         setContentView(binding.getRoot());
         FcmTokenHelper.fetchFcmToken();
 
-        binding.tvScreenInfo.setText("Login To Your Account");
+        binding.messageText.setText("Login To Your Account");
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
         binding.setViewModel(viewModel);
-        ApiRepository repository = viewModel.repository;
+        MasterDataRepository repository = viewModel.repository;
         Objects.requireNonNull(repository);
-        new MasterDataLoader(repository, this).load();
+        new SeedGendersTask(repository, this).load();
 
-        binding.tvAppVersion.setText("4.6 ");
+        binding.errorText.setText("4.6 ");
 
-        binding.etMobileNumber.addTextChangedListener(new TextChange(binding.etMobileNumber));
-        binding.btnSignUp.setOnClickListener(new ActivityClickListener(this, 6));
-        binding.btnForgotPassword.setOnClickListener(SignInClickListener.INSTANCE);
+        binding.nameEdit.addTextChangedListener(new PhoneNumberWatcher(binding.nameEdit));
+        binding.headerText.setOnClickListener(new ActivityClickListener(this, 6));
+        binding.headerText.setOnClickListener(SignInClickListener.INSTANCE);
 
         viewModel.responseLiveData.observe(this, new UiEventHandler(this, 9));
         viewModel.errorLiveData.observe(this, new ResultDispatcher(this, 10));
 
         if (NetworkHelper.isNetworkAvailable(this)) {
             // Request a token while online
-            viewModel.repository.fetch(10014, viewModel.tokenLiveData, viewModel.tokenErrorLiveData);
+            viewModel.repository.requestData(10014, viewModel.tokenLiveData, viewModel.tokenErrorLiveData);
         } else {
             showMessage(getString(R.string.net_fail_message));
         }
 
         viewModel.tokenLiveData.observe(this, new ActivityResultHandler(this, 12));
         viewModel.tokenErrorLiveData.observe(this, new CallbackDispatcher(this, 11));
-        viewModel.userLiveData.observe(this, new ActivityStateHandler(this, 10));
+        viewModel.userLiveData.observe(this, new AnalyticsRegistrationCallback(this, 10));
         viewModel.statusLiveData.observe(this, new ActivityEventObserver(this, 6));
     }
 
     public void clearFields() {
-        binding.etMobileNumber.setText("");
-        binding.etPassword.setText("");
-        binding.etConfirmPassword.setText("");
-        binding.etOtp.setText("");
+        binding.nameEdit.setText("");
+        binding.emailEdit.setText("");
+        binding.phoneEdit.setText("");
+        binding.pinView.setText("");
     }
 
     public final void showRegisterMode() {
         mode = "Register";
         clearFields();
-        binding.etMobileNumber.setEnabled(false);
-        binding.etMobileNumber.setText(mobileNumber);
-        binding.layoutOtp.setVisibility(View.GONE);
-        binding.layoutRegister.setVisibility(View.GONE);
-        binding.layoutMobileNumber.setVisibility(View.VISIBLE);
-        binding.layoutPassword.setVisibility(View.VISIBLE);
-        binding.layoutConfirmPassword.setVisibility(View.VISIBLE);
-        binding.tvScreenInfo.setText(getResources().getString(R.string.text_register_screen_info) + "\n" + getResources().getString(R.string.text_register_screen_info_ur));
-        binding.tvTitle.setText(getResources().getString(R.string.text_register));
-        binding.tvTitleUrdu.setText(getResources().getString(R.string.text_register_ur));
+        binding.nameEdit.setEnabled(false);
+        binding.nameEdit.setText(mobileNumber);
+        binding.nameLayout.setVisibility(View.GONE);
+        binding.otpLayout.setVisibility(View.GONE);
+        binding.resendLayout.setVisibility(View.VISIBLE);
+        binding.phoneEditLayout.setVisibility(View.VISIBLE);
+        binding.emailLayout.setVisibility(View.VISIBLE);
+        binding.messageText.setText(getResources().getString(R.string.text_register_screen_info) + "\n" + getResources().getString(R.string.text_register_screen_info_ur));
+        binding.resendText.setText(getResources().getString(R.string.text_register));
+        binding.verifyText.setText(getResources().getString(R.string.text_register_ur));
+    }
+
+    /**
+     * Counts a minute down in the code field's hint once a code was sent to the number.
+     */
+    public void startOtpTimer() {
+        if (otpTimer != null) {
+            otpTimer.cancel();
+        }
+        otpTimer = new CountDownTimer(60000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                binding.pinView.setHint(String.format("%02d:%02d", millisUntilFinished / 60000, millisUntilFinished / 1000 % 60));
+            }
+
+            @Override
+            public void onFinish() {
+                binding.pinView.setHint("");
+            }
+        }.start();
     }
 
     public void onEyeConfirmPassword(View view) {
 
-        AppUtils.togglePasswordVisibility(binding.etConfirmPassword, binding.ivEyeConfirmPassword);
+        AppUtils.togglePasswordVisibility(binding.phoneEdit, binding.secondIcon);
     }
 
     public void onEye(View view) {
 
-        AppUtils.togglePasswordVisibility(binding.etPassword, binding.ivEyePassword);
+        AppUtils.togglePasswordVisibility(binding.emailEdit, binding.firstIcon);
     }
 
     public void btnBack(View view) {
@@ -155,7 +177,7 @@ public class SignInActivity extends BaseLocationActivity {
     public void onLogin(View view) {
 
         if (mode.equals("Verify OTP")) {
-            if (binding.etOtp.getText().toString().equals(otp)) {
+            if (binding.pinView.getText().toString().equals(otp)) {
                 showRegisterMode();
             } else {
                 showMessage("Please enter valid OTP.");
@@ -171,7 +193,7 @@ public class SignInActivity extends BaseLocationActivity {
                 map.put("password", "guest1234");
             } else {
 
-                pageResponse = FormCollector.collectValues(binding.layoutForm, map, false, false);
+                pageResponse = FormCollector.collectValues(binding.verifyLayout, map, false, false);
             }
             if (pageResponse == null || pageResponse.equalsIgnoreCase("")) {
 
@@ -179,24 +201,24 @@ public class SignInActivity extends BaseLocationActivity {
                     LoginApiRequest request;
                     showLoader();
                     if (mode.equals("Send OTP")) {
-                        mobileNumber = binding.etMobileNumber.getText().toString();
+                        mobileNumber = binding.nameEdit.getText().toString();
                         request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), "", "", null);
 
                         viewModel.callApi(10003, request);
                     } else if (mode.equals("Register")) {
 
-                        if (binding.etPassword.getText().length() < 6) {
+                        if (binding.emailEdit.getText().length() < 6) {
                             showMessage("Password must be at least 6 characters.");
                             hideLoader();
                         } else {
 
-                            request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), binding.etPassword.getText().toString(), otp, null);
+                            request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), binding.emailEdit.getText().toString(), otp, null);
                             viewModel.callApi(10002, request);
                         }
 
                     } else if (mode.equals("Login")) {
 
-                        if (binding.etPassword.getText().length() < 6) {
+                        if (binding.emailEdit.getText().length() < 6) {
                             showMessage("Password must be at least 6 characters.");
                             hideLoader();
                         } else {
@@ -220,7 +242,7 @@ public class SignInActivity extends BaseLocationActivity {
     public void onGuestUser(View view) {
 
         if (mode.equals("Verify OTP")) {
-            if (binding.etOtp.getText().toString().equals(otp)) {
+            if (binding.pinView.getText().toString().equals(otp)) {
                 showRegisterMode();
             } else {
                 showMessage("Please enter valid OTP.");
@@ -236,7 +258,7 @@ public class SignInActivity extends BaseLocationActivity {
                 map.put("password", "guest1234");
             } else {
 
-                pageResponse = FormCollector.collectValues(binding.layoutForm, map, false, false);
+                pageResponse = FormCollector.collectValues(binding.verifyLayout, map, false, false);
             }
 
             if (pageResponse == null || pageResponse.equalsIgnoreCase("")) {
@@ -246,18 +268,18 @@ public class SignInActivity extends BaseLocationActivity {
                     showLoader();
 
                     if (mode.equals("Send OTP")) {
-                        mobileNumber = binding.etMobileNumber.getText().toString();
+                        mobileNumber = binding.nameEdit.getText().toString();
                         request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), "", "", null);
 
                         viewModel.callApi(10003, request);
                     } else if (mode.equals("Register")) {
 
-                        if (binding.etPassword.getText().length() < 6) {
+                        if (binding.emailEdit.getText().length() < 6) {
                             showMessage("Password must be at least 6 characters.");
                             hideLoader();
                         } else {
 
-                            request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), binding.etPassword.getText().toString(), otp, null);
+                            request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), binding.emailEdit.getText().toString(), otp, null);
                             viewModel.callApi(10002, request);
                         }
 

@@ -23,6 +23,12 @@ public class Districts {
     public Districts() {
     }
 
+    // A spinner's first row, such as "Select District".
+    public Districts(long id, String dist_name) {
+        this.id = id;
+        this.dist_name = dist_name;
+    }
+
     /**
      * The argument order is id, name, Urdu name, division. It differs from the field declaration
      * order, so callers must keep this sequence.

@@ -14,6 +14,12 @@ public class Genders {
     public Genders() {
     }
 
+    // A spinner's first row, such as "Select Gender".
+    public Genders(long id, String genderType) {
+        this.id = id;
+        this.genderType = genderType;
+    }
+
     public Genders(Long id, String genderType, String genderTypeUr) {
         this.id = id;
         this.genderType = genderType;

@@ -21,6 +21,12 @@ public class Tehsils {
     public Tehsils() {
     }
 
+    // A spinner's first row, such as "Select Tehsil".
+    public Tehsils(long id, String tehsilName) {
+        this.id = id;
+        this.tehsilName = tehsilName;
+    }
+
     /**
      * The Urdu name comes before districtId here. This matches the Districts constructor, not the
      * order the fields are declared.
