@@ -17,7 +17,7 @@ import com.valletia.gov.pk.greenpunjab.R;
 import java.util.ArrayList;
 
 import app.binding.AddMoreImageItemBinding;
-import support.Logger2;
+import androidx.viewbinding.ViewBindings;
 import app.forms2.AppUtils;
 
 /**
@@ -49,10 +49,10 @@ public class AttachmentAdapter
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
     AttachmentViewHolder holder1 = (AttachmentViewHolder) holder;
-    // The image path is read through holder1.e(), while the extension below uses position. Both
-    // must point at the same item.
-    String str = paths.get(holder1.e());
-    RequestBuilder requestBuilder = (RequestBuilder) Glide.d(context).load(str).h(R.drawable.ic_image_place_holder);
+    // The image path is read through the holder's adapter position, while the extension below
+    // uses position. Both must point at the same item.
+    String str = paths.get(holder1.getBindingAdapterPosition());
+    RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context).load(str).placeholder(R.drawable.ic_image_place_holder);
     requestBuilder.into(holder1.binding.ivAttachment);
     String extension = AppUtils.getFileExtension(paths.get(position));
     // These are the same four video extensions as in ShareClickListener. Keep the two lists in
@@ -79,13 +79,13 @@ public class AttachmentAdapter
     int missingId = R.id.fileTypeImg;
     // Views are looked up in binding order, and missingId always holds the id being searched for.
     // That way the error names the first absent view.
-    ImageView fileTypeImg = (ImageView) Logger2.findChildViewById(view, R.id.fileTypeImg);
+    ImageView fileTypeImg = (ImageView) ViewBindings.findChildViewById(view, R.id.fileTypeImg);
     if (fileTypeImg != null) {
       missingId = R.id.iv_attachment;
-      ImageView ivAttachment = (ImageView) Logger2.findChildViewById(view, R.id.iv_attachment);
+      ImageView ivAttachment = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_attachment);
       if (ivAttachment != null) {
         missingId = R.id.iv_delete_attachment;
-        ImageView ivDeleteAttachment = (ImageView) Logger2.findChildViewById(view, R.id.iv_delete_attachment);
+        ImageView ivDeleteAttachment = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_delete_attachment);
         if (ivDeleteAttachment != null) {
           AddMoreImageItemBinding addMoreImageItemBinding = new AddMoreImageItemBinding(card, card, fileTypeImg, ivAttachment, ivDeleteAttachment);
           return new AttachmentViewHolder(addMoreImageItemBinding);

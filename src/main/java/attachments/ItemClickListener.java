@@ -6,11 +6,11 @@ import android.view.View;
 
 import com.valletia.saans.data.network.api.response.rasta.trafficAdvisory.NotificationTodayItem;
 
-import today.NotificationTodayAdapter;
+import advisory.AdvisoryAdapter;
 
 /**
  * Serves two owners, chosen by type. Type 0 expects an AttachmentAdapter and its view holder. Any
- * other value expects a NotificationTodayAdapter and a NotificationTodayItem.
+ * other value expects an AdvisoryAdapter and a NotificationTodayItem.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int type;
@@ -27,7 +27,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             default:
-                NotificationTodayAdapter finalObj = (NotificationTodayAdapter) this.owner;
+                AdvisoryAdapter finalObj = (AdvisoryAdapter) this.owner;
                 NotificationTodayItem svnJourneyPlanTodayItem = (NotificationTodayItem) this.item;
                 // Opens a geo: URI built as latitude,longitude, for example geo:31.5,74.3.
                 finalObj.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + svnJourneyPlanTodayItem.getLatitude() + "," + svnJourneyPlanTodayItem.getLongitude())));
@@ -38,7 +38,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Removal is refused while only one path remains. A click also does nothing when
                 // no listener is set.
                 if (attachmentsAdapter.paths.size() > 1 && attachmentsAdapter.listener != null) {
-                    attachmentsAdapter.listener.onRemove(attachmentViewHolder.e());
+                    attachmentsAdapter.listener.onRemove(attachmentViewHolder.getBindingAdapterPosition());
                     attachmentsAdapter.notifyDataSetChanged();
                     return;
                 }

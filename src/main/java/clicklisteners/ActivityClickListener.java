@@ -48,7 +48,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     complaintTrackingActivity.viewModel.trackComplaint(complaintTrackingActivity.complaintNo);
                     return;
                 } else {
-                    complaintTrackingActivity.binding.noInternetView.setVisibility(View.VISIBLE);
+                    complaintTrackingActivity.binding.tvEmptyMessage.setVisibility(View.VISIBLE);
                     str = complaintTrackingActivity.getString(R.string.net_fail_message);
                     complaintTrackingActivity.showMessage(str);
                     return;

@@ -100,7 +100,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     // other extension are ignored without feedback.
                     if (extension.equalsIgnoreCase("mp4") || extension.equalsIgnoreCase("mov") || extension.equalsIgnoreCase("mkv")
                             || extension.equalsIgnoreCase("avi")) {
-                        fragment.activityContext.startActivity(new Intent(fragment.requireContext(), VideoPlayerActivity.class)
+                        fragment.parentActivity.startActivity(new Intent(fragment.requireContext(), VideoPlayerActivity.class)
                                 .putExtra("videoFilePath", fragment.filePath));
                     }
                 }

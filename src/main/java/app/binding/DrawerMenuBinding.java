@@ -13,6 +13,10 @@ import com.valletia.saans.utility.widget.CustomTextView;
  * include; ProfileMenuBinding is its implementation. The fields are named after the layout ids.
  */
 public abstract class DrawerMenuBinding extends ViewDataBinding {
+    public final LinearLayout addButton;
+    public final LinearLayout checkInButton;
+    public final LinearLayout eventsButton;
+    public final LinearLayout homeButton;
     public final ImageView ivDbProfile;
     public final LinearLayout llAwarenessBtn;
     public final LinearLayout llContactUsBtn;
@@ -28,16 +32,20 @@ public abstract class DrawerMenuBinding extends ViewDataBinding {
     public final CustomTextView tvDistrictName;
     public final CustomTextView tvPoweredBy;
     public final CustomTextView tvUserType;
+    public final LinearLayout mapButton;
 
     /**
-     * Views arrive in the alphabetical order of their ids, as ProfileMenuBinding passes them.
+     * Views arrive in the alphabetical order of their ids, as ProfileMenuBinding passes them; the
+     * events screen's five entries come last.
      */
     public DrawerMenuBinding(Object bindingComponent, View root, int localFieldCount,
                              ImageView ivDbProfile, LinearLayout llAwarenessBtn, LinearLayout llContactUsBtn,
                              LinearLayout llHistoryBtn, LinearLayout llLogoutBtn, LinearLayout llProfileBtn,
                              LinearLayout llRastaAppBtn, LinearLayout llSocialMediaBtn, LinearLayout llSyncBtn,
                              LinearLayout llTrackComplaintBtn, LinearLayout llUnsetBtn, CustomTextView tvDbHeaderName,
-                             CustomTextView tvDistrictName, CustomTextView tvPoweredBy, CustomTextView tvUserType) {
+                             CustomTextView tvDistrictName, CustomTextView tvPoweredBy, CustomTextView tvUserType,
+                             LinearLayout addButton, LinearLayout checkInButton, LinearLayout eventsButton,
+                             LinearLayout homeButton, LinearLayout mapButton) {
         super(bindingComponent, root, localFieldCount);
         this.ivDbProfile = ivDbProfile;
         this.llAwarenessBtn = llAwarenessBtn;
@@ -54,5 +62,10 @@ public abstract class DrawerMenuBinding extends ViewDataBinding {
         this.tvDistrictName = tvDistrictName;
         this.tvPoweredBy = tvPoweredBy;
         this.tvUserType = tvUserType;
+        this.addButton = addButton;
+        this.checkInButton = checkInButton;
+        this.eventsButton = eventsButton;
+        this.homeButton = homeButton;
+        this.mapButton = mapButton;
     }
 }

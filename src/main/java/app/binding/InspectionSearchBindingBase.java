@@ -1,14 +1,17 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
@@ -48,5 +51,9 @@ public abstract class InspectionSearchBindingBase extends ViewDataBinding {
         this.searchInput = searchInput;
         this.inspectionsList = inspectionsList;
         this.noRecordText = noRecordText;
+    }
+
+    public static InspectionSearchBindingBase inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_inspection_listing, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -36,6 +36,11 @@ public class ProfileMenuBinding extends DrawerMenuBinding {
     sViewsWithIds.put(R.id.llRastaAppBtn, 13);
     sViewsWithIds.put(R.id.llLogoutBtn, 14);
     sViewsWithIds.put(R.id.tvPoweredBy, 15);
+    sViewsWithIds.put(R.id.homeButton, 16);
+    sViewsWithIds.put(R.id.mapButton, 17);
+    sViewsWithIds.put(R.id.addButton, 18);
+    sViewsWithIds.put(R.id.eventsButton, 19);
+    sViewsWithIds.put(R.id.checkInButton, 20);
   }
 
   /**
@@ -44,8 +49,8 @@ public class ProfileMenuBinding extends DrawerMenuBinding {
   public long dirtyFlags = -1L;
 
   public ProfileMenuBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    // 16 is one more than the top index, 15.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+    // 21 is one more than the top index, 20.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
   }
   private ProfileMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order follows DrawerMenuBinding's parameters, which appear alphabetical rather than by
@@ -66,6 +71,11 @@ public class ProfileMenuBinding extends DrawerMenuBinding {
         , (CustomTextView) bindings[2]
         , (CustomTextView) bindings[15]
         , (CustomTextView) bindings[4]
+        , (LinearLayout) bindings[18]
+        , (LinearLayout) bindings[20]
+        , (LinearLayout) bindings[19]
+        , (LinearLayout) bindings[16]
+        , (LinearLayout) bindings[17]
         );
     ((LinearLayout) bindings[0]).setTag(null);
     // Links the root view back to this binding.

@@ -41,12 +41,13 @@ public abstract class StepperBaseBinding extends ViewDataBinding {
       CustomTextView tvDistanceHeader, CustomTextView tvTime, LinearProgressIndicator progressBar,
       LinearLayout progressBarLayout, RelativeLayout rlToolbar, LinearLayout smogForm,
       CustomTextView textSteps, CustomTextView titleForm_A, CustomTextView titleForm_B,
-      CustomTextView tvTitle, CustomViewPager viewPager) {
+      CustomTextView tvTitle, CustomViewPager viewPager, CustomTextView emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
-    // Only these views are stored; the back button, button row, edit button, toolbar and navigator
-    // are dropped.
+    // Only these views are stored; the back button, button row, toolbar and navigator are dropped.
     this.desForm_A = desForm_A;
     this.desForm_B = desForm_B;
+    this.editButton = editButton;
+    this.emptyView = emptyView;
     this.footerButtonsLayout = footerButtonsLayout;
     this.ivFormA = ivFormA;
     this.ivFormB = ivFormB;
@@ -54,6 +55,8 @@ public abstract class StepperBaseBinding extends ViewDataBinding {
     this.llFormA = llFormA;
     this.llFormB = llFormB;
     // tvAMount, tvDistanceHeader and tvTime receive click listeners in StepperFormBinding.executeBindings().
+    // They are the footer: tvAMount the blank space of the first step, tvTime Previous,
+    // tvDistanceHeader Next.
     this.tvAMount = tvAMount;
     this.tvDistanceHeader = tvDistanceHeader;
     this.tvTime = tvTime;
@@ -70,6 +73,11 @@ public abstract class StepperBaseBinding extends ViewDataBinding {
   public final CustomTextView desForm_A;
 
   public final CustomTextView desForm_B;
+
+  public final CustomTextView editButton;
+
+  // Shown while the form has no step.
+  public final CustomTextView emptyView;
 
   public final LinearLayout footerButtonsLayout;
 
@@ -106,7 +114,7 @@ public abstract class StepperBaseBinding extends ViewDataBinding {
   public final CustomViewPager viewPager;
 
   /**
-   * Written by setViewModel; no expression in the subclass reads it yet.
+   * Written by setViewModel; the footer's clicks go to it.
    */
   @Bindable
   public FormsViewModel mViewModel;

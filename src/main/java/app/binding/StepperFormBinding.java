@@ -53,6 +53,7 @@ public class StepperFormBinding extends StepperBaseBinding implements ItemClickL
     sViewsWithIds.put(R.id.viewPager, 22);
     sViewsWithIds.put(R.id.btn_fragment_navigator, 23);
     sViewsWithIds.put(R.id.footerButtonsLayout, 24);
+    sViewsWithIds.put(R.id.emptyView, 25);
   }
 
   /**
@@ -67,8 +68,8 @@ public class StepperFormBinding extends StepperBaseBinding implements ItemClickL
   public final View.OnClickListener mCallback3;
 
   public StepperFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    // 25 slots cover indices 0 to 24.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
+    // 26 slots cover indices 0 to 25.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
   }
   private StepperFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order follows StepperBaseBinding's parameters; the 13th to 15th arguments are bindings
@@ -98,6 +99,7 @@ public class StepperFormBinding extends StepperBaseBinding implements ItemClickL
         , (CustomTextView) bindings[16]
         , (CustomTextView) bindings[6]
         , (CustomViewPager) bindings[22]
+        , (CustomTextView) bindings[25]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tags are cleared after mapping so they are not left on the views.
@@ -179,13 +181,18 @@ public class StepperFormBinding extends StepperBaseBinding implements ItemClickL
   }
 
   /**
-   * Clicks on the three step headers (ids 1 to 3) select that step in the view model.
+   * The footer's clicks: 1 (the blank space of the first step) and 2 (Previous) go back a step, 3
+   * (Next or Submit) goes forward, checking the step shown.
    */
   @Override
   public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     FormsViewModel viewModel = mViewModel;
     if (viewModel != null) {
-      viewModel.selectedStepLive.setValue(sourceId);
+      if (sourceId == 3) {
+        viewModel.goToNextStep(true);
+      } else {
+        viewModel.goToPreviousStep();
+      }
     }
   }
 }

@@ -111,7 +111,7 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                     activity.hideLoader();
                     activity.showMessage(response.getMessage());
                     if (response.getStatus().equals("200") && response.getRequestCode() == 10014) {
-                        new ResponseSaveTask(activity.presenter, activity, response).start();
+                        new ResponseSaveTask(activity.viewModel, activity, response).start();
                     }
                     return;
                 }
@@ -233,10 +233,10 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                     if (list.size() > 0) {
                         UnsentAdapter adapter = new UnsentAdapter(list, activity,
                                 new AnalyticsRegistrationCallback(activity, 11));
-                        activity.binding.rvUnsent.setAdapter(adapter);
+                        activity.binding.listView.setAdapter(adapter);
                     } else {
-                        activity.binding.rvUnsent.setVisibility(8);
-                        activity.binding.tvNoData.setVisibility(0);
+                        activity.binding.listView.setVisibility(8);
+                        activity.binding.noRecordText.setVisibility(0);
                     }
                     return;
                 }
@@ -265,28 +265,28 @@ public final class ResultDispatcher implements SyncGuard.GuardedWork, TaskContin
                     String path = (String) value;
                     if (!path.isEmpty()) {
                         String extension = AppUtils.getFileExtension(path);
-                        fragment.selectedFilePath = path;
-                        fragment.params.put("incident_picture", path);
-                        Glide.with(fragment.requireContext()).load(path).into(fragment.binding.ivPreview);
+                        fragment.filePath = path;
+                        fragment.formData.put("incident_picture", path);
+                        Glide.with(fragment.requireContext()).load(path).into(fragment.binding.closeImage);
                         if (!extension.equalsIgnoreCase("mp4") && !extension.equalsIgnoreCase("mov")
                                 && !extension.equalsIgnoreCase("mkv") && !extension.equalsIgnoreCase("avi")) {
-                            fragment.binding.layoutImage.setVisibility(0);
-                            fragment.binding.layoutVideo.setVisibility(8);
-                            fragment.binding.tvHint.setText(Html.fromHtml(fragment.imageHint,
+                            fragment.binding.closeImage.setVisibility(0);
+                            fragment.binding.createNewComplaint.setVisibility(8);
+                            fragment.binding.complaintLabel.setText(Html.fromHtml(fragment.imageLabel,
                                     TextView.BufferType.SPANNABLE.ordinal()));
-                            fragment.binding.ivMediaType.setImageDrawable(
+                            fragment.binding.attachmentImage.setImageDrawable(
                                     fragment.requireContext().getDrawable(R.drawable.ic_picture));
                         } else {
-                            fragment.binding.tvHint.setText(Html.fromHtml(fragment.videoHint,
+                            fragment.binding.complaintLabel.setText(Html.fromHtml(fragment.videoLabel,
                                     TextView.BufferType.SPANNABLE.ordinal()));
-                            fragment.binding.ivMediaType.setImageDrawable(
+                            fragment.binding.attachmentImage.setImageDrawable(
                                     fragment.requireContext().getDrawable(R.drawable.ic_video));
-                            fragment.binding.layoutImage.setVisibility(8);
-                            fragment.binding.layoutVideo.setVisibility(0);
+                            fragment.binding.closeImage.setVisibility(8);
+                            fragment.binding.createNewComplaint.setVisibility(0);
                         }
-                        fragment.binding.viewAttachment.setTag(R.string.tag_value, path);
-                        fragment.binding.ivPreview.setTag(R.string.tag_value, path);
-                        fragment.binding.ivMediaType.setTag(R.string.tag_value, path);
+                        fragment.binding.form.setTag(R.string.tag_value, path);
+                        fragment.binding.closeImage.setTag(R.string.tag_value, path);
+                        fragment.binding.attachmentImage.setTag(R.string.tag_value, path);
                     }
                     return;
                 }

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import dashboard.LogoutHandler;
-import eventlist.ComplaintImageAdapter;
+import adapter.ComplaintImageAdapter;
 import app.forms.FormsViewModel;
 import metrics.DroppedLog;
 import navigation.ActivityNavigator;
@@ -93,17 +93,17 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
                 {
                     EventsActivity activity = (EventsActivity) receiver;
                     List list = (List) value;
-                    activity.events.clear();
-                    activity.events.addAll(list);
-                    if (!activity.events.isEmpty()) {
-                        activity.binding.tvNoData.setVisibility(8);
-                        activity.binding.rvEvents.setVisibility(0);
-                        activity.eventsAdapter = new ComplaintImageAdapter(activity, activity.events, activity);
-                        activity.binding.rvEvents.setLayoutManager(new GridLayoutManager(activity, 1));
-                        activity.binding.rvEvents.setAdapter(activity.eventsAdapter);
+                    activity.complaintImages.clear();
+                    activity.complaintImages.addAll(list);
+                    if (!activity.complaintImages.isEmpty()) {
+                        activity.binding.titleText.setVisibility(8);
+                        activity.binding.recyclerList.setVisibility(0);
+                        activity.complaintAdapter = new ComplaintImageAdapter(activity, activity.complaintImages, activity);
+                        activity.binding.recyclerList.setLayoutManager(new GridLayoutManager(activity, 1));
+                        activity.binding.recyclerList.setAdapter(activity.complaintAdapter);
                     } else {
-                        activity.binding.tvNoData.setVisibility(0);
-                        activity.binding.rvEvents.setVisibility(8);
+                        activity.binding.titleText.setVisibility(0);
+                        activity.binding.recyclerList.setVisibility(8);
                     }
                     return;
                 }
@@ -120,17 +120,17 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
                     FormsParentFragmentActivity activity = (FormsParentFragmentActivity) receiver;
                     Bundle bundle = (Bundle) value;
                     Unsent unsent = (Unsent) bundle.getSerializable("unsent");
-                    if (NetworkHelper.isConnected(activity)) {
+                    if (NetworkHelper.isNetworkAvailable(activity)) {
                         activity.showLoader();
                         if (unsent.getVisitType().equals("2")) {
-                            FormsViewModel formsViewModel = activity.formsViewModel;
-                            formsViewModel.submitter.uploadTypeTwo(formsViewModel.owner, unsent);
+                            FormsViewModel formsViewModel = activity.viewModel;
+                            formsViewModel.apiRepository.submitHospitalYearlySurvey(formsViewModel.responseLive, unsent);
                         } else if (unsent.getVisitType().equals("1")) {
-                            FormsViewModel formsViewModel = activity.formsViewModel;
-                            formsViewModel.submitter.uploadTypeOne(formsViewModel.owner, unsent);
+                            FormsViewModel formsViewModel = activity.viewModel;
+                            formsViewModel.apiRepository.submitHospitalSurvey(formsViewModel.responseLive, unsent);
                         } else if (unsent.getVisitType().equals("11")) {
-                            FormsViewModel formsViewModel = activity.formsViewModel;
-                            formsViewModel.submitter.uploadTypeEleven(formsViewModel.owner, unsent);
+                            FormsViewModel formsViewModel = activity.viewModel;
+                            formsViewModel.apiRepository.submitStubbleBurning(formsViewModel.responseLive, unsent);
                         }
                     }
                     return;
@@ -181,7 +181,7 @@ public final class UiEventHandler implements SyncGuard.GuardedWork, SqliteStore.
                     types.setId(-1L);
                     types.setName("Select Activity Type");
                     list.add(0, types);
-                    fragment.setSpinnerData(fragment.binding.spActivityType, Arrays.asList(list.toArray()));
+                    fragment.setupSpinner(fragment.binding.activityTypeSpinner, Arrays.asList(list.toArray()));
                     return;
                 }
         }

@@ -87,14 +87,14 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
                 // Known visit types are checked first. The visit type must be non-null.
                 if (item.getVisitType().equals("2")) {
                     UnsentViewModel fvm = this_.viewModel;
-                    fvm.apiRepository.submitTypeTwoVisit(fvm.responseLive, item);
+                    fvm.apiRepository.submitHospitalYearlySurvey(fvm.responseLive, item);
                 }
                 else if (item.getVisitType().equals("1")) {
                     UnsentViewModel fvm = this_.viewModel;
-                    fvm.apiRepository.submitTypeOneVisit(fvm.responseLive, item);
+                    fvm.apiRepository.submitHospitalSurvey(fvm.responseLive, item);
                 } else if (item.getVisitType().equals("11")) {
                     UnsentViewModel fvm = this_.viewModel;
-                    fvm.apiRepository.submitTypeElevenVisit(fvm.responseLive, item);
+                    fvm.apiRepository.submitStubbleBurning(fvm.responseLive, item);
                 }else if (item.getVisitType().equals("sansSurvey")) {
                     try {
                         UnsentViewModel fvm = this_.viewModel;
@@ -102,7 +102,7 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
                         // fallback branches below only print or ignore it.
                         JSONObject sansSurveyData = new JSONObject(item.getData());
 
-                        fvm.apiRepository.submitSansSurvey(fvm.responseLive, sansSurveyData);
+                        fvm.apiRepository.submitComplaint(fvm.responseLive, sansSurveyData);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
@@ -111,7 +111,7 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
                         UnsentViewModel fvm = this_.viewModel;
                         JSONObject socialMediaSurveyData = new JSONObject(item.getData());
 
-                        fvm.apiRepository.submitSocialMediaSurvey(fvm.responseLive, socialMediaSurveyData);
+                        fvm.apiRepository.submitSocialMedia(fvm.responseLive, socialMediaSurveyData);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
@@ -120,7 +120,7 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
                         UnsentViewModel fvm = this_.viewModel;
                         JSONObject awarenessSurveyData = new JSONObject(item.getData());
 
-                        fvm.apiRepository.submitAwarenessSurvey(fvm.responseLive, awarenessSurveyData);
+                        fvm.apiRepository.submitAwareness(fvm.responseLive, awarenessSurveyData);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
@@ -140,7 +140,7 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
                         JSONObject complain_data = complaint.getJSONObject("complaint_data");
 
                         UnsentViewModel fvm = this_.viewModel;
-                        fvm.apiRepository.submitSansSurvey(fvm.responseLive, complain_data);
+                        fvm.apiRepository.submitComplaint(fvm.responseLive, complain_data);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -168,7 +168,7 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
             confirmationBottomSheet.show(this_.getSupportFragmentManager(), confirmationBottomSheet.getTag());
 
             // Id 7 selects how the confirmation result is handled.
-            confirmationBottomSheet.resultListener = new ConfirmationCallback(this_, 7);
+            confirmationBottomSheet.listener = new ConfirmationCallback(this_, 7);
         }
 
 
@@ -278,7 +278,7 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
 
                         // The save runs asynchronously, and the activity finishes without waiting
                         // for it.
-                        new SaveUnsentTask(repository, BaseApplication.Globals.appDatabase, formsParentFragmentActivityB.unsentRecord, formsViewModel.unsentLive).execute();
+                        new SaveUnsentTask(repository, formsParentFragmentActivityB, formsParentFragmentActivityB.unsentRecord, formsViewModel.unsentLive).execute();
                         formsParentFragmentActivityB.showMessage("Data save in unsent");
                         formsParentFragmentActivityB.finish();
 
@@ -395,7 +395,7 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
                 complaintFragment.types.add(0, complaintType);
 
                 // The types are passed as a fixed-size list built from an array copy.
-                complaintFragment.setSpinnerAdapter(complaintFragment.binding.complaintTypeSpinner, Arrays.asList(complaintFragment.types.toArray()));
+                complaintFragment.setSpinnerAdapter(complaintFragment.binding.thirdSpinner, Arrays.asList(complaintFragment.types.toArray()));
 
                 return;
             }

@@ -38,7 +38,7 @@ import com.valletia.saans.view.activity.signin.SignInActivity;
 import com.valletia.saans.view.activity.unsent.UnsentActivity;
 import com.valletia.saans.view.fragments.sans.FormAFragment;
 
-import app.adapter.EventSpinnerAdapter;
+import ld.SpinnerAdapter;
 import app.crashlytics.AnalyticsConnectorHolder;
 import app.forms.FormsViewModel;
 import app.forms2.AppUtils;
@@ -267,7 +267,7 @@ public final class CallbackDispatcher implements OnFailureListener, AnalyticsEve
             case 12:
                 UnsentActivity activity8 = (UnsentActivity) target;
                 Boolean mBooleans = (Boolean) obj;
-                activity8.viewModel.g();
+                activity8.viewModel.loadUnsent();
                 return;
             default:
                 FormAFragment this_ = (FormAFragment) target;
@@ -284,7 +284,7 @@ public final class CallbackDispatcher implements OnFailureListener, AnalyticsEve
                 items.add(mItem);
                 items.addAll(events_);
                 Spinner spinner = this_.binding.eventSpinner;
-                spinner.setAdapter(new EventSpinnerAdapter(this_.requireContext(), items));
+                spinner.setAdapter(new SpinnerAdapter(this_.requireContext(), items));
                 spinner.setOnItemSelectedListener(new EventSelectedListener(this_));
                 return;
         }

@@ -40,18 +40,18 @@ public final class FormsEventObserver implements Observer {
                 // Switching without animation so the step shown matches the buttons set below.
                 formsActivity.binding.viewPager.setCurrentItem(step, false);
                 if (step == 0) {
-                    formsActivity.binding.firstStepView.setVisibility(View.VISIBLE);
-                    formsActivity.binding.previousButton.setVisibility(View.GONE);
+                    formsActivity.binding.tvAMount.setVisibility(View.VISIBLE);
+                    formsActivity.binding.tvTime.setVisibility(View.GONE);
                 } else {
-                    formsActivity.binding.firstStepView.setVisibility(View.GONE);
-                    formsActivity.binding.previousButton.setVisibility(View.VISIBLE);
+                    formsActivity.binding.tvAMount.setVisibility(View.GONE);
+                    formsActivity.binding.tvTime.setVisibility(View.VISIBLE);
                 }
                 if (formsActivity.selectedTab > 0) formsActivity.binding.emptyView.setVisibility(View.GONE);
                 // Steps are zero-based but shown one-based; with four tabs, step 3 shows "Steps
                 // 4/4" and Submit.
                 final int stepNumber = 1 + step;
-                formsActivity.binding.nextButton.setText(stepNumber == formsActivity.selectedTab.intValue() ? "Submit" : formsActivity.getResources().getText(R.string.text_next));
-                formsActivity.binding.stepsText.setText("Steps " + stepNumber + "/" + formsActivity.selectedTab);
+                formsActivity.binding.tvDistanceHeader.setText(stepNumber == formsActivity.selectedTab.intValue() ? "Submit" : formsActivity.getResources().getText(R.string.text_next));
+                formsActivity.binding.textSteps.setText("Steps " + stepNumber + "/" + formsActivity.selectedTab);
                 formsActivity.binding.progressBar.setProgress(stepNumber);
                 break;
             }

@@ -37,7 +37,7 @@ public final class FormsMenuItemClickListener implements PopupMenu.OnMenuItemCli
                 // The listener is set after showing, so it must be in place before the user can
                 // confirm.
                 bottomSheet.show(activity.getSupportFragmentManager(), bottomSheet.getTag());
-                bottomSheet.confirmListener = AppConstants.logoutCallback;
+                bottomSheet.listener = AppConstants.logoutCallback;
                 return true;
 
             case R.id.complaintList:

@@ -10,7 +10,7 @@ import com.valletia.saans.view.activity.register.RegisterActivity;
 
 import java.util.Objects;
 
-import adapters.FormsPagerAdapter;
+import pager.FormsPagerAdapter;
 
 /**
  * Observer whose behaviour is chosen by n: 0 adds pager pages, anything else opens registration on
@@ -33,11 +33,11 @@ public final class FormsObserver implements Observer {
             case 0: {
                 FragmentModel pagerFragmentModel = (FragmentModel) arg;
                 FormsPagerAdapter pagerAdapter = activity.pagerAdapter;
-                pagerAdapter.fragmentModels.add(pagerFragmentModel);
-                // d() runs on the same adapter twice, once through the local and once through the
-                // activity field.
-                pagerAdapter.d();
-                activity.pagerAdapter.d();
+                pagerAdapter.pages.add(pagerFragmentModel);
+                // notifyDataSetChanged() runs on the same adapter twice, once through the local
+                // and once through the activity field.
+                pagerAdapter.notifyDataSetChanged();
+                activity.pagerAdapter.notifyDataSetChanged();
                 break;
             }
 

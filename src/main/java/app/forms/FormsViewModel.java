@@ -18,6 +18,7 @@ import com.valletia.saans.utility.models.FormErrorMessages;
 import com.valletia.saans.utility.models.FragmentModel;
 import com.valletia.saans.view.activity.base.BaseApplication;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,6 +57,9 @@ public class FormsViewModel extends AndroidViewModel {
     public boolean previewOnly;
     public MutableLiveData<Bundle> unsentBundleLive;
     public MutableLiveData<JSONObject> submitLive,draftLive;
+    // Set by the screen for the form being filled; the steps do not read them yet.
+    public String city, referenceId;
+    public boolean isEdit;
 
 
     public FormsViewModel(Application application) {
@@ -79,6 +83,47 @@ public class FormsViewModel extends AndroidViewModel {
         this.registerPromptLive = new MutableLiveData<>();
         new MutableLiveData<>();
         this.localRepository = new MasterDataRepository(application);
+    }
+
+    /**
+     * Chooses the steps of the visit type, each a fragment class under
+     * com.valletia.saans.view.fragments that goToNextStep creates by name, tells the screen how
+     * many there are and shows the first. An unknown visit type has no steps.
+     */
+    public void getFragmentCollection() {
+        switch (visitType) {
+            case "sansSurvey":
+                fragmentClassNames = new String[]{"complaint.ComplaintFragment"};
+                break;
+            case "smogSurvey":
+                fragmentClassNames = new String[]{"sans.FormAFragment"};
+                break;
+            case "socialMediaSurvey":
+                fragmentClassNames = new String[]{"socialmedia.SocialMediaActivityFragment"};
+                break;
+            case "awarenessSurvey":
+                fragmentClassNames = new String[]{"awareness.AddAwarenessActivityFragment"};
+                break;
+            case "greenEngagement":
+                fragmentClassNames = new String[]{"greenengagement.GreenEngagementFragment"};
+                break;
+            default:
+                fragmentClassNames = new String[]{};
+        }
+        fragmentModels = new ArrayList<>();
+        currentStepIndex = -1;
+        // The index of the last step; the screen counts the steps from it.
+        selectedStepLive.setValue(fragmentClassNames.length - 1);
+        if (fragmentClassNames.length > 0) {
+            goToNextStep(false);
+        }
+    }
+
+    /** Shows the step before the current one; nothing happens on the first. */
+    public void goToPreviousStep() {
+        if (currentStepIndex > 0) {
+            currentStepLive.setValue(--currentStepIndex);
+        }
     }
 
     /**

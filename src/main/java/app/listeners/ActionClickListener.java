@@ -14,7 +14,7 @@ import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActi
 
 import java.util.Objects;
 
-import app.adapters.ComplaintImageAdapter;
+import adapter.ComplaintImageAdapter;
 import app.forms2.AppUtils;
 
 /**

@@ -7,7 +7,7 @@ import android.location.Location;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -44,7 +44,7 @@ import app.repository.BaseRepository;
 public class SubmissionRepository extends BaseRepository implements ApiResultListener {
 
     public final Context context;
-    public q_2<ServerResponse> responseLive;
+    public MutableLiveData<ServerResponse> responseLive;
 
 
 
@@ -85,19 +85,19 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
 
     @Override
     public void onSuccess(ServerResponse serverResponse) {
-        responseLive.k(serverResponse);
+        responseLive.setValue(serverResponse);
 
     }
     @Override
     public void onError(ServerResponse errorResponse) {
-        responseLive.k(errorResponse);
+        responseLive.setValue(errorResponse);
     }
 
     /**
      * Sends the JSON as the request body. The params map is filled but never sent; responses are
      * tagged 10021.
      */
-    public void submitSocialMedia(q_2<ServerResponse> responseLive, JSONObject jsonData) {
+    public void submitSocialMedia(MutableLiveData<ServerResponse> responseLive, JSONObject jsonData) {
         this.responseLive=responseLive;
 
         Map<String, RequestBody> params = new HashMap<>();
@@ -118,7 +118,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
 
 
 
-    public void submitAwareness(q_2<ServerResponse> responseLive, JSONObject jsonData) {
+    public void submitAwareness(MutableLiveData<ServerResponse> responseLive, JSONObject jsonData) {
         this.responseLive=responseLive;
 
 
@@ -155,7 +155,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
     }
 
 
-    public void submitComplaint(q_2<ServerResponse> responseLive, JSONObject jsonData) {
+    public void submitComplaint(MutableLiveData<ServerResponse> responseLive, JSONObject jsonData) {
         this.responseLive=responseLive;
 
 
@@ -208,7 +208,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
      * Only incident_picture is sent as a file. It goes out in the part the API takes for proof,
      * and responses are tagged 10035.
      */
-    public void submitGreenEngagement(q_2<ServerResponse> responseLive, JSONObject jsonData) {
+    public void submitGreenEngagement(MutableLiveData<ServerResponse> responseLive, JSONObject jsonData) {
         this.responseLive=responseLive;
 
 
@@ -241,7 +241,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
      * The record's file data maps each attachment key to a FilesModel JSON that gives the file
      * path. The form fields come from the record's data.
      */
-    public void submitHospitalSurvey(q_2<ServerResponse> response, Unsent unsent) {
+    public void submitHospitalSurvey(MutableLiveData<ServerResponse> response, Unsent unsent) {
         this.responseLive=response;
 
 
@@ -301,7 +301,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
 
         }
     }
-    public void submitHospitalYearlySurvey(q_2<ServerResponse> response, Unsent unsent) {
+    public void submitHospitalYearlySurvey(MutableLiveData<ServerResponse> response, Unsent unsent) {
         this.responseLive=response;
 
 
@@ -357,7 +357,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
     /**
      * Adds form_a_id before the key walk, so the linked id goes out in the data part.
      */
-    public void submitFormB(q_2<ServerResponse> responseLive, JSONObject jsonData, String formId) {
+    public void submitFormB(MutableLiveData<ServerResponse> responseLive, JSONObject jsonData, String formId) {
         this.responseLive=responseLive;
 
         try {
@@ -427,7 +427,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
 
     }
 
-    public void submitStubbleBurning(q_2<ServerResponse> responseLive, Unsent unsent) {
+    public void submitStubbleBurning(MutableLiveData<ServerResponse> responseLive, Unsent unsent) {
         this.responseLive=responseLive;
 
 

@@ -32,26 +32,26 @@ public class ComplaintSearchWatcher implements TextWatcher {
             // When nothing matches, the adapter keeps its previous items and only the empty view
             // is shown.
             if (!filteredList.isEmpty()) {
-                activity.binding.emptyView.setVisibility(View.GONE);
-                activity.binding.recyclerView.setVisibility(View.VISIBLE);
-                activity.gpsHelper.items = filteredList;
-                activity.gpsHelper.notifyDataSetChanged();
+                activity.binding.titleText.setVisibility(View.GONE);
+                activity.binding.recyclerList.setVisibility(View.VISIBLE);
+                activity.complaintAdapter.items = filteredList;
+                activity.complaintAdapter.notifyDataSetChanged();
             } else {
-                activity.binding.emptyView.setVisibility(View.VISIBLE);
-                activity.binding.recyclerView.setVisibility(View.GONE);
+                activity.binding.titleText.setVisibility(View.VISIBLE);
+                activity.binding.recyclerList.setVisibility(View.GONE);
             }
         } else {
             // Clearing the search shows the empty view first; with no stored complaints it stays
             // that way.
-            activity.binding.emptyView.setVisibility(View.VISIBLE);
-            activity.binding.recyclerView.setVisibility(View.GONE);
+            activity.binding.titleText.setVisibility(View.VISIBLE);
+            activity.binding.recyclerList.setVisibility(View.GONE);
             if (activity.complaintImages == null || activity.complaintImages.isEmpty()) {
                 return;
             }
             // The full list is restored to the adapter, though the recycler view stays hidden
             // after this branch.
-            activity.gpsHelper.items = activity.complaintImages;
-            activity.gpsHelper.notifyDataSetChanged();
+            activity.complaintAdapter.items = activity.complaintImages;
+            activity.complaintAdapter.notifyDataSetChanged();
         }
     }
     @Override public void afterTextChanged(Editable s) {}

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 
 import app.network.NetworkHelper;
 import presenter.AttendanceCheckInTask;
-import presenter.EventsPresenter;
+import events.EventsPresenter;
 import session.UserSession;
 
 /**
@@ -53,7 +53,7 @@ public final class EventsCheckInListener implements View.OnClickListener {
                     // Loading is shown before the task starts so the presenter can hide it when
                     // the check-in finishes.
                     activity.showLoader();
-                    EventsPresenter presenter = activity.presenter;
+                    EventsPresenter presenter = activity.viewModel;
                     new AttendanceCheckInTask(presenter, activity, request).execute();
                 } else {
                     activity.showMessage(activity.getString(R.string.net_fail_message));

@@ -12,7 +12,7 @@ import com.valletia.saans.view.activity.event.EventsActivity;
 import java.util.ArrayList;
 
 import app.network.NetworkHelper;
-import presenter.EventsPresenter;
+import events.EventsPresenter;
 import app.workers.MasterDataRepository;
 import app.workers.SaveComplaintImageTask;
 import app.forms2.AppUtils;
@@ -35,20 +35,20 @@ public final class EventsComplaintListener implements View.OnClickListener {
             case 0: {
                 // The image path is reset to empty and the stored image path set to null, so the
                 // saved entry carries only time and location.
-                activity.selectedImagePath = "";
+                activity.imagePath = "";
                 activity.complaintImage = new ComplaintImages();
                 ArrayList<String> list = new ArrayList<>();
-                list.add(activity.selectedImagePath);
+                list.add(activity.imagePath);
                 // The JSON result is discarded; this call has no effect on what gets saved.
                 new Gson().toJson(list);
                 activity.complaintImage.setImagePath(null);
                 activity.complaintImage.setDateTime(AppUtils.getFormattedDateTime());
                 // Latitude and longitude are read from the same current location used for the
                 // address lookup.
-                String address = activity.getAddressFromLocation(activity,
+                String address = activity.getAddress(activity,
                         activity.getCurrentLatLng().latitude, activity.getCurrentLatLng().longitude);
                 activity.complaintImage.setLocation(address);
-                EventsPresenter presenter = activity.presenter;
+                EventsPresenter presenter = activity.viewModel;
                 ComplaintImages complaintImage = activity.complaintImage;
                 MasterDataRepository repository = presenter.repository;
                 MutableLiveData<Long> savedImageId = presenter.savedImageId;
@@ -63,7 +63,7 @@ public final class EventsComplaintListener implements View.OnClickListener {
                 activity.closeDrawer();
                 if (NetworkHelper.isNetworkAvailable(activity)) {
                     activity.showLoader();
-                    EventsPresenter presenter = activity.presenter;
+                    EventsPresenter presenter = activity.viewModel;
                     // Results and errors are delivered through the presenter's responseData and
                     // errorData holders; loading is shown just before.
                     presenter.repository.requestData(10014, presenter.responseData, presenter.errorData);

@@ -1,6 +1,8 @@
 package app.ui.socialmedia;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -11,6 +13,7 @@ import java.util.List;
 
 import viewmodel.BaseViewModel;
 
+import app.workers.LoadPostTypesTask;
 import app.workers.MasterDataRepository;
 
 /**
@@ -30,5 +33,10 @@ public class SocialMediaViewModel extends BaseViewModel {
         postTypesLiveData = new MutableLiveData<>();
         serverResponseLiveData = new MutableLiveData<>();
         messageLiveData = new MutableLiveData<>();
+    }
+
+    /** Loads the stored post types into postTypesLiveData (the social-media form step). */
+    public void fetchPostTypes(Context context) {
+        new LoadPostTypesTask(repository, (Activity) context, postTypesLiveData).execute();
     }
 }

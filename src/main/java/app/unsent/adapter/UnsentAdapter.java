@@ -82,7 +82,8 @@ public class UnsentAdapter extends RecyclerView.Adapter {
 
 
     public interface UnsentActionCallback {
-
+        // action is "Submit" or "Delete"; position is the row's.
+        void onUnsentAction(Unsent item, String action, Integer position);
     }
 
     public class UnsentViewHolder extends RecyclerView.ViewHolder {

@@ -25,13 +25,14 @@ import java.util.List;
 import java.util.Locale;
 
 import adapter.ComplaintImageAdapter;
-import database.BaseRepository;
+import app.repository.BaseRepository;
 import app.binding.MainScreenBinding;
 import events.EventsPresenter;
 import app.events.listeners.ComplaintSearchWatcher;
 import picker.ImagePicker;
 import app.workers.SaveComplaintImageTask;
 import app.forms2.AppUtils;
+import app.callbacks.UiEventHandler;
 
 /**
  * Events screen with drawer navigation, image picking and a local list of stored complaint images.
@@ -44,6 +45,10 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
 
 
 
+
+    public void closeDrawer() {
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+    }
 
     /**
      * Flips the drawer anchored at the start edge, so one menu icon both opens and closes it.
@@ -81,6 +86,9 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
                 complaintImages.addAll(images);
             }
         });
+
+        // The stored images, listed (UiEventHandler 6); a choice opens the complaint form.
+        viewModel.eventsLive.observe(this, new UiEventHandler(this, 6));
 
         // The same toast is shown whether or not the result carries an error; only the early
         // return differs.
@@ -130,7 +138,7 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
             viewModel.getImageRecordsTimestamp();
         });
 
-        binding.drawerMenu.logoutButton.setOnClickListener(v -> {
+        binding.drawerMenu.llLogoutBtn.setOnClickListener(v -> {
         });
 
         binding.menuIcon.setVisibility(View.VISIBLE);
@@ -141,7 +149,7 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
             finish();
         });
 
-        binding.drawerMenu.reportButton.setOnClickListener(v -> {
+        binding.drawerMenu.llHistoryBtn.setOnClickListener(v -> {
             AppUtils.navigateToReport(EventsActivity.this);
             finish();
         });
@@ -165,7 +173,7 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
             finish();
         });
 
-        binding.drawerMenu.searchButton.setOnClickListener(v -> {
+        binding.drawerMenu.llSyncBtn.setOnClickListener(v -> {
             viewModel.getAllComplaintImages();
         });
 
@@ -175,6 +183,8 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
         });
 
         binding.contentLayout.setOnClickListener(v -> {
+            // A picture taken or chosen here is stored with its place and time (onImageSelected).
+            imagePicker.pickImage();
 
         });
 

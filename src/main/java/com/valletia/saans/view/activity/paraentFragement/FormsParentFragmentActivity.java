@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import cb.OnVideoCompressedListener;
 import cb.VideoCompressTask;
 
-import cc.ImagePicker;
+import picker.ImagePicker;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -31,7 +31,7 @@ import com.valletia.saans.utility.models.FilesModel;
 import com.valletia.saans.view.activity.base.BaseApplication;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
-import hd.FormsPagerAdapter;
+import pager.FormsPagerAdapter;
 
 import app.transport.TaskCallback;
 
@@ -62,7 +62,7 @@ import app.callbacks.UiEventHandler;
 
 import app.binding.StepperBaseBinding;
 
-import y7.UserSession;
+import session.UserSession;
 
 import app.forms2.AppUtils;
 
@@ -95,7 +95,7 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
     }
 
     @Override
-    public void onFileSelected(String filePath, int resultCode, Uri fileUri) {
+    public void onImageSelected(String filePath, int resultCode, Uri fileUri) {
         if (fileUri != null) {
             String extension = AppUtils.getUriExtension(this, fileUri);
             if (extension != null && (extension.equalsIgnoreCase("jpg") || extension.equalsIgnoreCase("jpeg") || extension.equalsIgnoreCase("png"))) {
@@ -186,10 +186,15 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
                         String newOutputPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()
                                 + File.separator + "VID_" + currentDateAndTime + ".mp4";
                         OnVideoCompressedListener callback = new OnVideoCompressedListener() {
+                            // The compressed copy is what the form attaches and shows.
+                            @Override
+                            public void onCompressed(String outputPath) {
+                                pendingMessages.setValue(outputPath);
+                                storeFileModel(fileKey, outputPath, fileType);
+                            }
                         };
 
-                        // The compression runs asynchronously. No fileKey entry is stored for the
-                        // video in this method.
+                        // The compression runs asynchronously; the listener attaches the result.
                         new VideoCompressTask(callback, 3).execute(filePath, newOutputPath);
                     } catch (Exception e) {
                         throw new RuntimeException(e);
@@ -235,16 +240,16 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
 
         checkLocationPermission();
         UserSession.getUser().getMobileNumber().equals("guest");
-        binding.titleText.setText("Lodge a complaint\n\u0634\u06a9\u0627\u06cc\u062a \u062f\u0631\u062c \u06a9\u0631\u0648\u0627\u0626\u06cc\u06ba\u06d4");
+        binding.tvTitle.setText("Lodge a complaint\n\u0634\u06a9\u0627\u06cc\u062a \u062f\u0631\u062c \u06a9\u0631\u0648\u0627\u0626\u06cc\u06ba\u06d4");
 
         Bundle extras = getIntent().getExtras();
         // Only these three visit types replace the default complaint title set above.
         if (extras.getString("visitType").equals("socialMediaSurvey")) {
-            binding.titleText.setText("Add Social Media Reporting\n\u0633\u0648\u0634\u0644 \u0645\u06cc\u0688\u06cc\u0627 \u0631\u067e\u0648\u0631\u0679\u0646\u06af \u0634\u0627\u0645\u0644 \u06a9\u0631\u06cc\u06ba\u06d4");
+            binding.tvTitle.setText("Add Social Media Reporting\n\u0633\u0648\u0634\u0644 \u0645\u06cc\u0688\u06cc\u0627 \u0631\u067e\u0648\u0631\u0679\u0646\u06af \u0634\u0627\u0645\u0644 \u06a9\u0631\u06cc\u06ba\u06d4");
         } else if (extras.getString("visitType").equals("awarenessSurvey")) {
-            binding.titleText.setText("Add Community Engagement\n\u0633\u0645\u0627\u062c\u06cc \u0633\u0631\u06af\u0631\u0645\u06cc\u0627\u06ba \u0634\u0627\u0645\u0644 \u06a9\u0631\u06cc\u06ba");
+            binding.tvTitle.setText("Add Community Engagement\n\u0633\u0645\u0627\u062c\u06cc \u0633\u0631\u06af\u0631\u0645\u06cc\u0627\u06ba \u0634\u0627\u0645\u0644 \u06a9\u0631\u06cc\u06ba");
         } else if (extras.getString("visitType").equals("greenEngagement")) {
-            binding.titleText.setText("Add Green Engagement\n\u0633\u0628\u0632 \u0645\u0635\u0631\u0648\u0641\u06cc\u062a \u0634\u0627\u0645\u0644 \u06a9\u0631\u06cc\u06ba");
+            binding.tvTitle.setText("Add Green Engagement\n\u0633\u0628\u0632 \u0645\u0635\u0631\u0648\u0641\u06cc\u062a \u0634\u0627\u0645\u0644 \u06a9\u0631\u06cc\u06ba");
         }
         BaseApplication.instance.currentActivity = this;
     }
@@ -347,24 +352,24 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
      */
     public void selectTab(boolean startSelected) {
 
-        binding.sectionA.setBackgroundResource(R.drawable.ic_bg_gray);
-        binding.sectionB.setBackgroundResource(R.drawable.ic_bg_gray);
-        binding.iconA.setVisibility(View.GONE);
-        binding.iconB.setVisibility(View.GONE);
-        binding.titleA.setTextColor(getResources().getColor(R.color.text));
-        binding.titleB.setTextColor(getResources().getColor(R.color.text));
-        binding.descriptionA.setTextColor(getResources().getColor(R.color.text_gray));
-        binding.descriptionB.setTextColor(getResources().getColor(R.color.text_gray));
+        binding.llFormA.setBackgroundResource(R.drawable.ic_bg_gray);
+        binding.llFormB.setBackgroundResource(R.drawable.ic_bg_gray);
+        binding.ivFormA.setVisibility(View.GONE);
+        binding.ivFormB.setVisibility(View.GONE);
+        binding.titleForm_A.setTextColor(getResources().getColor(R.color.text));
+        binding.titleForm_B.setTextColor(getResources().getColor(R.color.text));
+        binding.desForm_A.setTextColor(getResources().getColor(R.color.text_gray));
+        binding.desForm_B.setTextColor(getResources().getColor(R.color.text_gray));
         if (startSelected) {
-            binding.sectionA.setBackgroundResource(R.drawable.ic_bg_green);
-            binding.iconA.setVisibility(View.VISIBLE);
-            binding.titleA.setTextColor(getResources().getColor(R.color.light_green_color));
-            binding.descriptionA.setTextColor(getResources().getColor(R.color.light_green_color));
+            binding.llFormA.setBackgroundResource(R.drawable.ic_bg_green);
+            binding.ivFormA.setVisibility(View.VISIBLE);
+            binding.titleForm_A.setTextColor(getResources().getColor(R.color.light_green_color));
+            binding.desForm_A.setTextColor(getResources().getColor(R.color.light_green_color));
         } else {
-            binding.sectionB.setBackgroundResource(R.drawable.ic_bg_green);
-            binding.iconB.setVisibility(View.VISIBLE);
-            binding.titleB.setTextColor(getResources().getColor(R.color.light_green_color));
-            binding.descriptionB.setTextColor(getResources().getColor(R.color.light_green_color));
+            binding.llFormB.setBackgroundResource(R.drawable.ic_bg_green);
+            binding.ivFormB.setVisibility(View.VISIBLE);
+            binding.titleForm_B.setTextColor(getResources().getColor(R.color.light_green_color));
+            binding.desForm_B.setTextColor(getResources().getColor(R.color.light_green_color));
         }
 
     }
@@ -379,7 +384,7 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
             // Only request codes 1, 2, 4 and 5 are routed to the picker, and only when the result
             // is OK.
             if (requestCode == 2 || requestCode == 1 || requestCode == 4 || requestCode == 5) {
-                resultHelper.onActivityResult(this, requestCode, resultCode, data);
+                resultHelper.handleActivityResult(this, requestCode, resultCode, data);
             }
         }
         // Request 200 is checked whatever the result code is. A cancelled result can carry null

@@ -27,7 +27,7 @@ import app.workers.LoadComplaintCategoriesTask;
 import app.workers.LoadComplaintSubCategoriesTask;
 import app.workers.LoadComplaintTypesTask;
 
-import adapters.ImagePickerAdapter;
+import attachments.AttachmentAdapter;
 
 import com.google.gson.Gson;
 import com.valletia.gov.pk.greenpunjab.R;
@@ -40,7 +40,7 @@ import com.valletia.saans.view.activity.videoplayer.VideoPlayerActivity;
 
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 
-import spinners.ComplaintSpinnerAdapter;
+import ld.SpinnerAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +56,7 @@ import livedata.LiveDataObserver;
 
 import complaints.AddImageClickListener;
 import complaints.CategoryListener;
-import complaints.EventsPresenter;
+import events.EventsPresenter;
 import complaints.SubCategoryListener;
 import complaints.TypeListener;
 
@@ -67,7 +67,7 @@ import session.UserSession;
  * sub-category lists for the spinners, and builds the "complaint_data" JSON object for the parent
  * activity.
  */
-public class ComplaintFragment extends Fragment implements View.OnClickListener, FragmentCallBack, ImagePickerAdapter.ImagePickerListener {
+public class ComplaintFragment extends Fragment implements View.OnClickListener, FragmentCallBack, AttachmentAdapter.OnAttachmentActionListener {
     public FilterListBinding binding;
     public String validationError = "";
     public FormsParentFragmentActivity parentActivity;
@@ -101,6 +101,43 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
             }
         }
         return list;
+    }
+
+    // Builds the category list of the given complaint type (none for null or the prompt), led by
+    // a placeholder entry
+    public static ArrayList filterCategories(ComplaintFragment fragment, ComplaintType type) {
+        ArrayList list = new ArrayList<>();
+        ComplaintCategory placeholder = new ComplaintCategory();
+        placeholder.setId(-1);
+        placeholder.setName("Select Complaint Category");
+        list.add(placeholder);
+        for (ComplaintCategory category : fragment.categories) {
+            if (type != null && category.getComplaint_id() == type.getId()) {
+                list.add(category);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * A choice in one of the three spinners: a complaint type narrows the categories, a category
+     * the sub-categories; the chosen ids go into the form (the sub-category as its "Source").
+     */
+    public void onSpinnerSelection(Object item) {
+        if (item instanceof ComplaintType) {
+            formData.put("complaint_type_id", String.valueOf(((ComplaintType) item).getId()));
+            setSpinnerAdapter(binding.firstSpinner, filterCategories(this, (ComplaintType) item));
+        } else if (item instanceof ComplaintCategory) {
+            formData.put("complaint_category_id", String.valueOf(((ComplaintCategory) item).getId()));
+            setSpinnerAdapter(binding.secondSpinner, filterSubCategories(this, (ComplaintCategory) item));
+        } else if (item instanceof ComplaintSubCategory) {
+            ComplaintSubCategory subCategory = (ComplaintSubCategory) item;
+            if (subCategory.getId() != -1) {
+                formData.put("Source", String.valueOf(subCategory.getId()));
+            } else {
+                formData.remove("Source");
+            }
+        }
     }
 
     @Override
@@ -181,7 +218,7 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
     }
 
     public final void setSpinnerAdapter(Spinner spinner, List<Object> list) {
-        ComplaintSpinnerAdapter adapter = new ComplaintSpinnerAdapter(requireContext(), list);
+        SpinnerAdapter adapter = new SpinnerAdapter(requireContext(), list);
         spinner.setAdapter(adapter);
     }
 
@@ -208,12 +245,12 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public void playVideo(String path) {
+    public void onPlay(String path) {
         parentActivity.startActivity(new Intent(requireContext(), VideoPlayerActivity.class).putExtra("videoFilePath", path));
     }
 
     @Override
-    public void removeImage(int position) {
+    public void onRemove(int position) {
         // The remaining list is written back to the entry right away, as a JSON array keyed by
         // entryId.
         imagePaths.remove(position);
@@ -259,12 +296,12 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
                 formData.put("latitude", parentActivity.latitude);
                 formData.put("longitude", parentActivity.longitude);
                 // The user id comes from the session when logged in. Otherwise it comes from
-                // PreferenceConstants.USER_ID when that is 0 or more, and falls back to "1".
+                // PreferenceConstants.userId when that is 0 or more, and falls back to "1".
                 if (UserSession.isLoggedIn()){
                     formData.put("user_id", UserSession.getUserId());
                 }else {
-                    if (PreferenceConstants.USER_ID > -1) {
-                        formData.put("user_id", String.valueOf(PreferenceConstants.USER_ID));
+                    if (PreferenceConstants.userId > -1) {
+                        formData.put("user_id", String.valueOf(PreferenceConstants.userId));
                     } else {
                         formData.put("user_id", "1");
                     }
@@ -322,7 +359,7 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
         if (!paths.isEmpty()) {
             binding.itemList.setVisibility(View.VISIBLE);
             binding.subtitleText.setVisibility(View.GONE);
-            ImagePickerAdapter adapter = new ImagePickerAdapter(requireContext(), this, paths);
+            AttachmentAdapter adapter = new AttachmentAdapter(requireContext(), this, paths);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
             binding.itemList.setLayoutManager(linearLayoutManager);
             binding.itemList.setAdapter(adapter);

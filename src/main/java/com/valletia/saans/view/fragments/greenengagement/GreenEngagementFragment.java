@@ -19,7 +19,7 @@ import app.forms2.AppUtils;
 import app.forms2.FormCollector;
 import app.workers.LoadActivityNamesTask;
 
-import adapters.ImagePickerAdapter;
+import attachments.AttachmentAdapter;
 
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.interfaces.FragmentCallBack;
@@ -46,13 +46,15 @@ import session.UserSession;
  * Green engagement tab. It loads the activity names and builds the "green_engagement_data" JSON
  * object, stamped with time, location and user id.
  */
-public class GreenEngagementFragment extends Fragment implements View.OnClickListener, FragmentCallBack, ImagePickerAdapter.ImagePickerListener {
+public class GreenEngagementFragment extends Fragment implements View.OnClickListener, FragmentCallBack, AttachmentAdapter.OnAttachmentActionListener {
 
     public EngagementFormBinding binding;
     public FormsParentFragmentActivity parentActivity;
     public GreenEngagementViewModel viewModel;
     public String validationError = "";
     public String pendingText;
+    // The picked picture or video (ResultDispatcher's default case), which the play button opens.
+    public String filePath;
     public Map<String, Object> formData = new HashMap<>();
 
     public static final int ZERO_VALUE = 0;
@@ -70,8 +72,8 @@ public class GreenEngagementFragment extends Fragment implements View.OnClickLis
         // The ViewModel is scoped to this fragment, so it lives only as long as the fragment does.
         viewModel = new ViewModelProvider(this, factory).get(GreenEngagementViewModel.class);
 
-        binding.attachmentFacilityLayout.setOnClickListener(new ActionClickListener(this, 5));
-        binding.playVideoButton.setOnClickListener(new ScreenClickListener(this, 7));
+        binding.form.setOnClickListener(new ActionClickListener(this, 5));
+        binding.createNewComplaint.setOnClickListener(new ScreenClickListener(this, 7));
 
         parentActivity.pendingMessages.observe(getViewLifecycleOwner(), new ResultDispatcher(this, 14));
 
@@ -122,12 +124,12 @@ public class GreenEngagementFragment extends Fragment implements View.OnClickLis
     }
 
     @Override
-    public void playVideo(String path) {
+    public void onPlay(String path) {
         parentActivity.startActivity(new Intent(requireContext(), VideoPlayerActivity.class).putExtra("videoFilePath", path));
     }
 
     @Override
-    public void removeImage(int position) {
+    public void onRemove(int position) {
 
     }
 

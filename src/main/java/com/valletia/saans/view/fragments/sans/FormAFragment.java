@@ -15,7 +15,7 @@ import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.utility.interfaces.FragmentCallBack;
 import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
 
-import ec.PhoneTextWatcher;
+import ec.PhoneNumberWatcher;
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import app.callbacks2.CallbackDispatcher;
 import sd.FormAViewModel;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.binding.FragmentSansABinding;
 
-import y7.UserSession;
+import session.UserSession;
 
 import app.forms2.AppUtils;
 import app.forms2.FormCollector;
@@ -74,13 +74,13 @@ public class FormAFragment extends Fragment implements View.OnClickListener, Fra
         // their stored number prefilled and locked.
         if (mobileNumber.equals("guest")) {
             binding.phoneInput.setEnabled(true);
-            parentActivity.binding.guestHiddenView.setVisibility(View.GONE);
+            parentActivity.binding.editButton.setVisibility(View.GONE);
         } else {
             binding.phoneInput.setText(mobileNumber);
             binding.phoneInput.setEnabled(false);
         }
 
-        binding.phoneInput.addTextChangedListener(new PhoneTextWatcher(binding.phoneInput));
+        binding.phoneInput.addTextChangedListener(new PhoneNumberWatcher(binding.phoneInput));
 
         return binding.getRoot();
     }

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.binding.FragmentSocialMediaActivityBinding;
 
-import y7.UserSession;
+import session.UserSession;
 
 import app.forms2.AppUtils;
 import app.forms2.FormCollector;
