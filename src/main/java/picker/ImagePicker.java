@@ -37,6 +37,8 @@ public class ImagePicker {
     public final int cameraFacing;
     public final ImagePickerListener listener;
     public final int mode;
+    // The last chosen file, until reset() before a new pick.
+    public String selectedPath;
 
     public ImagePicker(Activity activity, int cameraFacing, ImagePickerListener listener, int mode) {
         this.activity = activity;
@@ -109,10 +111,15 @@ public class ImagePicker {
             } else {
                 return;
             }
-            listener.onImageSelected(file.getAbsolutePath(), requestCode, Uri.fromFile(file));
+            selectedPath = file.getAbsolutePath();
+            listener.onImageSelected(selectedPath, requestCode, Uri.fromFile(file));
         } catch (IOException e) {
             e.printStackTrace();
         }
+    }
+
+    public void reset() {
+        selectedPath = null;
     }
 
     private static File cacheFile(Activity activity, String extension) {
