@@ -113,7 +113,7 @@ public class Start {
 
     private boolean command(String[] w) throws Exception {
         switch (w[0]) {
-            case "tap": clickable(find(w[1])).performClick(); break;
+            case "tap": clickable(find(w.length > 2 ? w[1] + " " + w[2] : w[1])).performClick(); break;
             case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
             case "select": select((AdapterView<?>) find(w[1]), w[2]); break;
             case "menu": shadowOf(top()).clickMenuItem(id(w[1])); break;

@@ -20,12 +20,10 @@ import com.valletia.saans.view.activity.signin.SignInActivity;
 import com.valletia.saans.view.activity.splash.SplashActivity;
 import com.valletia.saans.view.fragments.awareness.AddAwarenessActivityFragment;
 
-import encoding.EncodingException;
-import encoding.PayloadEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.DataEncoder;
 
-import schema.EventColumns;
-
-import json.JsonEncoder;
+import com.google.android.datatransport.Encoding;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -45,33 +43,32 @@ import java.util.concurrent.ExecutorService;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import payload.EventPayload;
-import payload.JsonObject;
-import payload.JsonParser;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.LogResponse;
 
-import events.Event;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
-import store.EventStore;
+import storage.SqliteStore;
 
 import reporting.ReportExecutors;
 
 import session.UserSession;
 
-import logging.Logger2;
+import com.google.android.datatransport.runtime.logging.Logging;
 
 import app.forms2.PreferenceConstants;
 import app.forms2.ScreenType;
 
-import tasks.Continuation;
-import tasks.Task;
-import tasks.TaskCompleter;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * Dispatches on kind. For run, kind 0 sends a report request and any other kind marks cursor rows.
+ * Dispatches on kind. For apply, kind 0 sends a report request and any other kind marks cursor rows.
  * For onChanged, kinds 3 to 9 each update one screen and any other kind fills the audience
  * spinner. The target must be the type that the chosen branch casts to.
  */
-public final class TaskCallback implements EventStore.StoreListener, Continuation, Observer {
+public final class TaskCallback implements SqliteStore.Mapper, Continuation, Observer {
     // Selects which callback this instance performs on the target.
     public final int kind;
     public final Object target;
@@ -82,13 +79,13 @@ public final class TaskCallback implements EventStore.StoreListener, Continuatio
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Object apply(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
                     CctBackend cctBackend = (CctBackend) this.target;
                     CctBackend.BackendRequest backendRequest = (CctBackend.BackendRequest) obj;
-                    Logger2.d("CctTransportBackend", "Making request to: %s", backendRequest.url);
+                    Logging.d("CctTransportBackend", "Making request to: %s", backendRequest.url);
                     HttpURLConnection httpURLConnection = (HttpURLConnection) backendRequest.url.openConnection();
                     // The connect timeout is fixed at 30 seconds, while the read timeout comes
                     // from the backend.
@@ -120,10 +117,10 @@ public final class TaskCallback implements EventStore.StoreListener, Continuatio
                         try {
                             GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
                             try {
-                                PayloadEncoder encoder = cctBackend.encoder;
-                                EventPayload eventPayload = backendRequest.payload;
+                                DataEncoder encoder = cctBackend.encoder;
+                                BatchedLogRequest eventPayload = backendRequest.payload;
                                 BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(gZIPOutputStream));
-                                ((JsonEncoder) encoder).encode(eventPayload, bufferedWriter);
+                                ((DataEncoder) encoder).encode(eventPayload, bufferedWriter);
                             } catch (Throwable encodeError) {
                                 // Closes the gzip stream before rethrowing, and keeps any close
                                 // failure as a suppressed exception so the encode error stays
@@ -152,16 +149,16 @@ public final class TaskCallback implements EventStore.StoreListener, Continuatio
                             outputStream.close();
                         }
                     } catch (ConnectException | UnknownHostException e) {
-                        Logger2.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+                        Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
                         return new CctBackend.BackendResponse(500, null, 0L);
                     } catch (EncodingException | IOException e) {
-                        Logger2.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+                        Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
                         return new CctBackend.BackendResponse(400, null, 0L);
                     }
                     int responseCode = httpURLConnection.getResponseCode();
-                    Logger2.v("CctTransportBackend", "Status Code: " + responseCode);
-                    Logger2.v("CctTransportBackend", "Content-Type: " + httpURLConnection.getHeaderField("Content-Type"));
-                    Logger2.v("CctTransportBackend", "Content-Encoding: " + httpURLConnection.getHeaderField("Content-Encoding"));
+                    Logging.d("CctTransportBackend", "Status Code: " + responseCode);
+                    Logging.d("CctTransportBackend", "Content-Type: " + httpURLConnection.getHeaderField("Content-Type"));
+                    Logging.d("CctTransportBackend", "Content-Encoding: " + httpURLConnection.getHeaderField("Content-Encoding"));
                     // A missing Location header makes new URL throw MalformedURLException, which
                     // reaches the caller through sneakyThrow.
                     if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
@@ -180,7 +177,7 @@ public final class TaskCallback implements EventStore.StoreListener, Continuatio
                         InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
                         try {
                             // Only nextRequestWaitMillis is kept from the parsed body.
-                            backendResponse = new CctBackend.BackendResponse(responseCode, null, ((JsonObject) JsonParser.parse(new BufferedReader(new InputStreamReader(gZIPInputStream)))).nextRequestWaitMillis);
+                            backendResponse = new CctBackend.BackendResponse(responseCode, null, ((LogResponse) LogResponse.fromJson(new BufferedReader(new InputStreamReader(gZIPInputStream)))).getNextRequestWaitMillis());
                         } catch (Throwable readError) {
                             if (gZIPInputStream != null) {
                                 try {
@@ -209,13 +206,13 @@ public final class TaskCallback implements EventStore.StoreListener, Continuatio
                     }
                     return backendResponse;
                 default:
-                    EventStore eventStore = (EventStore) this.target;
+                    SqliteStore eventStore = (SqliteStore) this.target;
                     Cursor cursor = (Cursor) obj;
-                    EventColumns eventColumns = EventStore.EVENT_COUNT_CHANGE_LISTENER;
+                    Encoding eventColumns = SqliteStore.PROTOBUF_ENCODING;
                     // Column 0 is read as the event id and column 1 as a string, and each row is
                     // marked MESSAGE_TOO_OLD. An empty cursor marks nothing.
                     while (cursor.moveToNext()) {
-                        eventStore.markEvent(cursor.getInt(0), Event.EventType.MESSAGE_TOO_OLD, cursor.getString(1));
+                        eventStore.recordLogEventDropped(cursor.getInt(0), LogEventDropped.Reason.MESSAGE_TOO_OLD, cursor.getString(1));
                     }
                     return null;
             }
@@ -232,7 +229,7 @@ public final class TaskCallback implements EventStore.StoreListener, Continuatio
      */
     @Override
     public final Object then(Task task) {
-        TaskCompleter taskCompleter = (TaskCompleter) this.target;
+        TaskCompletionSource taskCompleter = (TaskCompletionSource) this.target;
         ExecutorService executorService = ReportExecutors.executor;
         if (task.isSuccessful()) {
             taskCompleter.setResult(task.getResult());

@@ -1,5 +1,7 @@
 package com.valletia.saans.utility.models;
 
+import com.valletia.saans.data.network.api.response.signin.User;
+
 import java.io.Serializable;
 
 /**
