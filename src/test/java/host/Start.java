@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -21,6 +23,7 @@ import androidx.activity.ComponentActivity;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,12 +37,14 @@ import server.AppServer;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.BindException;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +60,9 @@ public class Start {
 
     public static void main(String[] args) {
         startServer();
-        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     // The app's server stand-in (stubs/server) answers the app from this process, unless one runs
@@ -78,6 +85,11 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // A device signs every installed app; Robolectric's package has no certificate, and the
+        // splash screen hashes it.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("0123456789abcdef")};
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
@@ -88,10 +100,14 @@ public class Start {
             System.out.println("The launcher activity " + name + " is not in the build yet.");
             return;
         }
+        settle(Duration.ZERO);
         show();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        // Commands come from the file that COMMANDS names, else from standard input (typed; Maven
+        // swallows what is piped in before the app is up).
+        String script = System.getenv("COMMANDS");
+        BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in));
         System.out.println("commands: tap <id|text>, type <id> <text>, select <id> <item>, menu <id>, back, wait <s>,"
-                + " pick <file>, cancel, location <lat> <lng>, show, quit");
+                + " pick <file>, cancel, allow, deny, location <lat> <lng>, show, quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
@@ -124,6 +140,8 @@ public class Start {
             case "wait": settle(Duration.ofMillis((long) (Double.parseDouble(w[1]) * 1000))); break;
             case "pick": answerOutside(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(w[1]).getAbsoluteFile()))); break;
             case "cancel": answerOutside(Activity.RESULT_CANCELED, null); break;
+            case "allow": answerPermissions(true); break;
+            case "deny": answerPermissions(false); break;
             case "location": location(Double.parseDouble(w[1]), Double.parseDouble(w[2])); break;
             case "show": break;
             case "quit": return false;
@@ -200,6 +218,16 @@ public class Start {
         if (pendingOutside == null) throw new IllegalStateException("nothing asked for a result outside the app");
         shadowOf(top()).receiveResult(pendingOutside.intent, resultCode, data);
         pendingOutside = null;
+    }
+
+    // The system's permission dialog: the answer goes to the activity that asked.
+    private void answerPermissions(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        if (request == null) throw new IllegalStateException("no permission was asked for");
+        int[] results = new int[request.requestedPermissions.length];
+        if (granted) shadowOf(top().getApplication()).grantPermissions(request.requestedPermissions);
+        else Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private void location(double lat, double lng) {
