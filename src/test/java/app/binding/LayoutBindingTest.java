@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valletia.gov.pk.greenpunjab.R;
@@ -26,12 +26,8 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Every data binding layout whose binding class is in the build: its inflated view binds as the
- * module mapper binds it (new Impl(component, root)), with every view the binding looks up found
- * and of the type it casts to. DataBindingUtil and the mappers build with the screens (the
- * module mapper names LoginBinding, RegisterFormBinding and StepperFormBinding, whose view models
- * are the screens'); the layouts that include the drawer menu (activity_dashboard,
- * activity_events) bind it through DataBindingUtil, so they join this list then, with those three.
+ * Every data binding layout of the app's mapper: inflated through DataBindingUtil, it gives its
+ * binding class, with every view the binding looks up found and of the type it casts to.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class LayoutBindingTest {
@@ -45,16 +41,21 @@ public class LayoutBindingTest {
                 {"activity_awareness", R.layout.activity_awareness, AwarenessBinding.class},
                 {"activity_change_password", R.layout.activity_change_password, ChangePasswordBinding.class},
                 {"activity_complaint_tracking", R.layout.activity_complaint_tracking, TrackingBindingImpl.class},
+                {"activity_dashboard", R.layout.activity_dashboard, NavDrawerBindingImpl.class},
+                {"activity_events", R.layout.activity_events, EventsBinding.class},
                 {"activity_important_places", R.layout.activity_important_places, PlacesFilterBinding.class},
                 {"activity_inspection_listing", R.layout.activity_inspection_listing, InspectionsListBinding.class},
                 {"activity_internee_password_change", R.layout.activity_internee_password_change, PasswordChangeBinding.class},
                 {"activity_internship_dashboard", R.layout.activity_internship_dashboard, DashboardBinding2.class},
                 {"activity_on_board", R.layout.activity_on_board, OnboardingBinding.class},
                 {"activity_otp", R.layout.activity_otp, OtpScreenBinding.class},
+                {"activity_parent_fragment", R.layout.activity_parent_fragment, StepperFormBinding.class},
                 {"activity_phone_number", R.layout.activity_phone_number, PhoneVerificationBinding.class},
                 {"activity_rasta_app_dashboard", R.layout.activity_rasta_app_dashboard, DashboardBinding.class},
                 {"activity_regional_meteorological_center", R.layout.activity_regional_meteorological_center, ToolbarListBinding.class},
+                {"activity_register", R.layout.activity_register, RegisterFormBinding.class},
                 {"activity_route_plan", R.layout.activity_route_plan, TrafficDelaysBindingImpl.class},
+                {"activity_sign_in", R.layout.activity_sign_in, LoginBinding.class},
                 {"activity_social_media", R.layout.activity_social_media, SocialMediaAwarenessBindingImpl.class},
                 {"activity_traffic_advisory", R.layout.activity_traffic_advisory, EventListBinding.class},
                 {"activity_unsent", R.layout.activity_unsent, RecordListBinding.class},
@@ -76,12 +77,10 @@ public class LayoutBindingTest {
         });
     }
 
-    private final String name;
     private final int layoutId;
     private final Class<? extends ViewDataBinding> bindingClass;
 
     public LayoutBindingTest(String name, int layoutId, Class<? extends ViewDataBinding> bindingClass) {
-        this.name = name;
         this.layoutId = layoutId;
         this.bindingClass = bindingClass;
     }
@@ -102,11 +101,11 @@ public class LayoutBindingTest {
                 return onCreateView(null, tag, ctx, attrs);
             }
         });
-        View root = inflater.inflate(layoutId, null, false);
-        assertEquals("layout/" + name + "_0", root.getTag());
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
+        View root = binding.getRoot();
 
-        ViewDataBinding binding = bindingClass.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-
+        // The mapper picks the class by the root's "layout/<name>_0" tag.
+        assertEquals(bindingClass, binding.getClass());
         assertSame(root, binding.getRoot());
         assertSame(binding, root.getTag(R.id.dataBinding));
         for (Class<?> c = bindingClass; c != ViewDataBinding.class; c = c.getSuperclass()) {
