@@ -2,7 +2,6 @@ package wc;
 
 import android.app.Application;
 
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.valletia.saans.data.network.api.request.OTPRequest;
@@ -51,24 +50,19 @@ public class LoginViewModel extends BaseViewModel implements ApiResultListener {
     public MutableLiveData<ServerResponse> otpLive = new MutableLiveData<>();
     public MutableLiveData<String> errorLive = new MutableLiveData<>();
 
-    // Registration: the lookups from the database, and the register reply (10002) as success.
+    // Registration: the lookups from the database, and the register reply (10002), which
+    // AnalyticsRegistrationCallback 9 takes on (registerLive, the form's own success path, is left
+    // unfed: it ends a for-result start with no user id).
     public MutableLiveData<List<Districts>> districtsLive = new MutableLiveData<>();
     public MutableLiveData<List<Tehsils>> tehsilsLive = new MutableLiveData<>();
     public MutableLiveData<List<Genders>> gendersLive = new MutableLiveData<>();
     public MutableLiveData<ServerResponse> registerReplyLive = new MutableLiveData<>();
-    public MediatorLiveData<Boolean> registerLive = new MediatorLiveData<>();
+    public MutableLiveData<Boolean> registerLive = new MutableLiveData<>();
 
     public LoginViewModel(Application application) {
         super(application);
         repository = new MasterDataRepository(application);
         generalRepository = new GeneralRepository(application);
-        registerLive.addSource(registerReplyLive, reply -> {
-            boolean registered = "200".equals(reply.getStatus());
-            if (!registered) {
-                errorLive.setValue(messageOf(reply));
-            }
-            registerLive.setValue(registered);
-        });
     }
 
     /**

@@ -18,8 +18,11 @@ import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+
+import com.valletia.gov.pk.greenpunjab.R;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -81,7 +84,7 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<ActivityController<?>, Integer> requestCodes = new HashMap<>();
     private ShadowActivity.IntentForResult pendingOutside;
-    private String lastToast;
+    private Toast lastToast;
 
     @Test
     public void run() throws Exception {
@@ -182,8 +185,10 @@ public class Start {
     // One move of the activity stack: a finished activity goes, a started one comes.
     private boolean step() {
         boolean moved = false;
+        Activity gone = null;
         while (!stack.isEmpty() && top().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop();
+            gone = done.get();
             ShadowActivity shadow = shadowOf(done.get());
             int requestCode = requestCodes.remove(done);
             done.pause().stop().destroy();
@@ -195,8 +200,9 @@ public class Start {
             }
             moved = true;
         }
-        while (!stack.isEmpty()) {
-            ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
+        // What the last screen started before it finished still opens.
+        while (!stack.isEmpty() || gone != null) {
+            ShadowActivity.IntentForResult next = shadowOf(stack.isEmpty() ? gone : top()).getNextStartedActivityForResult();
             if (next == null) break;
             moved = true;
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next.intent, 0);
@@ -282,7 +288,7 @@ public class Start {
 
     private static void select(AdapterView<?> list, String item) {
         for (int i = 0; i < list.getCount(); i++) {
-            if (item.equals(String.valueOf(i)) || item.equalsIgnoreCase(String.valueOf(list.getItemAtPosition(i)))) {
+            if (item.equals(String.valueOf(i)) || item.equalsIgnoreCase(label(list, i))) {
                 list.setSelection(i);
                 if (list.getOnItemSelectedListener() != null) {
                     list.getOnItemSelectedListener().onItemSelected(list, list.getChildAt(0), i, list.getItemIdAtPosition(i));
@@ -291,6 +297,12 @@ public class Start {
             }
         }
         throw new IllegalArgumentException("no item " + item);
+    }
+
+    // An item as its row shows it (the adapter's view), else as text.
+    private static String label(AdapterView<?> list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
+        return row instanceof TextView ? ((TextView) row).getText().toString() : String.valueOf(list.getItemAtPosition(position));
     }
 
     private static String idName(View view) {
@@ -303,8 +315,10 @@ public class Start {
 
     private void show() {
         System.out.println("== " + top().getClass().getSimpleName());
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(lastToast)) System.out.println("  toast: " + toast);
+        // A toast with its own view (the app's) shows the text of that view.
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) System.out.println("  toast: " + (toast.getView() != null
+                ? ((TextView) toast.getView().findViewById(R.id.custom_toast_text)).getText() : ShadowToast.getTextOfLatestToast()));
         lastToast = toast;
         print(root(), "  ");
     }
@@ -320,7 +334,7 @@ public class Start {
             if (!shown.isEmpty() || view instanceof EditText) line = (view instanceof EditText ? "field " : "") + "\"" + shown + "\"";
             if (view instanceof Checkable) line = (((Checkable) view).isChecked() ? "[x] " : "[ ] ") + line;
         } else if (view instanceof AdapterView && ((AdapterView<?>) view).getSelectedItem() != null) {
-            line = "choice \"" + ((AdapterView<?>) view).getSelectedItem() + "\"";
+            line = "choice \"" + label((AdapterView<?>) view, ((AdapterView<?>) view).getSelectedItemPosition()) + "\"";
         } else if (id != null && view.hasOnClickListeners()) {
             line = "button";
         }

@@ -11,6 +11,8 @@ import com.valletia.saans.data.network.api.request.OTPRequest;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
 import app.binding.OtpBaseBinding;
+import app.listeners.ActivityClickListener;
+import app.transport.TaskCallback;
 import wc.LoginViewModel;
 import app.forms2.AppUtils;
 import verification.OtpTextWatcher;
@@ -58,7 +60,9 @@ public class OtpActivity extends BaseLocationActivity {
            viewModel.requestOtp(password);
             startCountdown();
         });
-        binding.btnVerifyOtp.setOnClickListener(v -> submitOtp());
+        // Only asks: the reply restarts the countdown (TaskCallback 6), once.
+        binding.resendCodeBtn.setOnClickListener(new clicklisteners.ActivityClickListener(this, 5));
+        binding.btnVerifyOtp.setOnClickListener(new ActivityClickListener(this, 4));
 
 
 
@@ -66,12 +70,11 @@ public class OtpActivity extends BaseLocationActivity {
 
         startCountdown();
 
-        // Any otpLive emission is taken as success and goes home.
+        // A reply goes on by the flow: a new password, back to the caller, or sign-in.
         viewModel.otpLive.observe(this, o -> {
 
             Log.wtf("result.isError", "false");
-            AppUtils.navigateToHome(this);
-            finish();
+            new TaskCallback(this, 6).onChanged(o);
         });
 
 
@@ -80,6 +83,7 @@ public class OtpActivity extends BaseLocationActivity {
             String errorText = String.valueOf(errors);
             Log.wtf("OtpKotlinActivityTag errorLive", errorText);
             AppUtils.showToast(errorText);
+            hideLoader();
         });
 
 

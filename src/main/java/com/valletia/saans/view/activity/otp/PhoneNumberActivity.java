@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
 import app.binding.RemarksFormBaseBinding;
+import app.callbacks.ResultDispatcher;
+import app.ui.NavigationClickListener;
 import wc.LoginViewModel;
 import ec.PhoneNumberWatcher;
 import app.forms2.AppUtils;
@@ -43,6 +45,7 @@ public class PhoneNumberActivity extends BaseLocationActivity {
 
         binding.formLinerLayout.setOnClickListener(v -> {
 
+            new NavigationClickListener(this, 3).onClick(v);
         });
 
 
@@ -52,11 +55,13 @@ public class PhoneNumberActivity extends BaseLocationActivity {
             String errorText = String.valueOf(errors);
             Log.wtf("OtpKotlinActivityTag errorLive", errorText);
             AppUtils.showToast(errorText);
+            hideLoader();
         });
 
 
         viewModel.otpLive.observe(this, result -> {
 
+            new ResultDispatcher(this, 6).onChanged(result);
         });
     }
 }

@@ -36,6 +36,7 @@ import app.workers.LoadGendersTask;
 import app.workers.LoadTehsilsTask;
 
 import app.binding.RegisterFormLayoutBinding;
+import app.callbacks2.AnalyticsRegistrationCallback;
 
 import wc.LoginViewModel;
 
@@ -104,6 +105,8 @@ public class RegisterActivity extends BaseLocationActivity {
         });
 
         viewModel.errorLive.observe(this, this::showMessage);
+        // The reply itself opens the code check, for a result when the forms screen asked.
+        viewModel.registerReplyLive.observe(this, new AnalyticsRegistrationCallback(this, 9));
 
         binding.spinnerPreferredDistrict.setOnItemSelectedListener(new DistrictSelectionListener(this));
 

@@ -1,0 +1,88 @@
+package com.valletia.saans.view.activity.splash;
+
+import static com.valletia.saans.view.activity.signin.SignInSteps.open;
+import static com.valletia.saans.view.activity.signin.SignInSteps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest.permission;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.valletia.gov.pk.greenpunjab.R;
+import com.valletia.saans.view.activity.dashboard.DashboardActivity;
+import com.valletia.saans.view.activity.onboard.OnBoardActivity;
+import com.valletia.saans.view.activity.signin.SignInActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import app.forms2.PrefsHelper;
+import host.AppTest;
+
+public class SplashActivityTest extends AppTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    // The launcher's start, permissions granted, to the end of the splash animation.
+    private SplashActivity launch() {
+        shadowOf(app).grantPermissions(permission.CAMERA, permission.ACCESS_FINE_LOCATION,
+                permission.ACCESS_COARSE_LOCATION, permission.READ_MEDIA_IMAGES, permission.CALL_PHONE);
+        SplashActivity splash = open(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return splash;
+    }
+
+    private String nextScreen() {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void loggedInUserGoesToTheDashboard() {
+        tap(open(SignInActivity.class, new Intent(app, SignInActivity.class)), R.id.btn_Guest_user);
+        nextScreen();
+        launch();
+        assertEquals(DashboardActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void newUserGoesToOnboarding() {
+        launch();
+        assertEquals(OnBoardActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void anotherVersionStoredShowsTheOptionalUpdateInsteadOfRouting() {
+        PrefsHelper.saveString(app, "5.0", "app_version");
+        PrefsHelper.saveString(app, "A new version is available.", "message");
+        launch();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("A new version is available.", dialog.getContentView().getText().toString());
+        assertEquals("Update", dialog.getActionButton(DialogAction.POSITIVE).getText().toString());
+        assertEquals("Cancel", dialog.getActionButton(DialogAction.NEGATIVE).getText().toString());
+        assertNull(nextScreen());
+    }
+
+    @Test
+    public void forcedUpdateOffersNoWayOn() {
+        PrefsHelper.saveString(app, "5.0", "app_version");
+        PrefsHelper.saveBoolean(app, true, "force_update");
+        launch();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Ok", dialog.getActionButton(DialogAction.POSITIVE).getText().toString());
+        assertFalse(dialog.getActionButton(DialogAction.NEGATIVE).isShown());
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertNull(nextScreen());
+    }
+}
