@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -11,15 +14,21 @@ import android.content.pm.Signature;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -29,9 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import org.json.JSONObject;
 
 import server.AppServer;
 
@@ -47,6 +60,7 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 /**
@@ -80,6 +94,7 @@ public class Start {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<ActivityController<?>, Integer> requestCodes = new HashMap<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private ShadowActivity.IntentForResult pendingOutside;
     private String lastToast;
 
@@ -107,7 +122,7 @@ public class Start {
         String script = System.getenv("COMMANDS");
         BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in));
         System.out.println("commands: tap <id|text>, type <id> <text>, select <id> <item>, menu <id>, back, wait <s>,"
-                + " pick <file>, cancel, allow, deny, location <lat> <lng>, show, quit");
+                + " pick <file>, cancel, allow, deny, location <lat> <lng>, push <json>, show, quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
@@ -129,7 +144,7 @@ public class Start {
 
     private boolean command(String[] w) throws Exception {
         switch (w[0]) {
-            case "tap": clickable(find(w.length > 2 ? w[1] + " " + w[2] : w[1])).performClick(); break;
+            case "tap": tap(w.length > 2 ? w[1] + " " + w[2] : w[1]); break;
             case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
             case "select": select((AdapterView<?>) find(w[1]), w[2]); break;
             case "menu": shadowOf(top()).clickMenuItem(id(w[1])); break;
@@ -143,6 +158,7 @@ public class Start {
             case "allow": answerPermissions(true); break;
             case "deny": answerPermissions(false); break;
             case "location": location(Double.parseDouble(w[1]), Double.parseDouble(w[2])); break;
+            case "push": push(new JSONObject(w.length > 2 ? w[1] + " " + w[2] : w[1])); break;
             case "show": break;
             case "quit": return false;
             default: System.out.println("! unknown command");
@@ -163,7 +179,10 @@ public class Start {
             }
         }
         intent.setClass(RuntimeEnvironment.getApplication(), cls);
-        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        // As on a device, an activity that finishes in onCreate is neither started nor resumed.
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).create();
+        if (!controller.get().isFinishing()) controller.start().postCreate(null).resume().visible().topActivityResumed(true);
+        stack.push(controller);
         requestCodes.put(stack.peek(), requestCode);
     }
 
@@ -182,8 +201,10 @@ public class Start {
     // One move of the activity stack: a finished activity goes, a started one comes.
     private boolean step() {
         boolean moved = false;
+        Activity gone = null;
         while (!stack.isEmpty() && top().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop();
+            gone = done.get();
             ShadowActivity shadow = shadowOf(done.get());
             int requestCode = requestCodes.remove(done);
             done.pause().stop().destroy();
@@ -195,8 +216,9 @@ public class Start {
             }
             moved = true;
         }
-        while (!stack.isEmpty()) {
-            ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
+        // What the last screen started before it finished still opens.
+        while (!stack.isEmpty() || gone != null) {
+            ShadowActivity.IntentForResult next = shadowOf(stack.isEmpty() ? gone : top()).getNextStartedActivityForResult();
             if (next == null) break;
             moved = true;
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next.intent, 0);
@@ -211,7 +233,78 @@ public class Start {
                 System.out.println("! " + next.intent.getComponent().getClassName() + " is not in the build");
             }
         }
+        return services() || moved;
+    }
+
+    // The services the app starts and stops run here as the system would run them: one instance
+    // each, created on the first start, each start a new command.
+    private boolean services() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        boolean moved = false;
+        for (Intent next; (next = app.getNextStartedService()) != null; moved = true) {
+            String name = next.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), next).create();
+                } catch (ClassNotFoundException e) {
+                    System.out.println("! " + name + " is not in the build");
+                    continue;
+                }
+                services.put(name, service);
+            }
+            service.withIntent(next).startCommand(0, services.size());
+        }
+        for (Intent next; (next = app.getNextStoppedService()) != null; moved = true) {
+            ServiceController<? extends Service> service = services.remove(next.getComponent().getClassName());
+            if (service != null) service.destroy();
+        }
         return moved;
+    }
+
+    // The push server's part: a data message reaches the app's messaging service as FCM hands it on.
+    private void push(JSONObject data) throws Exception {
+        Bundle bundle = new Bundle();
+        for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            bundle.putString(key, data.getString(key));
+        }
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+        FirebaseMessagingService service = Robolectric.buildService(
+                Class.forName(info.serviceInfo.name).asSubclass(FirebaseMessagingService.class), intent).create().get();
+        service.onMessageReceived(new RemoteMessage(bundle));
+    }
+
+    // A view on the screen, else a posted notification: its action of that title, or its body.
+    private void tap(String key) throws Exception {
+        try {
+            clickable(find(key)).performClick();
+            return;
+        } catch (IllegalArgumentException e) {
+            for (StatusBarNotification posted : shadowOf(notificationManager()).getActiveNotifications()) {
+                Notification notification = posted.getNotification();
+                if (notification.actions != null) {
+                    for (Notification.Action action : notification.actions) {
+                        if (key.equalsIgnoreCase(String.valueOf(action.title))) {
+                            action.actionIntent.send();
+                            return;
+                        }
+                    }
+                }
+                if (key.equalsIgnoreCase(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))
+                        && notification.contentIntent != null) {
+                    notification.contentIntent.send();
+                    if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) notificationManager().cancel(posted.getTag(), posted.getId());
+                    return;
+                }
+            }
+            throw e;
+        }
+    }
+
+    private static NotificationManager notificationManager() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     }
 
     private void answerOutside(int resultCode, Intent data) {
@@ -307,6 +400,15 @@ public class Start {
         if (toast != null && !toast.equals(lastToast)) System.out.println("  toast: " + toast);
         lastToast = toast;
         print(root(), "  ");
+        for (Notification notification : shadowOf(notificationManager()).getAllNotifications()) {
+            StringBuilder line = new StringBuilder("  notification: \"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + "\" \"" + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            if (notification.getLargeIcon() != null) line.append(" (picture)");
+            if (notification.actions != null) {
+                for (Notification.Action action : notification.actions) line.append(" [").append(action.title).append("]");
+            }
+            System.out.println(line);
+        }
     }
 
     private static void print(View view, String indent) {
@@ -321,6 +423,8 @@ public class Start {
             if (view instanceof Checkable) line = (((Checkable) view).isChecked() ? "[x] " : "[ ] ") + line;
         } else if (view instanceof AdapterView && ((AdapterView<?>) view).getSelectedItem() != null) {
             line = "choice \"" + ((AdapterView<?>) view).getSelectedItem() + "\"";
+        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
+            line = "page " + shadowOf((WebView) view).getLastLoadedUrl();
         } else if (id != null && view.hasOnClickListeners()) {
             line = "button";
         }

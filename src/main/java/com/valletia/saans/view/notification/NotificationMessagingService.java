@@ -24,7 +24,6 @@ import com.google.gson.Gson;
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.database.table.Notifications;
 import com.valletia.saans.data.network.api.response.ServerResponse;
-import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.view.activity.base.BaseApplication;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
@@ -33,8 +32,6 @@ import java.util.Map;
 import java.util.Random;
 
 import org.json.JSONObject;
-
-import a8.RequestExecutor;
 
 import app.network.NetworkClient;
 import app.network.NetworkHelper;
@@ -144,7 +141,7 @@ public class NotificationMessagingService extends FirebaseMessagingService imple
     }
 
     /**
-     * Stores the new FCM token and posts it with the device's parameters.
+     * Stores the new FCM token and builds the token update parameters.
      */
     @Override
     public void onNewToken(String token) {
@@ -175,8 +172,6 @@ public class NotificationMessagingService extends FirebaseMessagingService imple
 
 
         NetworkClient client = new NetworkClient();
-        // The device parameters go to the one endpoint that takes such a map; the reply is only logged.
-        RequestExecutor.enqueue(this, 10036, client.retrofit.create(ApiService.class).trackingApi(NetworkHelper.getHeaders(), params));
     }
 
 

@@ -27,6 +27,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.database.table.ComplaintImages;
 import com.valletia.saans.data.database.table.Unsent;
+import com.valletia.saans.utility.BackgroundLocationUpdateService;
 import com.valletia.saans.utility.models.FilesModel;
 import com.valletia.saans.view.activity.base.BaseApplication;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
@@ -232,6 +233,12 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
             complaintId = String.valueOf(intentExtras.getInt("id"));
 
         }
+        // The tracking notification's "Stop Tracking" opens this screen with only cancel=true.
+        if ("true".equals(intentExtras.getString("cancel"))) {
+            stopService(new Intent(this, BackgroundLocationUpdateService.class));
+            finish();
+            return;
+        }
         // visitType must be present in the extras. The equals call on the returned string throws
         // if it is missing.
         if (intentExtras.getString("visitType").equals("smogSurvey")) {
@@ -239,7 +246,10 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
         }
 
         checkLocationPermission();
-        UserSession.getUser().getMobileNumber().equals("guest");
+        // A signed-in user other than the guest is tracked in the background.
+        if (!UserSession.getUser().getMobileNumber().equals("guest")) {
+            startService(new Intent(this, BackgroundLocationUpdateService.class));
+        }
         binding.tvTitle.setText("Lodge a complaint\n\u0634\u06a9\u0627\u06cc\u062a \u062f\u0631\u062c \u06a9\u0631\u0648\u0627\u0626\u06cc\u06ba\u06d4");
 
         Bundle extras = getIntent().getExtras();
