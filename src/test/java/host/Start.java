@@ -134,7 +134,9 @@ public class Start {
             case "select": select((AdapterView<?>) find(w[1]), w[2]); break;
             case "menu": shadowOf(top()).clickMenuItem(id(w[1])); break;
             case "back":
-                if (top() instanceof ComponentActivity) ((ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+                else if (top() instanceof ComponentActivity) ((ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
                 else top().onBackPressed();
                 break;
             case "wait": settle(Duration.ofMillis((long) (Double.parseDouble(w[1]) * 1000))); break;
@@ -262,7 +264,7 @@ public class Start {
     private View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view.getId() != View.NO_ID && key.equals(idName(view))) return view;
-        if (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim().replaceAll("\\s+", " "))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -346,6 +346,7 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
                 binding.btnCnAqi.setBackgroundResource(R.drawable.unselected_btn_bg);
                 binding.tvCnAqiTitle.setTextColor(getColor(R.color.green_bg));
                 binding.nodataFoundTv.setVisibility(View.GONE);
+                binding.aqiRecycler.setVisibility(View.GONE);
                 // Passes the field directly. showDistrictAqiList calls isEmpty() on it, so the
                 // list must not be null.
                 showDistrictAqiList(aqiDataList);
@@ -355,6 +356,7 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
                 binding.btnCnAqi.setBackgroundResource(R.drawable.signin_btn_gradient_bg);
                 binding.tvCnAqiTitle.setTextColor(getColor(R.color.white));
                 binding.nodataFoundTv.setVisibility(View.GONE);
+                binding.listScrollView.setVisibility(View.GONE);
                 showAqicnList(this.aqicnDataList);
             }
         }
@@ -433,8 +435,7 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
             }
         } else {
             binding.nodataFoundTv.setVisibility(View.VISIBLE);
-            // Hides aqiRecycler, not listScrollView. Rows from an earlier call stay in llList.
-            binding.aqiRecycler.setVisibility(View.GONE);
+            binding.listScrollView.setVisibility(View.GONE);
         }
     }
 

@@ -64,7 +64,7 @@ public class RegionalMeteorologicalCenterActivity extends BaseLocationActivity i
         // Observers are attached after the request is enqueued; LiveData still hands a late
         // observer the latest value, so a fast response is not lost.
         viewModel.weatherLiveData.observe(this, new AnalyticsRegistrationCallback(this, 8));
-        viewModel.messageLiveData.observe(this, this::showMessage);
+        viewModel.messageLiveData.observe(this, message -> { hideLoader(); showMessage(message); });
 
     }
 

@@ -83,21 +83,23 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
             onBackPressed();
         });
 
-        // Each toggle calls addMarker again for every visible place without clearing the map
-        // first, so existing markers stay and duplicates build up.
+        // Each toggle redraws the ticked categories on a cleared map.
         binding.secondCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            googleMap.clear();
             for (PlacesItem item : places) {
                 addFilteredMarkers(item.getLegendID(), item.getPlacesList());
             }
         });
 
         binding.thirdCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            googleMap.clear();
             for (PlacesItem item : places) {
                 addFilteredMarkers(item.getLegendID(), item.getPlacesList());
             }
         });
 
         binding.firstCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            googleMap.clear();
             for (PlacesItem item : places) {
                 addFilteredMarkers(item.getLegendID(), item.getPlacesList());
             }

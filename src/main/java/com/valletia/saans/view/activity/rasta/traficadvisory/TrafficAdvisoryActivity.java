@@ -47,7 +47,7 @@ public class TrafficAdvisoryActivity extends BaseLocationActivity implements Com
 
 
         viewModel.trafficLiveData.observe(this, this::showTrafficData);
-        viewModel.messageLiveData.observe(this, this::showMessage);
+        viewModel.messageLiveData.observe(this, message -> { hideLoader(); showMessage(message); });
 
         binding.ivBack.setOnClickListener(view -> { onBackPressed(); });
 

@@ -71,4 +71,10 @@ public class Districts {
     public void setId(Long id) {
         this.id = id;
     }
+
+    // The AQI screen's district spinner (a plain ArrayAdapter) shows this.
+    @Override
+    public String toString() {
+        return dist_name;
+    }
 }
