@@ -81,7 +81,7 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<ActivityController<?>, Integer> requestCodes = new HashMap<>();
     private ShadowActivity.IntentForResult pendingOutside;
-    private String lastToast;
+    private android.widget.Toast lastToast;
 
     @Test
     public void run() throws Exception {
@@ -174,14 +174,27 @@ public class Start {
         long end = quietSince + 15000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 700) {
             shadowOf(Looper.getMainLooper()).idle();
+            draw();
             if (step()) quietSince = System.currentTimeMillis();
             Thread.sleep(50);
+        }
+    }
+
+    // Nothing draws the screen under Robolectric; drawing runs the views' computeScroll, which moves
+    // settling views (the drawer's slide) as time passes.
+    private void draw() {
+        if (stack.isEmpty()) return;
+        View decor = top().getWindow().getDecorView();
+        if (decor.getWidth() > 0 && decor.getHeight() > 0) {
+            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
         }
     }
 
     // One move of the activity stack: a finished activity goes, a started one comes.
     private boolean step() {
         boolean moved = false;
+        Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
         while (!stack.isEmpty() && top().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop();
             ShadowActivity shadow = shadowOf(done.get());
@@ -193,10 +206,12 @@ public class Start {
                 }
                 stack.peek().restart().resume();
             }
+            // What it started before finishing (startActivity, then finish()) still opens.
+            for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) started.add(next);
             moved = true;
         }
-        while (!stack.isEmpty()) {
-            ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
+        while (!started.isEmpty() || !stack.isEmpty()) {
+            ShadowActivity.IntentForResult next = !started.isEmpty() ? started.poll() : shadowOf(top()).getNextStartedActivityForResult();
             if (next == null) break;
             moved = true;
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next.intent, 0);
@@ -245,8 +260,16 @@ public class Start {
 
     private View root() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        if (dialog != null && dialog.isShowing() && owner(dialog.getContext()) == top()) return dialog.getWindow().getDecorView();
         return top().getWindow().getDecorView();
+    }
+
+    // A dialog of an activity that has gone stays "showing" under Robolectric; only the one in front counts.
+    private static Object owner(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private int id(String name) {
@@ -303,10 +326,21 @@ public class Start {
 
     private void show() {
         System.out.println("== " + top().getClass().getSimpleName());
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(lastToast)) System.out.println("  toast: " + toast);
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        // A toast with its own view (the app's custom toast) shows that view's text.
+        if (toast != null && toast != lastToast) System.out.println("  toast: " + (toast.getView() instanceof ViewGroup
+                ? text((ViewGroup) toast.getView()) : ShadowToast.getTextOfLatestToast()));
         lastToast = toast;
         print(root(), "  ");
+    }
+
+    private static String text(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView) return ((TextView) child).getText().toString();
+            if (child instanceof ViewGroup && text((ViewGroup) child) != null) return text((ViewGroup) child);
+        }
+        return null;
     }
 
     private static void print(View view, String indent) {
