@@ -197,8 +197,20 @@ public class Start {
         long end = quietSince + 15000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 700) {
             shadowOf(Looper.getMainLooper()).idle();
+            draw();
             if (step()) quietSince = System.currentTimeMillis();
             Thread.sleep(50);
+        }
+    }
+
+    // Nothing draws the screen under Robolectric; drawing runs the views' computeScroll, which moves
+    // settling views (the drawer's slide) as time passes.
+    private void draw() {
+        if (stack.isEmpty()) return;
+        View decor = top().getWindow().getDecorView();
+        if (decor.getWidth() > 0 && decor.getHeight() > 0) {
+            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
         }
     }
 
@@ -342,8 +354,16 @@ public class Start {
 
     private View root() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        if (dialog != null && dialog.isShowing() && owner(dialog.getContext()) == top()) return dialog.getWindow().getDecorView();
         return top().getWindow().getDecorView();
+    }
+
+    // A dialog of an activity that has gone stays "showing" under Robolectric; only the one in front counts.
+    private static Object owner(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private int id(String name) {
