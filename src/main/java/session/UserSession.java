@@ -8,12 +8,13 @@ import app.forms2.PrefsHelper;
 
 /**
  * The signed-in user, kept in preferences as JSON so that the session outlives the process.
- * A guest is a user too (mobile number "guest").
+ * A guest is a user too (mobile number "guest"), but not logged in: the forms ask a guest to
+ * register first, and the registered id then goes with the reports (PreferenceConstants.userId).
  */
 public class UserSession {
 
     public static boolean isLoggedIn() {
-        return getUser() != null;
+        return getUser() != null && !"guest".equals(getUser().getMobileNumber());
     }
 
     public static User getUser() {

@@ -182,6 +182,7 @@ public class Start {
     // One move of the activity stack: a finished activity goes, a started one comes.
     private boolean step() {
         boolean moved = false;
+        Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
         while (!stack.isEmpty() && top().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop();
             ShadowActivity shadow = shadowOf(done.get());
@@ -193,10 +194,12 @@ public class Start {
                 }
                 stack.peek().restart().resume();
             }
+            // What it started before finishing (startActivity, then finish()) still opens.
+            for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) started.add(next);
             moved = true;
         }
-        while (!stack.isEmpty()) {
-            ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
+        while (!started.isEmpty() || !stack.isEmpty()) {
+            ShadowActivity.IntentForResult next = !started.isEmpty() ? started.poll() : shadowOf(top()).getNextStartedActivityForResult();
             if (next == null) break;
             moved = true;
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next.intent, 0);

@@ -1,0 +1,51 @@
+package com.valletia.saans.view.activity.complaintListing;
+
+import static com.valletia.saans.view.activity.paraentFragement.ReportForms.fillComplaint;
+import static com.valletia.saans.view.activity.paraentFragement.ReportForms.open;
+import static com.valletia.saans.view.activity.paraentFragement.ReportForms.picture;
+import static com.valletia.saans.view.activity.paraentFragement.ReportForms.signInAsGuest;
+import static com.valletia.saans.view.activity.paraentFragement.ReportForms.submitAsGuest;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.valletia.saans.data.network.api.response.complaint.Complaint;
+import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+import app.complaint.adapter.ComplaintAdapter;
+import host.AppTest;
+
+public class ComplaintListActivityTest extends AppTest {
+
+    @Test
+    public void aComplaintWithAPictureReachesTheServerAndAppearsInTheList() throws Exception {
+        signInAsGuest();
+        File picture = picture("kiln.png");
+        FormsParentFragmentActivity form = open("sansSurvey");
+        fillComplaint(form, picture);
+        submitAsGuest(form);
+        TextView reply = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(reply.getText().toString().startsWith("Your complaint has been registered. Complaint number: "));
+
+        ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class).setup().get();
+        settle();
+        Complaint complaint = ((ComplaintAdapter) list.binding.inspectionsList.getAdapter()).complaints.get(0);
+        assertEquals("smoke from a kiln", complaint.getRemarks());
+        assertEquals("Air pollution", complaint.getComplaint_type());
+        assertEquals(0, complaint.getComplaint_status());
+        try (InputStream served = new URL(complaint.getIncidentPicture()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(picture.toPath()), served.readAllBytes());
+        }
+    }
+}
