@@ -51,7 +51,7 @@ public class NotificationMessagingServiceTest extends AppTest {
 
     private static void signedIn() {
         User user = new User();
-        user.setMobileNumber("guest");
+        user.setMobileNumber("03001234567");
         UserSession.setUser(user);
     }
 

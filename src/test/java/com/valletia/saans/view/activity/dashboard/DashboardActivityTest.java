@@ -2,6 +2,7 @@ package com.valletia.saans.view.activity.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -194,7 +195,7 @@ public class DashboardActivityTest extends AppTest {
         DashboardActivity dashboard = signIn();
         DbThread.run(() -> DbManager.getInstance(dashboard).unsentDao().deleteAll());
         logout(dashboard);
-        assertFalse(UserSession.isLoggedIn());
+        assertNull(UserSession.getUser());
         assertNull(PrefsHelper.getString(dashboard, "user_token"));
         assertEquals(SignInActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         assertTrue(dashboard.isFinishing());
@@ -207,7 +208,7 @@ public class DashboardActivityTest extends AppTest {
                 .insert(new Unsent(0, "{}", "2026-01-01 10:00", "1", "sansSurvey", "{}")));
         logout(dashboard);
         assertEquals("Please upload unsent all data before logout!", toast());
-        assertTrue(UserSession.isLoggedIn());
+        assertNotNull(UserSession.getUser());
         assertFalse(dashboard.isFinishing());
         // The database outlives the test.
         DbThread.run(() -> DbManager.getInstance(dashboard).unsentDao().deleteAll());

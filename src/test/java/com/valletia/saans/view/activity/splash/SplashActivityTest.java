@@ -2,6 +2,8 @@ package com.valletia.saans.view.activity.splash;
 
 import static com.valletia.saans.view.activity.signin.SignInSteps.open;
 import static com.valletia.saans.view.activity.signin.SignInSteps.tap;
+import static com.valletia.saans.view.activity.signin.SignInSteps.registerUser;
+import static com.valletia.saans.view.activity.signin.SignInSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -48,8 +50,12 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
-    public void loggedInUserGoesToTheDashboard() {
-        tap(open(SignInActivity.class, new Intent(app, SignInActivity.class)), R.id.btn_Guest_user);
+    public void loggedInUserGoesToTheDashboard() throws Exception {
+        registerUser("03001112230", "pass@123");
+        SignInActivity signIn = open(SignInActivity.class, new Intent(app, SignInActivity.class));
+        type(signIn, R.id.etMobileNumber, "0300-1112230");
+        type(signIn, R.id.etPassword, "pass@123");
+        tap(signIn, R.id.btn_sign_in);
         nextScreen();
         launch();
         assertEquals(DashboardActivity.class.getName(), nextScreen());
