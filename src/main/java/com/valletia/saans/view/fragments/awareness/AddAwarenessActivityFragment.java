@@ -65,7 +65,8 @@ public class AddAwarenessActivityFragment extends Fragment implements View.OnCli
 
         binding.attachmentLayout.setOnClickListener(new ActivityNavListener(this, 2));
 
-        List<Object> participants = new ArrayList<>(Arrays.asList("Select participants", "1-25", "26-50", "51-100", "More than 100"));
+        // A head count: the history reads "participant" back as a number.
+        List<Object> participants = new ArrayList<>(Arrays.asList("Select participants", "25", "50", "100", "200"));
         setupSpinner(binding.participantsSpinner, participants);
 
         activityTypesLive.observe(getViewLifecycleOwner(), new UiEventHandler(this, 11));
