@@ -10,11 +10,9 @@ import com.valletia.saans.view.fragments.socialmedia.SocialMediaActivityFragment
 public final class ClickListener implements View.OnClickListener {
 
     public final SocialMediaActivityFragment fragment;
-    public final int kind;
 
     public ClickListener(SocialMediaActivityFragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -14,11 +14,9 @@ import java.util.List;
 public final class CompletionCallback implements Observer<List<ComplaintCategory>> {
 
     public final ComplaintFragment fragment;
-    public final int kind;
 
     public CompletionCallback(ComplaintFragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

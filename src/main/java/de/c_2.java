@@ -40,7 +40,7 @@ public abstract class c_2 extends BaseContinuationImpl {
             CoroutineContext context = getContext();
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) context.get(ContinuationInterceptor.Key);
             // The continuation itself is used and cached when no element exists under that key or
-            // when e() returns null.
+            // when interceptContinuation returns null.
             if (continuationInterceptor == null || (continuation = continuationInterceptor.interceptContinuation(continuationImpl)) == null) {
                 continuation = continuationImpl;
             }

@@ -13,11 +13,9 @@ import app.forms2.AppUtils;
 public final class ActionClickListener implements View.OnClickListener {
 
     public final GreenEngagementFragment fragment;
-    public final int kind;
 
     public ActionClickListener(GreenEngagementFragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -16,11 +16,9 @@ import session.ResponseSaveTask;
 public final class ActivityResultHandler implements Observer<ServerResponse> {
 
     public final SignInActivity activity;
-    public final int kind;
 
     public ActivityResultHandler(SignInActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -15,11 +15,9 @@ import java.util.List;
 public final class FormObserver implements Observer<List<ComplaintSubCategory>> {
 
     public final ComplaintFragment fragment;
-    public final int kind;
 
     public FormObserver(ComplaintFragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import com.valletia.saans.view.activity.signin.SignInActivity;
 public final class ActivityEventObserver implements Observer<String> {
 
     public final SignInActivity activity;
-    public final int kind;
 
     public ActivityEventObserver(SignInActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

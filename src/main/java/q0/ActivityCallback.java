@@ -11,11 +11,9 @@ import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActi
 public final class ActivityCallback implements Observer {
 
     public final FormsParentFragmentActivity activity;
-    public final int kind;
 
     public ActivityCallback(FormsParentFragmentActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -18,11 +18,9 @@ import ld.SpinnerAdapter;
 public final class ObserverCallback implements Observer<List<PostTypes>> {
 
     public final SocialMediaActivityFragment fragment;
-    public final int kind;
 
     public ObserverCallback(SocialMediaActivityFragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

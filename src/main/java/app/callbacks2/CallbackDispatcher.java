@@ -62,16 +62,16 @@ import org.json.JSONObject;
 /** Shared callback whose {@code kind} selects the screen or component it serves. */
 public final class CallbackDispatcher implements OnFailureListener, AnalyticsEventLogger, Continuation, androidx.lifecycle.Observer {
     /**
-     * Only e() branches on this. then(), logEvent and onFailure ignore it.
+     * Only onChanged() branches on this. then(), logEvent and onFailure ignore it.
      */
     public final int kind;
     public final Object target;
 
 
     /**
-     * The target's type must match the method that is called. then() needs a ReportingCoordinator,
-     * logEvent needs an AnalyticsConnectorHolder, and e() needs the type its kind casts to. A
-     * mismatch throws ClassCastException.
+     * The target's type must match the method that is called. then() needs a
+     * SessionReportingCoordinator, logEvent needs an AnalyticsConnectorHolder, and onChanged() needs
+     * the type its kind casts to. A mismatch throws ClassCastException.
      */
     public CallbackDispatcher(Object t, int k) {
         this.target = t;
@@ -135,7 +135,7 @@ public final class CallbackDispatcher implements OnFailureListener, AnalyticsEve
                         activity.aqiDataList.clear();
                         activity.aqicnDataList.clear();
                         // Both lists were cleared above, so an empty response leaves them empty
-                        // and calls b() instead.
+                        // and clears the map instead.
                         if (aqiResponse.getData().isEmpty() && aqiResponse.getAirQualityDataList().isEmpty()) {
                             activity.googleMap.clear();
                         } else {

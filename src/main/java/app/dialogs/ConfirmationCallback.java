@@ -10,11 +10,9 @@ import com.valletia.saans.view.bottomSheets.ConfirmationBottomSheet;
 public final class ConfirmationCallback implements ConfirmationBottomSheet.ResultListener {
 
     public final UnsentActivity activity;
-    public final int kind;
 
     public ConfirmationCallback(UnsentActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ResponseCreator implements Parcelable.Creator {
         IBinder binder3 = null;
         // Stays 1 when the parcel carries no field 1.
         int operation = 1;
-        // The value from readHeader is used as the end position of this object's data; the loop
-        // stops there.
+        // The value from validateObjectHeader is used as the end position of this object's data; the
+        // loop stops there.
         while (parcel.dataPosition() < header) {
             int field = parcel.readInt();
             // the field id is held in the low 16 bits of the field header

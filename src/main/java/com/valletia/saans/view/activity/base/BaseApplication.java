@@ -46,7 +46,6 @@ public class BaseApplication extends MultiDexApplication {
 
     // The other names the screens read the running application by.
     public static BaseApplication appContext;
-    public static BaseApplication appInstance;
     public Context context;
 
 
@@ -87,7 +86,7 @@ public class BaseApplication extends MultiDexApplication {
                 // Set first so that anything reading BaseApplication.instance during the steps
                 // below finds it.
                 instance = this;
-                appContext = appInstance = this;
+                appContext = this;
                 context = this;
                 AppSetup.init(this);
                 // Both keys must be in place before SecureConfig is built, and

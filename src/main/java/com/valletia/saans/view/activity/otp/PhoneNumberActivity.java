@@ -16,7 +16,7 @@ import app.forms2.AppUtils;
 
 /**
  * Phone-number entry screen using the remarks form layout, with input formatted by
- * PhoneNumberTextWatcher.
+ * PhoneNumberWatcher.
  */
 public class PhoneNumberActivity extends BaseLocationActivity {
 

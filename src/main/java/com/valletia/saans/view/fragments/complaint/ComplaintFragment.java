@@ -148,7 +148,7 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
         AndroidViewModelFactory factory = new AndroidViewModelFactory(requireActivity().getApplication());
         viewModel = new ViewModelProvider(this, factory).get(EventsPresenter.class);
 
-        // Rebuilds state from saved complaint media. entryId is the row that removeImage later
+        // Rebuilds state from saved complaint media. entryId is the row that onRemove later
         // updates.
         if (parentActivity.getComplaintImages() != null) {
             entryId = parentActivity.getComplaintImages().getId();

@@ -26,8 +26,8 @@ import app.callbacks.ResultDispatcher;
 import listeners.ComplaintActionListener;
 
 /**
- * Shows the first traffic advisory from the network, or a no-data message when offline or when the
- * response is null.
+ * Shows the day's traffic advisories from the network, or a no-data message when offline or when
+ * the response is null or holds none.
  */
 public class TrafficAdvisoryActivity extends BaseLocationActivity implements ComplaintActionListener {
     public static final int DEFAULT_CODE = 0;
