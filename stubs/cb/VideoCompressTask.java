@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Writes a video to the output path off the main thread, then tells the listener on the main
- * thread. The compressor library the app used is not known and no encoder runs on this host, so
- * the video is written as it is, whatever the quality level.
+ * Stand-in for the video compressor the forms screen calls (README, "Stand-ins"): its library is
+ * not known and no encoder runs on this host, so it writes the video to the output path as it is,
+ * whatever the quality level, off the main thread, then tells the listener on the main thread.
  */
 public class VideoCompressTask {
 
