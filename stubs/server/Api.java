@@ -69,19 +69,14 @@ class Api {
         routes.put("/api/sns_internee_green_engagement", c -> saved(c, "green_engagement", "Green engagement activity saved."));
         routes.put("/api/stubbleBurning_data", c -> saved(c, "stubble_burning", "Stubble burning report saved."));
         routes.put("/api/sns_attendenaceInternee", c -> saved(c, "attendance", either(c.text("check_status"), "Attendance") + " marked."));
-        routes.put("/api/liveTrack", c -> saved(c, "location", "Location saved."));
-        routes.put("/api/surveys", this::formA);
-        routes.put("/api/inspection_form_b", this::formB);
+        routes.put("/api/inspection_form_b", c -> saved(c, "form_b", "Inspection form B saved."));
         routes.put("/api/hospital_inspection_survey", c -> saved(c, "hospital_inspection", "Hospital inspection saved."));
         routes.put("/api/storeyearly", c -> saved(c, "hospital_yearly", "Yearly hospital survey saved."));
-        routes.put("/api/incomplete_form", c -> list(filter(records(c, "form_a"), r -> !"1".equals(r.get("complete_status").getAsString()))));
         routes.put("/api/masterdata_saans", c -> ok("Master data", lookups));
         routes.put("/api/air_quality_data", c -> ok("Record found", wrap("air_quality_data", seed.get("air_quality_data"))));
         routes.put("/api/sns-aqi-parameter-record", this::districtReadings);
         routes.put("/api/air_quality_direction", c -> ok("Record found", wrap("air_quality_direction", seed.get("weather"))));
         routes.put("/api/air_quality_regional", c -> ok("Record found", wrap("air_quality_direction", seed.get("regional"))));
-        routes.put("/api/aqi_avg_saans", this::averageAqi);
-        routes.put("/api/gis_data", this::gisPoints);
         routes.put("/api/important_places", c -> service(wrap("places", seed.get("places"))));
         routes.put("/Api/notification_list_detail", c -> service(wrap("Notification_today", seed.get("traffic"))));
     }
@@ -247,20 +242,6 @@ class Api {
         return ok("Social media activity saved.", null);
     }
 
-    private JsonObject formA(Call c) {
-        save(c, "form_a").addProperty("complete_status", "0");
-        return ok("Inspection form A saved.", null);
-    }
-
-    // Form B completes the Form A it names.
-    private JsonObject formB(Call c) {
-        String formA = c.text("form_a_id");
-        JsonArray found = filter(store.reports("form_a"), r -> r.get("id").getAsString().equals(formA));
-        if (found.isEmpty()) throw new Failure(404, "No inspection form A with id " + formA + ".");
-        found.get(0).getAsJsonObject().addProperty("complete_status", "1");
-        return saved(c, "form_b", "Inspection form B saved.");
-    }
-
     // Readings and lookups
 
     /** Both lists are always there: the app reads them without a null check. */
@@ -271,23 +252,6 @@ class Api {
         JsonObject reply = ok(stations.isEmpty() ? "No record found" : "Record found", stations);
         reply.add("air_quality_data", filter(seed.getAsJsonArray("air_quality_data"), inDistrict));
         return reply;
-    }
-
-    private JsonObject averageAqi(Call c) {
-        JsonArray readings = seed.getAsJsonArray("air_quality_data");
-        double sum = 0;
-        for (JsonElement reading : readings) sum += reading.getAsJsonObject().get("aqi").getAsDouble();
-        JsonObject data = new JsonObject();
-        data.addProperty("average_aqi", readings.isEmpty() ? 0 : Math.round(sum / readings.size()));
-        return ok("Average AQI", data);
-    }
-
-    /** The posted fields that the points have (District, Tehsil, ...) narrow them down. */
-    private JsonObject gisPoints(Call c) {
-        JsonArray points = filter(seed.getAsJsonArray("gis"), p -> c.body.entrySet().stream()
-                .allMatch(e -> !p.has(e.getKey()) || !e.getValue().isJsonPrimitive()
-                        || p.get(e.getKey()).getAsString().equalsIgnoreCase(e.getValue().getAsString())));
-        return list(points);
     }
 
     // Parts

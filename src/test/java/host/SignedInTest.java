@@ -2,29 +2,28 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletia.gov.pk.greenpunjab.R;
+import com.valletia.saans.view.activity.dashboard.DashboardActivity;
 import com.valletia.saans.view.activity.signin.SignInActivity;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.forms2.PrefsHelper;
-import server.AppServer;
+import app.forms2.PreferenceConstants;
+import app.tasks.DbThread;
 
 /**
  * Screen tests that start where a user does after signing in: the guest button of the sign-in
@@ -32,36 +31,31 @@ import server.AppServer;
  */
 public abstract class SignedInTest extends AppTest {
 
-    protected Activity dashboard;
+    protected DashboardActivity dashboard;
 
     @Before
-    public void signInAsGuest() {
-        Activity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
-        settle();
-        signIn.findViewById(R.id.btn_Guest_user).performClick();
-        settle();
-        dashboard = startedBy(signIn);
+    public void signIn() {
+        dashboard = signInAsGuest();
     }
 
-    /** Opens the screen that the activity started, as the system would. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T startedBy(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        try {
-            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T started = Robolectric.buildActivity(screen, intent).setup().get();
-            settle();
-            return started;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    /** The sign-in screen's guest button, location allowed as at the splash screen; the dashboard it opens. */
+    public static DashboardActivity signInAsGuest() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        // As in a fresh process: no registration has given an id yet.
+        PreferenceConstants.userId = -1;
+        Activity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        settle();
+        tap(signIn, R.id.btn_Guest_user);
+        // The reply is stored on the database thread before the dashboard opens.
+        DbThread.run(() -> { });
+        return follow();
     }
 
     /** Taps the view on the screen and opens the screen that the tap started. */
     public static <T extends Activity> T open(Activity from, int viewId) {
-        from.findViewById(viewId).performClick();
-        settle();
-        return startedBy(from);
+        tap(from, viewId);
+        return follow();
     }
 
     /** The first line (android.R.id.text1) of each row the list shows. */
@@ -77,16 +71,11 @@ public abstract class SignedInTest extends AppTest {
         return titles;
     }
 
-    /** Sends a report to the server stand-in as the signed-in user, as the forms would. */
-    public void post(String path, String json) throws IOException {
-        HttpURLConnection call = (HttpURLConnection) new URL("http://127.0.0.1:" + AppServer.port() + "/" + path).openConnection();
-        call.setRequestMethod("POST");
-        call.setDoOutput(true);
-        call.setRequestProperty("Content-Type", "application/json");
-        call.setRequestProperty("Authorization", PrefsHelper.getString(dashboard, "user_token"));
-        try (OutputStream body = call.getOutputStream()) {
-            body.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        if (call.getResponseCode() != 200) throw new IOException(path + ": " + call.getResponseCode());
+    /** The map's pins: the maps stand-in shows each marker as a line, followed by its info window. */
+    public static List<TextView> markers(FragmentActivity activity) {
+        ViewGroup map = (ViewGroup) activity.getSupportFragmentManager().findFragmentById(R.id.mapFragment).getView();
+        List<TextView> pins = new ArrayList<>();
+        for (int i = 0; i < map.getChildCount(); i += 2) pins.add((TextView) map.getChildAt(i));
+        return pins;
     }
 }

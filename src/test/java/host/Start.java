@@ -10,7 +10,6 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.content.pm.Signature;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -102,21 +101,12 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        // A device signs every installed app; Robolectric's package has no certificate, and the
-        // splash screen hashes it.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
-                .signatures = new Signature[] {new Signature("0123456789abcdef")};
+        // The splash screen hashes the package's certificate.
+        AppTest.signPackage();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-        String name = info.activityInfo.name;
-        try {
-            open(Class.forName(name).asSubclass(Activity.class), main, -1);
-        } catch (ClassNotFoundException e) {
-            System.out.println("The launcher activity " + name + " is not in the build yet.");
-            return;
-        }
+        open(Class.forName(info.activityInfo.name).asSubclass(Activity.class), main, -1);
         settle(Duration.ZERO);
         show();
         // Commands come from the file that COMMANDS names, else from standard input (typed; Maven
@@ -215,7 +205,7 @@ public class Start {
     }
 
     // One move of the activity stack: a finished activity goes, a started one comes.
-    private boolean step() {
+    private boolean step() throws ClassNotFoundException {
         boolean moved = false;
         Activity gone = null;
         while (!stack.isEmpty() && top().isFinishing()) {
@@ -243,30 +233,21 @@ public class Start {
                 if (next.requestCode >= 0) pendingOutside = next;
                 continue;
             }
-            try {
-                open(Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class), next.intent, next.requestCode);
-            } catch (ClassNotFoundException e) {
-                System.out.println("! " + next.intent.getComponent().getClassName() + " is not in the build");
-            }
+            open(Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class), next.intent, next.requestCode);
         }
         return services() || moved;
     }
 
     // The services the app starts and stops run here as the system would run them: one instance
     // each, created on the first start, each start a new command.
-    private boolean services() {
+    private boolean services() throws ClassNotFoundException {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         boolean moved = false;
         for (Intent next; (next = app.getNextStartedService()) != null; moved = true) {
             String name = next.getComponent().getClassName();
             ServiceController<? extends Service> service = services.get(name);
             if (service == null) {
-                try {
-                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), next).create();
-                } catch (ClassNotFoundException e) {
-                    System.out.println("! " + name + " is not in the build");
-                    continue;
-                }
+                service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), next).create();
                 services.put(name, service);
             }
             service.withIntent(next).startCommand(0, services.size());

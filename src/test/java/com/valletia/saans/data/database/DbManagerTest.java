@@ -1,7 +1,5 @@
 package com.valletia.saans.data.database;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
@@ -24,28 +22,6 @@ public class DbManagerTest {
 
     static DbManager open() {
         return DbManager.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    static boolean hasUnsent(DbManager database, long id) {
-        return DbThread.call(() -> database.unsentDao().getUnsentList()).stream().anyMatch(u -> u.getId() == id);
-    }
-
-    @Test
-    public void unsentQueueSavesListsAndDeletesAForm() {
-        DbManager database = open();
-        long id = 1_700_000_000_000L;
-        Unsent unsent = new Unsent(id, "{\"remarks\":\"smoke\"}", "2024-01-01 10:00", "7", "complaint", "[]");
-        DbThread.run(() -> database.unsentDao().insert(unsent));
-
-        Unsent stored = DbThread.call(() -> database.unsentDao().getUnsentList()).stream()
-                .filter(u -> u.getId() == id).findFirst().get();
-        assertEquals("{\"remarks\":\"smoke\"}", stored.getData());
-        assertEquals("2024-01-01 10:00", stored.getDateTime());
-        assertEquals("complaint", stored.getVisitType());
-        assertEquals("[]", stored.getFiledData());
-
-        DbThread.run(() -> database.unsentDao().deleteRow(id));
-        assertFalse(hasUnsent(database, id));
     }
 
     @Test

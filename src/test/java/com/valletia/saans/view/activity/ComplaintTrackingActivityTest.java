@@ -1,11 +1,9 @@
 package com.valletia.saans.view.activity;
 
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.fillComplaint;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.open;
+import static com.valletia.saans.view.activity.paraentFragement.ReportForms.openForm;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.picture;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.signInAsGuest;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.submitAsGuest;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -21,9 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.complaint.adapter.ComplaintAdapter;
-import host.AppTest;
+import host.SignedInTest;
 
-public class ComplaintTrackingActivityTest extends AppTest {
+public class ComplaintTrackingActivityTest extends SignedInTest {
 
     private static ComplaintTrackingActivity track(String number) {
         ComplaintTrackingActivity activity = Robolectric.buildActivity(ComplaintTrackingActivity.class).setup().get();
@@ -35,8 +33,7 @@ public class ComplaintTrackingActivityTest extends AppTest {
 
     @Test
     public void trackingAStoredComplaintNumberShowsItsStatus() throws Exception {
-        signInAsGuest();
-        FormsParentFragmentActivity form = open("sansSurvey");
+        FormsParentFragmentActivity form = openForm("sansSurvey");
         fillComplaint(form, picture("kiln.png"));
         submitAsGuest(form);
         String reply = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
@@ -53,7 +50,6 @@ public class ComplaintTrackingActivityTest extends AppTest {
 
     @Test
     public void anUnknownNumberShowsTheServersMessage() {
-        signInAsGuest();
         ComplaintTrackingActivity activity = track("99");
         assertEquals("No complaint found with number 99.", toast());
         assertNull(activity.binding.recyclerView.getAdapter());

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
-import com.valletia.saans.data.network.api.response.signin.User;
 import com.valletia.saans.view.activity.onboard.OnBoardActivity;
 import com.valletia.saans.view.activity.splash.SplashActivity;
 
@@ -28,7 +27,6 @@ import java.util.List;
 
 import app.forms2.PrefsHelper;
 import host.AppTest;
-import session.UserSession;
 
 /**
  * Push messages reach the service as FCM hands them on (the platform's part is played here): the
@@ -49,15 +47,9 @@ public class NotificationMessagingServiceTest extends AppTest {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
-    private static void signedIn() {
-        User user = new User();
-        user.setMobileNumber("03001234567");
-        UserSession.setUser(user);
-    }
-
     @Test
     public void typeOneMessagePostsNotificationWithItsTitleAndText() {
-        signedIn();
+        signedInAs("03001234567");
         receive("notification_type", "1", "title", "Smog alert", "message", "Stay indoors today");
 
         assertEquals(1, posted().size());
@@ -77,7 +69,7 @@ public class NotificationMessagingServiceTest extends AppTest {
 
     @Test
     public void newVersionMessageMakesTheSplashScreenAskForTheUpdate() {
-        signedIn();
+        signedInAs("03001234567");
         receive("notification_type", "2", "title", "Update", "message", "Version 4.7 is out", "version", "4.7", "force_update", "false");
         assertEquals(1, posted().size());
 
@@ -92,7 +84,7 @@ public class NotificationMessagingServiceTest extends AppTest {
 
     @Test
     public void screenMessageIsShownOnTheScreenInFrontInsteadOfANotification() {
-        signedIn();
+        signedInAs("03001234567");
         Robolectric.buildActivity(OnBoardActivity.class).setup();
         receive("notification_type", "3", "title", "Notice", "message", "Offices closed tomorrow", "show_notification_ui", "true");
 
@@ -104,7 +96,7 @@ public class NotificationMessagingServiceTest extends AppTest {
 
     @Test
     public void typeSixStoresWhetherNotificationsAreShown() {
-        signedIn();
+        signedInAs("03001234567");
         receive("notification_type", "6", "show_notification", "true");
 
         assertTrue(PrefsHelper.getBoolean(app, "is_notification_shown"));

@@ -29,21 +29,11 @@ public class AQIActivityTest extends SignedInTest {
     private static void choose(Spinner spinner, String district) {
         for (int i = 0; i < spinner.getCount(); i++) {
             if (spinner.getItemAtPosition(i).toString().equals(district)) {
-                spinner.setSelection(i);
-                spinner.getOnItemSelectedListener().onItemSelected(spinner, null, i, i);
-                settle();
+                select(spinner, i);
                 return;
             }
         }
         throw new AssertionError("no district " + district);
-    }
-
-    // The map's pins: the stand-in's map shows each marker as a line (its info window is another).
-    private static List<TextView> markers(AQIActivity activity) {
-        ViewGroup map = (ViewGroup) activity.getSupportFragmentManager().findFragmentById(R.id.mapFragment).getView();
-        List<TextView> pins = new ArrayList<>();
-        for (int i = 0; i < map.getChildCount(); i += 2) pins.add((TextView) map.getChildAt(i));
-        return pins;
     }
 
     private static List<String> rows(ViewGroup list, int id) {

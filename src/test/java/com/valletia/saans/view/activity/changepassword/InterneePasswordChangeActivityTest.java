@@ -1,8 +1,5 @@
 package com.valletia.saans.view.activity.changepassword;
 
-import static com.valletia.saans.view.activity.dashboard.DashboardActivityTest.open;
-import static com.valletia.saans.view.activity.dashboard.DashboardActivityTest.signIn;
-import static com.valletia.saans.view.activity.dashboard.DashboardActivityTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,18 +14,16 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-import host.AppTest;
+import host.SignedInTest;
 
 // The test that changes the guest's password runs last: the others sign in with the old one.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class InterneePasswordChangeActivityTest extends AppTest {
+public class InterneePasswordChangeActivityTest extends SignedInTest {
 
-    private static InterneePasswordChangeActivity openForm() {
-        DashboardActivity dashboard = signIn();
+    private InterneePasswordChangeActivity openForm() {
         dashboard.binding.profileImage.performClick();
-        UserProfileActivity profile = open(dashboard, UserProfileActivity.class);
-        profile.findViewById(R.id.btn_change_password).performClick();
-        return open(profile, InterneePasswordChangeActivity.class);
+        UserProfileActivity profile = follow();
+        return open(profile, R.id.btn_change_password);
     }
 
     // The layout's old, new and confirm fields.

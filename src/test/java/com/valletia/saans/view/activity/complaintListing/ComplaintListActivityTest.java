@@ -1,9 +1,8 @@
 package com.valletia.saans.view.activity.complaintListing;
 
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.fillComplaint;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.open;
+import static com.valletia.saans.view.activity.paraentFragement.ReportForms.openForm;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.picture;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.signInAsGuest;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.submitAsGuest;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -24,15 +23,14 @@ import java.net.URL;
 import java.nio.file.Files;
 
 import app.complaint.adapter.ComplaintAdapter;
-import host.AppTest;
+import host.SignedInTest;
 
-public class ComplaintListActivityTest extends AppTest {
+public class ComplaintListActivityTest extends SignedInTest {
 
     @Test
     public void aComplaintWithAPictureReachesTheServerAndAppearsInTheList() throws Exception {
-        signInAsGuest();
         File picture = picture("kiln.png");
-        FormsParentFragmentActivity form = open("sansSurvey");
+        FormsParentFragmentActivity form = openForm("sansSurvey");
         fillComplaint(form, picture);
         submitAsGuest(form);
         TextView reply = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);

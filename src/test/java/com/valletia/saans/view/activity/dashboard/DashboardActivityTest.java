@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
@@ -40,9 +39,7 @@ import com.valletia.saans.view.activity.unsent.UnsentActivity;
 import com.valletia.saans.view.activity.weather.WeatherActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -50,34 +47,10 @@ import app.binding.DrawerMenuBinding;
 import app.binding.NavDrawerBinding;
 import app.forms2.PrefsHelper;
 import app.tasks.DbThread;
-import host.AppTest;
+import host.SignedInTest;
 import session.UserSession;
 
-public class DashboardActivityTest extends AppTest {
-
-    /** Signs in as the seeded guest on the sign-in screen and opens the dashboard it starts. */
-    public static DashboardActivity signIn() {
-        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
-        signIn.findViewById(R.id.btn_Guest_user).performClick();
-        settle();
-        // The reply is stored on the database thread before the dashboard opens.
-        DbThread.run(() -> { });
-        return open(signIn, DashboardActivity.class);
-    }
-
-    /** Opens what the screen started last, as the system would, and waits for its first replies. */
-    public static <T extends Activity> T open(Activity from, Class<T> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, next).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** The text of the app's toast (a custom view). */
-    public static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_text)).getText().toString();
-    }
+public class DashboardActivityTest extends SignedInTest {
 
     private static void opens(Activity screen, View tile, Class<?> expected) {
         tile.performClick();
@@ -86,7 +59,6 @@ public class DashboardActivityTest extends AppTest {
 
     @Test
     public void tilesAndDrawerItemsOpenTheirScreens() {
-        DashboardActivity dashboard = signIn();
         NavDrawerBinding b = dashboard.binding;
         opens(dashboard, b.aqiButtonLayout, AQIActivity.class);
         opens(dashboard, b.internshipLayout, InternshipDashboardActivity.class);
@@ -112,7 +84,6 @@ public class DashboardActivityTest extends AppTest {
 
     @Test
     public void helplineDialsTheCallCentre() {
-        DashboardActivity dashboard = signIn();
         dashboard.binding.helplineLayout.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -123,9 +94,8 @@ public class DashboardActivityTest extends AppTest {
 
     @Test
     public void internshipTilesOpenTheirScreens() {
-        DashboardActivity dashboard = signIn();
         dashboard.binding.internshipLayout.performClick();
-        InternshipDashboardActivity internship = open(dashboard, InternshipDashboardActivity.class);
+        InternshipDashboardActivity internship = follow();
         opens(internship, internship.binding.fourthItemLayout, SocialMediaActivity.class);
         opens(internship, internship.binding.secondItemLayout, AwarenessActivity.class);
         opens(internship, internship.binding.firstItemLayout, EventsActivity.class);
@@ -139,9 +109,8 @@ public class DashboardActivityTest extends AppTest {
 
     @Test
     public void rastaTilesOpenTheirScreens() {
-        DashboardActivity dashboard = signIn();
         dashboard.binding.rastaAppCard.performClick();
-        RastaAppDashboardActivity rasta = open(dashboard, RastaAppDashboardActivity.class);
+        RastaAppDashboardActivity rasta = follow();
         opens(rasta, rasta.binding.llImportantPlacesBtn, ImportantPlacesActivity.class);
         opens(rasta, rasta.binding.llRoutePlanBtn, RoutePlanActivity.class);
         opens(rasta, rasta.binding.llTrafficAdvisoryBtn, TrafficAdvisoryActivity.class);
@@ -159,7 +128,6 @@ public class DashboardActivityTest extends AppTest {
 
     @Test
     public void menuButtonTogglesTheDrawer() {
-        DashboardActivity dashboard = signIn();
         dashboard.binding.menuButton.performClick();
         slide(dashboard);
         assertTrue(dashboard.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
@@ -170,7 +138,6 @@ public class DashboardActivityTest extends AppTest {
 
     @Test
     public void syncStoresTheMasterDataAgain() {
-        DashboardActivity dashboard = signIn();
         DbManager database = DbManager.getInstance(dashboard);
         DbThread.run(() -> database.districtDao().deleteAll());
         dashboard.binding.drawerMenuBinding.llSyncBtn.performClick();
@@ -192,7 +159,6 @@ public class DashboardActivityTest extends AppTest {
 
     @Test
     public void logoutClearsTheSessionAndReturnsToSignIn() {
-        DashboardActivity dashboard = signIn();
         DbThread.run(() -> DbManager.getInstance(dashboard).unsentDao().deleteAll());
         logout(dashboard);
         assertNull(UserSession.getUser());
@@ -203,7 +169,6 @@ public class DashboardActivityTest extends AppTest {
 
     @Test
     public void logoutIsHeldBackWhileFormsWaitUnsent() {
-        DashboardActivity dashboard = signIn();
         DbThread.run(() -> DbManager.getInstance(dashboard).unsentDao()
                 .insert(new Unsent(0, "{}", "2026-01-01 10:00", "1", "sansSurvey", "{}")));
         logout(dashboard);

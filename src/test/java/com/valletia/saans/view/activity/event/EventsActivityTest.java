@@ -1,10 +1,7 @@
 package com.valletia.saans.view.activity.event;
 
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.locate;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.open;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.pick;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.picture;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.signInAsGuest;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,13 +20,12 @@ import java.io.File;
 import java.util.List;
 
 import adapter.ComplaintImageAdapter;
-import host.AppTest;
+import host.SignedInTest;
 
-public class EventsActivityTest extends AppTest {
+public class EventsActivityTest extends SignedInTest {
 
     @Test
     public void aPickedImageIsKeptWithItsTimeAndOpensTheComplaintForm() throws Exception {
-        signInAsGuest();
         EventsActivity activity = Robolectric.buildActivity(EventsActivity.class).setup().get();
         locate(31.52, 74.35);
         File picture = picture("street.png");
@@ -48,7 +44,7 @@ public class EventsActivityTest extends AppTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(FormsParentFragmentActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("sansSurvey", started.getStringExtra("visitType"));
-        ComplaintFragment complaint = (ComplaintFragment) step(open(started), 0);
+        ComplaintFragment complaint = (ComplaintFragment) step(launch(FormsParentFragmentActivity.class, started), 0);
         assertEquals(List.of(picture.getPath()), complaint.imagePaths);
     }
 }

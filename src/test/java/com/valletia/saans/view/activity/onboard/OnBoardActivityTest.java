@@ -1,8 +1,5 @@
 package com.valletia.saans.view.activity.onboard;
 
-import static com.valletia.saans.view.activity.signin.SignInSteps.follow;
-import static com.valletia.saans.view.activity.signin.SignInSteps.open;
-import static com.valletia.saans.view.activity.signin.SignInSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +19,7 @@ public class OnBoardActivityTest extends AppTest {
 
     @Test
     public void pagesEnglishThenUrduAndATapOpensSignIn() {
-        OnBoardActivity onBoard = open(OnBoardActivity.class, new Intent(RuntimeEnvironment.getApplication(), OnBoardActivity.class));
+        OnBoardActivity onBoard = launch(OnBoardActivity.class, new Intent(RuntimeEnvironment.getApplication(), OnBoardActivity.class));
         assertEquals(2, onBoard.pagerAdapter.getCount());
         assertTrue(onBoard.pagerAdapter.getItem(0) instanceof OnBoardTextFragmentEng);
         assertTrue(onBoard.pagerAdapter.getItem(1) instanceof OnBoardTextFragmentUrdu);
@@ -31,6 +28,6 @@ public class OnBoardActivityTest extends AppTest {
 
         tap(onBoard, R.id.get_started_btn);
         assertTrue(onBoard.isFinishing());
-        follow(SignInActivity.class);
+        assertTrue(follow() instanceof SignInActivity);
     }
 }

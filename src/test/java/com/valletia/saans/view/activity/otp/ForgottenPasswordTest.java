@@ -1,12 +1,7 @@
 package com.valletia.saans.view.activity.otp;
 
-import static com.valletia.saans.view.activity.signin.SignInSteps.follow;
-import static com.valletia.saans.view.activity.signin.SignInSteps.open;
 import static com.valletia.saans.view.activity.signin.SignInSteps.registerUser;
 import static com.valletia.saans.view.activity.signin.SignInSteps.smsCode;
-import static com.valletia.saans.view.activity.signin.SignInSteps.tap;
-import static com.valletia.saans.view.activity.signin.SignInSteps.toast;
-import static com.valletia.saans.view.activity.signin.SignInSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,13 +28,13 @@ public class ForgottenPasswordTest extends AppTest {
 
     // From sign-in's "Forgot password" to the code screen, a code sent to the number.
     private OtpActivity askForCode(String mobile) {
-        SignInActivity signIn = open(SignInActivity.class, new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        SignInActivity signIn = launch(SignInActivity.class, new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         tap(signIn, R.id.btnForgotPassword);
-        PhoneNumberActivity phone = follow(PhoneNumberActivity.class);
+        PhoneNumberActivity phone = follow();
         type(phone, R.id.et_phone_number, mobile);
         tap(phone, R.id.btn_verify_phone_no);
         assertTrue(phone.isFinishing());
-        return follow(OtpActivity.class);
+        return follow();
     }
 
     @Test
@@ -49,13 +44,13 @@ public class ForgottenPasswordTest extends AppTest {
         type(otp, R.id.otpView, smsCode("03004445556"));
         tap(otp, R.id.btn_verify_otp);
 
-        ChangePasswordActivity change = follow(ChangePasswordActivity.class);
+        ChangePasswordActivity change = follow();
         type(change, R.id.et_password, "new@1234");
         type(change, R.id.et_confirm_password, "new@1234");
         tap(change, R.id.btn_save_password);
         assertEquals("Your password has been changed. Please login.", toast());
 
-        SignInActivity signIn = follow(SignInActivity.class);
+        SignInActivity signIn = follow();
         type(signIn, R.id.etMobileNumber, "0300-4445556");
         type(signIn, R.id.etPassword, "new@1234");
         tap(signIn, R.id.btn_sign_in);

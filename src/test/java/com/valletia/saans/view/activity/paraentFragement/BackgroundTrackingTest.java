@@ -10,7 +10,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 
-import com.valletia.saans.data.network.api.response.signin.User;
 import com.valletia.saans.utility.BackgroundLocationUpdateService;
 
 import org.junit.Before;
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import host.AppTest;
-import session.UserSession;
 
 /**
  * The forms screen starts the background location service for a signed-in user other than the
@@ -32,12 +30,6 @@ public class BackgroundTrackingTest extends AppTest {
     @Before
     public void allowLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    private static void signedIn(String mobileNumber) {
-        User user = new User();
-        user.setMobileNumber(mobileNumber);
-        UserSession.setUser(user);
     }
 
     private void openForms() {
@@ -54,7 +46,7 @@ public class BackgroundTrackingTest extends AppTest {
 
     @Test
     public void signedInUserOpeningTheFormsIsTrackedInTheBackground() {
-        signedIn("03001234567");
+        signedInAs("03001234567");
         openForms();
 
         assertTrue(trackingStarted());
@@ -62,7 +54,7 @@ public class BackgroundTrackingTest extends AppTest {
 
     @Test
     public void guestIsNotTracked() {
-        signedIn("guest");
+        signedInAs("guest");
         openForms();
 
         assertFalse(trackingStarted());

@@ -5,12 +5,10 @@ import static com.valletia.saans.view.activity.paraentFragement.ReportForms.file
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.fillComplaint;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.guestPrompt;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.next;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.open;
+import static com.valletia.saans.view.activity.paraentFragement.ReportForms.openForm;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.pick;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.picture;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.signInAsGuest;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.step;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,13 +34,12 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import host.AppTest;
+import host.SignedInTest;
 
-public class FormsParentFragmentActivityTest extends AppTest {
+public class FormsParentFragmentActivityTest extends SignedInTest {
 
     @Test
     public void eachVisitTypeShowsItsSteps() {
-        signInAsGuest();
         Map<String, Class<?>> steps = new LinkedHashMap<>();
         steps.put("sansSurvey", ComplaintFragment.class);
         steps.put("smogSurvey", FormAFragment.class);
@@ -50,7 +47,7 @@ public class FormsParentFragmentActivityTest extends AppTest {
         steps.put("awarenessSurvey", AddAwarenessActivityFragment.class);
         steps.put("greenEngagement", GreenEngagementFragment.class);
         for (Map.Entry<String, Class<?>> entry : steps.entrySet()) {
-            FormsParentFragmentActivity activity = open(entry.getKey());
+            FormsParentFragmentActivity activity = openForm(entry.getKey());
             assertEquals(entry.getKey(), "Steps 1/1", activity.binding.textSteps.getText().toString());
             assertEquals("Submit", activity.binding.tvDistanceHeader.getText().toString());
             assertEquals(1, activity.pagerAdapter.getCount());
@@ -62,8 +59,7 @@ public class FormsParentFragmentActivityTest extends AppTest {
 
     @Test
     public void anEmptyRequiredFieldBlocksNextWithItsMessage() throws Exception {
-        signInAsGuest();
-        FormsParentFragmentActivity activity = open("sansSurvey");
+        FormsParentFragmentActivity activity = openForm("sansSurvey");
         next(activity);
         assertEquals("Please select complaint type", alert(activity));
         assertNull(guestPrompt());
@@ -79,8 +75,7 @@ public class FormsParentFragmentActivityTest extends AppTest {
 
     @Test
     public void aGuestIsAskedToRegisterFirst() throws Exception {
-        signInAsGuest();
-        FormsParentFragmentActivity activity = open("sansSurvey");
+        FormsParentFragmentActivity activity = openForm("sansSurvey");
         fillComplaint(activity, picture("kiln.png"));
         next(activity);
         AlertDialog prompt = guestPrompt();
@@ -98,8 +93,7 @@ public class FormsParentFragmentActivityTest extends AppTest {
 
     @Test
     public void upToThreePicturesOfUnderOneMegabyte() throws Exception {
-        signInAsGuest();
-        FormsParentFragmentActivity activity = open("sansSurvey");
+        FormsParentFragmentActivity activity = openForm("sansSurvey");
         ComplaintFragment complaint = (ComplaintFragment) step(activity, 0);
         View add = activity.findViewById(R.id.addImageBtn);
 

@@ -2,31 +2,21 @@ package com.valletia.saans.view.activity.paraentFragement;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.view.View;
-import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.valletia.gov.pk.greenpunjab.R;
-import com.valletia.saans.view.activity.signin.SignInActivity;
 import com.valletia.saans.view.bottomSheets.ConfirmationBottomSheet;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -35,36 +25,16 @@ import java.io.IOException;
 
 import javax.imageio.ImageIO;
 
-import app.forms2.PreferenceConstants;
 import host.AppTest;
 
-/** What the report-form tests do as a user would: sign in, open a form, fill it, pick a file. */
+/** What the report-form tests do as a user would: open a form, fill it, pick a file. */
 public final class ReportForms {
 
-    /** The guest button of the sign-in screen, with location allowed as at the splash screen. */
-    public static void signInAsGuest() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        // As in a fresh process: no registration has given an id yet.
-        PreferenceConstants.userId = -1;
-        ActivityController<SignInActivity> signIn = Robolectric.buildActivity(SignInActivity.class).setup();
-        signIn.get().findViewById(R.id.btn_Guest_user).performClick();
-        AppTest.settle();
-        signIn.pause().stop().destroy();
-    }
-
     /** The forms screen as the dashboard and the other screens open it. */
-    public static FormsParentFragmentActivity open(String visitType) {
+    public static FormsParentFragmentActivity openForm(String visitType) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FormsParentFragmentActivity.class)
                 .putExtra("visitType", visitType);
-        return open(intent);
-    }
-
-    public static FormsParentFragmentActivity open(Intent intent) {
-        FormsParentFragmentActivity activity = Robolectric.buildActivity(FormsParentFragmentActivity.class, intent)
-                .setup().get();
-        AppTest.settle();
-        return activity;
+        return AppTest.launch(FormsParentFragmentActivity.class, intent);
     }
 
     public static Fragment step(FormsParentFragmentActivity activity, int index) {
@@ -79,15 +49,12 @@ public final class ReportForms {
         ((TextView) activity.findViewById(R.id.etRemarks)).setText("smoke from a kiln");
         activity.findViewById(R.id.addImageBtn).performClick();
         pick(activity, picture);
-        locate(31.52, 74.35);
+        AppTest.locate(31.52, 74.35);
     }
 
-    // The first item after the prompt, handed to the spinner's listener as a tap would.
+    // The first item after the prompt.
     private static void choose(Activity activity, int id) {
-        Spinner spinner = activity.findViewById(id);
-        spinner.setSelection(1);
-        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 1, spinner.getItemIdAtPosition(1));
-        AppTest.settle();
+        AppTest.select(activity.findViewById(id), 1);
     }
 
     /** Next, or Submit on the last step. */
@@ -116,17 +83,6 @@ public final class ReportForms {
         AppTest.settle();
     }
 
-    public static void locate(double latitude, double longitude) {
-        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).simulateLocation(location);
-        AppTest.settle();
-    }
-
     public static void network(boolean available) {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
                 .setDefaultNetworkActive(available);
@@ -139,14 +95,6 @@ public final class ReportForms {
             if (fragment instanceof ConfirmationBottomSheet) message = ((ConfirmationBottomSheet) fragment).message;
         }
         return message;
-    }
-
-    /** The text of the last toast (the app's toasts carry their own view). */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        View view = toast == null ? null : toast.getView();
-        return view == null ? ShadowToast.getTextOfLatestToast()
-                : ((TextView) view.findViewById(R.id.custom_toast_text)).getText().toString();
     }
 
     /** A file of the given name and size in the app's files folder. */

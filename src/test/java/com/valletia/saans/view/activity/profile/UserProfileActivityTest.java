@@ -1,8 +1,5 @@
 package com.valletia.saans.view.activity.profile;
 
-import static com.valletia.saans.view.activity.dashboard.DashboardActivityTest.open;
-import static com.valletia.saans.view.activity.dashboard.DashboardActivityTest.signIn;
-import static com.valletia.saans.view.activity.dashboard.DashboardActivityTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,15 +23,14 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import app.binding.ProfileBindingBase;
-import host.AppTest;
+import host.SignedInTest;
 import session.UserSession;
 
-public class UserProfileActivityTest extends AppTest {
+public class UserProfileActivityTest extends SignedInTest {
 
-    private static UserProfileActivity openProfile() {
-        DashboardActivity dashboard = signIn();
+    private static UserProfileActivity openProfile(DashboardActivity dashboard) {
         dashboard.binding.profileImage.performClick();
-        return open(dashboard, UserProfileActivity.class);
+        return follow();
     }
 
     private static void fill(ProfileBindingBase b, String mobile) {
@@ -47,14 +43,14 @@ public class UserProfileActivityTest extends AppTest {
 
     @Test
     public void editIsStoredByTheServerAndShownAfterSigningInAgain() {
-        UserProfileActivity profile = openProfile();
+        UserProfileActivity profile = openProfile(dashboard);
         fill(profile.binding, "03001234567");
         profile.findViewById(R.id.btn_save_profile).performClick();
         settle();
         assertEquals("Your profile has been updated.", toast());
 
         // A new sign-in brings the user as the server keeps it.
-        UserProfileActivity reopened = openProfile();
+        UserProfileActivity reopened = openProfile(signInAsGuest());
         assertEquals("0300-1234567", reopened.binding.addressInput.getText().toString());
         assertEquals("HBL", reopened.binding.phoneInput.getText().toString());
         assertEquals("Guest Account", reopened.binding.emailInput.getText().toString());
@@ -64,7 +60,7 @@ public class UserProfileActivityTest extends AppTest {
 
     @Test
     public void invalidMobileNumberIsRefusedBeforePosting() {
-        UserProfileActivity profile = openProfile();
+        UserProfileActivity profile = openProfile(dashboard);
         fill(profile.binding, "0300123");
         profile.findViewById(R.id.btn_save_profile).performClick();
         settle();
@@ -84,7 +80,7 @@ public class UserProfileActivityTest extends AppTest {
 
     @Test
     public void pictureOverOneMegabyteIsRefusedAndASmallerOneIsUploaded() throws IOException {
-        UserProfileActivity profile = openProfile();
+        UserProfileActivity profile = openProfile(dashboard);
         File big = File.createTempFile("big", ".png");
         Files.write(big.toPath(), new byte[1024 * 1024]);
         pick(profile, big);

@@ -1,11 +1,6 @@
 package com.valletia.saans.view.activity.register;
 
-import static com.valletia.saans.view.activity.signin.SignInSteps.follow;
-import static com.valletia.saans.view.activity.signin.SignInSteps.open;
-import static com.valletia.saans.view.activity.signin.SignInSteps.select;
 import static com.valletia.saans.view.activity.signin.SignInSteps.smsCode;
-import static com.valletia.saans.view.activity.signin.SignInSteps.tap;
-import static com.valletia.saans.view.activity.signin.SignInSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +29,7 @@ public class RegisterActivityTest extends AppTest {
 
     // Sign-in stores the lookups the form's spinners read.
     private SignInActivity signIn() {
-        return open(SignInActivity.class, new Intent(app, SignInActivity.class));
+        return launch(SignInActivity.class, new Intent(app, SignInActivity.class));
     }
 
     private void fill(RegisterActivity form, String mobile) {
@@ -52,7 +47,7 @@ public class RegisterActivityTest extends AppTest {
     @Test
     public void registrationThenCodeActivatesTheUser() {
         tap(signIn(), R.id.btn_Register);
-        RegisterActivity form = follow(RegisterActivity.class);
+        RegisterActivity form = follow();
         assertTrue(form.binding.spinnerGender.getCount() > 1);
         fill(form, "0301-7654321");
         // The tehsils offered are the chosen district's.
@@ -64,11 +59,11 @@ public class RegisterActivityTest extends AppTest {
         }
         tap(form, R.id.btn_sign_in);
 
-        OtpActivity otp = follow(OtpActivity.class);
+        OtpActivity otp = follow();
         type(otp, R.id.otpView, smsCode("03017654321"));
         tap(otp, R.id.btn_verify_otp);
 
-        SignInActivity signIn = follow(SignInActivity.class);
+        SignInActivity signIn = follow();
         type(signIn, R.id.etMobileNumber, "0301-7654321");
         type(signIn, R.id.etPassword, "abc@1234");
         tap(signIn, R.id.btn_sign_in);
@@ -79,13 +74,13 @@ public class RegisterActivityTest extends AppTest {
     @Test
     public void startedForResultByTheFormsScreenHandsBackTheNewUserId() {
         signIn();
-        RegisterActivity form = open(RegisterActivity.class, new Intent(app, RegisterActivity.class).putExtra("isRegister", true));
+        RegisterActivity form = launch(RegisterActivity.class, new Intent(app, RegisterActivity.class).putExtra("isRegister", true));
         fill(form, "0301-7654322");
         tap(form, R.id.btn_sign_in);
 
         ShadowActivity.IntentForResult check = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(200, check.requestCode);
-        OtpActivity otp = open(OtpActivity.class, check.intent);
+        OtpActivity otp = launch(OtpActivity.class, check.intent);
         type(otp, R.id.otpView, smsCode("03017654322"));
         tap(otp, R.id.btn_verify_otp);
         assertTrue(otp.isFinishing());

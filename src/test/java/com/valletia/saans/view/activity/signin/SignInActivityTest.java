@@ -1,10 +1,6 @@
 package com.valletia.saans.view.activity.signin;
 
-import static com.valletia.saans.view.activity.signin.SignInSteps.open;
 import static com.valletia.saans.view.activity.signin.SignInSteps.registerUser;
-import static com.valletia.saans.view.activity.signin.SignInSteps.tap;
-import static com.valletia.saans.view.activity.signin.SignInSteps.toast;
-import static com.valletia.saans.view.activity.signin.SignInSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,7 +26,7 @@ public class SignInActivityTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private SignInActivity signIn() {
-        return open(SignInActivity.class, new Intent(app, SignInActivity.class));
+        return launch(SignInActivity.class, new Intent(app, SignInActivity.class));
     }
 
     private void assertDashboardOpened(SignInActivity signIn) {

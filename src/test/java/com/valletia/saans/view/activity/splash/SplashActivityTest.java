@@ -1,9 +1,6 @@
 package com.valletia.saans.view.activity.splash;
 
-import static com.valletia.saans.view.activity.signin.SignInSteps.open;
-import static com.valletia.saans.view.activity.signin.SignInSteps.tap;
 import static com.valletia.saans.view.activity.signin.SignInSteps.registerUser;
-import static com.valletia.saans.view.activity.signin.SignInSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,12 +33,11 @@ public class SplashActivityTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     // The launcher's start, permissions granted, to the end of the splash animation.
-    private SplashActivity launch() {
+    private void splash() {
         shadowOf(app).grantPermissions(permission.CAMERA, permission.ACCESS_FINE_LOCATION,
                 permission.ACCESS_COARSE_LOCATION, permission.READ_MEDIA_IMAGES, permission.CALL_PHONE);
-        SplashActivity splash = open(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return splash;
     }
 
     private String nextScreen() {
@@ -52,18 +48,18 @@ public class SplashActivityTest extends AppTest {
     @Test
     public void loggedInUserGoesToTheDashboard() throws Exception {
         registerUser("03001112230", "pass@123");
-        SignInActivity signIn = open(SignInActivity.class, new Intent(app, SignInActivity.class));
+        SignInActivity signIn = launch(SignInActivity.class, new Intent(app, SignInActivity.class));
         type(signIn, R.id.etMobileNumber, "0300-1112230");
         type(signIn, R.id.etPassword, "pass@123");
         tap(signIn, R.id.btn_sign_in);
         nextScreen();
-        launch();
+        splash();
         assertEquals(DashboardActivity.class.getName(), nextScreen());
     }
 
     @Test
     public void newUserGoesToOnboarding() {
-        launch();
+        splash();
         assertEquals(OnBoardActivity.class.getName(), nextScreen());
     }
 
@@ -71,7 +67,7 @@ public class SplashActivityTest extends AppTest {
     public void anotherVersionStoredShowsTheOptionalUpdateInsteadOfRouting() {
         PrefsHelper.saveString(app, "5.0", "app_version");
         PrefsHelper.saveString(app, "A new version is available.", "message");
-        launch();
+        splash();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("A new version is available.", dialog.getContentView().getText().toString());
@@ -84,7 +80,7 @@ public class SplashActivityTest extends AppTest {
     public void forcedUpdateOffersNoWayOn() {
         PrefsHelper.saveString(app, "5.0", "app_version");
         PrefsHelper.saveBoolean(app, true, "force_update");
-        launch();
+        splash();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("Ok", dialog.getActionButton(DialogAction.POSITIVE).getText().toString());
         assertFalse(dialog.getActionButton(DialogAction.NEGATIVE).isShown());

@@ -2,11 +2,9 @@ package com.valletia.saans.view.activity.unsent;
 
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.fillComplaint;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.network;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.open;
+import static com.valletia.saans.view.activity.paraentFragement.ReportForms.openForm;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.picture;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.signInAsGuest;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.submitAsGuest;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,13 +26,13 @@ import org.robolectric.Robolectric;
 import java.util.List;
 
 import app.unsent.adapter.UnsentAdapter;
-import host.AppTest;
+import host.SignedInTest;
 
-public class UnsentActivityTest extends AppTest {
+public class UnsentActivityTest extends SignedInTest {
 
     // A complaint filled and sent with no network: the screen keeps it and closes.
     private void saveOffline(String remarks) throws Exception {
-        FormsParentFragmentActivity form = open("sansSurvey");
+        FormsParentFragmentActivity form = openForm("sansSurvey");
         fillComplaint(form, picture("kiln.png"));
         ((TextView) form.findViewById(R.id.etRemarks)).setText(remarks);
         network(false);
@@ -69,7 +67,6 @@ public class UnsentActivityTest extends AppTest {
 
     @Test
     public void anOfflineFormWaitsInTheQueueUntilASubmitSendsIt() throws Exception {
-        signInAsGuest();
         saveOffline("sent later");
         UnsentActivity activity = openQueue();
         View row = row(activity, "sent later");
@@ -89,7 +86,6 @@ public class UnsentActivityTest extends AppTest {
 
     @Test
     public void deleteRemovesAForm() throws Exception {
-        signInAsGuest();
         saveOffline("not wanted");
         UnsentActivity activity = openQueue();
         row(activity, "not wanted").findViewById(R.id.btnDelete).performClick();

@@ -1,9 +1,8 @@
 package com.valletia.saans.view.activity.videoplayer;
 
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.file;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.open;
+import static com.valletia.saans.view.activity.paraentFragement.ReportForms.openForm;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.pick;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.signInAsGuest;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.step;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -24,14 +23,13 @@ import org.robolectric.shadows.ShadowVideoView;
 import java.io.File;
 import java.nio.file.Files;
 
-import host.AppTest;
+import host.SignedInTest;
 
-public class VideoPlayerActivityTest extends AppTest {
+public class VideoPlayerActivityTest extends SignedInTest {
 
     @Test
     public void aVideoAttachedToAComplaintPlaysInThePlayer() throws Exception {
-        signInAsGuest();
-        FormsParentFragmentActivity form = open("sansSurvey");
+        FormsParentFragmentActivity form = openForm("sansSurvey");
         File video = file("clip.mp4", 4096);
         form.findViewById(R.id.addImageBtn).performClick();
         pick(form, video);

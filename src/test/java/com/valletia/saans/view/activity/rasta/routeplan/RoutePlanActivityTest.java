@@ -1,36 +1,61 @@
 package com.valletia.saans.view.activity.rasta.routeplan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.location.Location;
+import android.app.Application;
 import android.location.LocationManager;
 
-import com.valletia.gov.pk.greenpunjab.R;
-
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
-import host.SignedInTest;
+import host.AppTest;
 
-public class RoutePlanActivityTest extends SignedInTest {
+/**
+ * The route plan waits for the device's position (the platform's LocationManager, which the
+ * screens' location tracker listens to) and then shows the traffic map around it.
+ */
+public class RoutePlanActivityTest extends AppTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowLocationManager locationManager = shadowOf(app.getSystemService(LocationManager.class));
+
+    @Before
+    public void allowLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    private void providers(boolean enabled) {
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, enabled);
+        locationManager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, enabled);
+    }
 
     @Test
-    public void mapPageIsCentredOnTheCurrentLocation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        RoutePlanActivity route = open(open(dashboard, R.id.llRastaAppBtn), R.id.llRoutePlanBtn);
+    public void screenAskingForTheCurrentLocationGetsTheFixThatArrives() {
+        providers(true);
+        RoutePlanActivity routePlan = Robolectric.buildActivity(RoutePlanActivity.class).setup().get();
+        assertTrue(routePlan.loaderDialog.isShowing());
+        assertNull(shadowOf(routePlan.binding.webView).getLastLoadedUrl());
 
-        LocationManager manager = route.getSystemService(LocationManager.class);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(31.52);
-        here.setLongitude(74.35);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).simulateLocation(here);
-        settle();
-        assertEquals("https://maps.google.com/maps/@31.52,74.35,10z/data=!5m1!1e1",
-                shadowOf(route.binding.webView).getLastLoadedUrl());
+        locate(31.52, 74.35);
+
+        assertEquals("https://maps.google.com/maps/@31.52,74.35,10z/data=!5m1!1e1", shadowOf(routePlan.binding.webView).getLastLoadedUrl());
+        assertFalse(routePlan.loaderDialog.isShowing());
+    }
+
+    @Test
+    public void waitEndsWhenLocationIsTurnedOff() {
+        providers(false);
+        RoutePlanActivity routePlan = Robolectric.buildActivity(RoutePlanActivity.class).setup().get();
+
+        assertFalse(routePlan.loaderDialog.isShowing());
+        assertNull(shadowOf(routePlan.binding.webView).getLastLoadedUrl());
     }
 }
