@@ -324,10 +324,15 @@ class Api {
         return user;
     }
 
-    /** The reports of the kind by the user the body names (user_id), else by the caller. */
-    private JsonArray records(Call c, String kind) {
+    /** The user the body names (user_id), else the caller. */
+    private int owner(Call c) {
         String named = c.text("user_id");
-        int owner = named != null && named.matches("[1-9]\\d*") ? Integer.parseInt(named) : actor(c).id;
+        return named != null && named.matches("[1-9]\\d*") ? Integer.parseInt(named) : actor(c).id;
+    }
+
+    /** The reports of the kind by the owner the call names. */
+    private JsonArray records(Call c, String kind) {
+        int owner = owner(c);
         return filter(store.reports(kind), r -> r.get("user_id").getAsInt() == owner);
     }
 
@@ -335,7 +340,7 @@ class Api {
     private JsonObject save(Call c, String kind) {
         JsonObject record = c.body.deepCopy();
         record.addProperty("id", store.reports(kind).size() + 1);
-        record.addProperty("user_id", actor(c).id);
+        record.addProperty("user_id", owner(c));
         c.files.forEach((part, file) -> record.addProperty(part, c.url(file)));
         record.addProperty("created_at", now());
         record.addProperty("updated_at", now());

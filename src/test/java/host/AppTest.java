@@ -152,8 +152,8 @@ public abstract class AppTest {
         UserSession.setUser(user);
     }
 
-    /** A call to the server stand-in as the app makes it, with the stored session if there is one. */
-    public static void post(String path, String json) throws IOException {
+    /** A call to the server stand-in as the app makes it, with the stored session if there is one; its reply. */
+    public static String post(String path, String json) throws IOException {
         HttpURLConnection call = (HttpURLConnection) new URL("http://127.0.0.1:" + AppServer.port() + "/" + path).openConnection();
         call.setRequestMethod("POST");
         call.setDoOutput(true);
@@ -164,5 +164,6 @@ public abstract class AppTest {
             body.write(json.getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(path, 200, call.getResponseCode());
+        return new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -114,7 +115,7 @@ public class Start {
         String script = System.getenv("COMMANDS");
         BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in));
         System.out.println("commands: tap <id|text>, type <id> <text>, select <id> <item>, menu <id>, back, wait <s>,"
-                + " pick <file>, cancel, allow, deny, location <lat> <lng>, push <json>, show, quit");
+                + " pick <file>, cancel, allow, deny, location <lat> <lng>, push <json>, offline, online, show, quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
@@ -153,6 +154,12 @@ public class Start {
             case "deny": answerPermissions(false); break;
             case "location": location(Double.parseDouble(w[1]), Double.parseDouble(w[2])); break;
             case "push": push(new JSONObject(w.length > 2 ? w[1] + " " + w[2] : w[1])); break;
+            // The device's connection, as NetworkHelper.isNetworkAvailable reads it.
+            case "offline":
+            case "online":
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+                        .setDefaultNetworkActive(w[0].equals("online"));
+                break;
             case "show": break;
             case "quit": return false;
             default: System.out.println("! unknown command");
@@ -351,20 +358,23 @@ public class Start {
         return top().getResources().getIdentifier(name, "id", top().getPackageName());
     }
 
+    // "<id or text>#2" is the second such view (the rows of a list share their ids).
     private View find(String key) {
-        View view = find(root(), key);
+        String[] parts = key.split("#(?=\\d+$)");
+        View view = find(root(), parts[0], new int[] {parts.length > 1 ? Integer.parseInt(parts[1]) : 1});
         if (view == null) throw new IllegalArgumentException("no view " + key + " on the screen");
         return view;
     }
 
-    private View find(View view, String key) {
+    private View find(View view, String key, int[] left) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view.getId() != View.NO_ID && key.equals(idName(view))) return view;
-        if (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim().replaceAll("\\s+", " "))) return view;
+        if ((view.getId() != View.NO_ID && key.equals(idName(view))
+                || view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim().replaceAll("\\s+", " ")))
+                && --left[0] == 0) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), key);
+                View found = find(group.getChildAt(i), key, left);
                 if (found != null) return found;
             }
         }

@@ -4,6 +4,7 @@ import static com.valletia.saans.view.activity.paraentFragement.ReportForms.fill
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.openForm;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.picture;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.submitAsGuest;
+import static com.valletia.saans.view.activity.signin.SignInSteps.registerUser;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,9 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.valletia.saans.data.network.api.response.complaint.Complaint;
+import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
+import com.valletia.saans.view.activity.signin.SignInActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,6 +26,7 @@ import java.net.URL;
 import java.nio.file.Files;
 
 import app.complaint.adapter.ComplaintAdapter;
+import app.forms2.PreferenceConstants;
 import host.SignedInTest;
 
 public class ComplaintListActivityTest extends SignedInTest {
@@ -45,5 +49,23 @@ public class ComplaintListActivityTest extends SignedInTest {
         try (InputStream served = new URL(complaint.getIncidentPicture()).openStream()) {
             assertArrayEquals(Files.readAllBytes(picture.toPath()), served.readAllBytes());
         }
+    }
+
+    // Registering at the form's prompt gives the form the new account's id (PreferenceConstants.userId,
+    // as the code check sets it), while the guest's session still signs the call.
+    @Test
+    public void aComplaintSentAfterRegisteringAtThePromptIsTheNewAccounts() throws Exception {
+        PreferenceConstants.userId = registerUser("03001113333", "abc@1234");
+        FormsParentFragmentActivity form = openForm("sansSurvey");
+        fillComplaint(form, picture("kiln.png"));
+        submitAsGuest(form);
+
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        type(signIn, R.id.etMobileNumber, "0300-1113333");
+        type(signIn, R.id.etPassword, "abc@1234");
+        tap(signIn, R.id.btn_sign_in);
+        ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class).setup().get();
+        settle();
+        assertEquals("smoke from a kiln", ((ComplaintAdapter) list.binding.inspectionsList.getAdapter()).complaints.get(0).getRemarks());
     }
 }

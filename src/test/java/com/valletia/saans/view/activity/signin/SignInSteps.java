@@ -2,6 +2,8 @@ package com.valletia.saans.view.activity.signin;
 
 import static org.junit.Assert.assertNotNull;
 
+import org.json.JSONObject;
+
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.regex.Matcher;
@@ -39,9 +41,10 @@ public final class SignInSteps {
         return code;
     }
 
-    /** An account made at the server directly: registered, and its number verified. */
-    public static void registerUser(String mobile, String password) throws Exception {
+    /** An account made at the server directly: registered, and its number verified; its id. */
+    public static int registerUser(String mobile, String password) throws Exception {
         AppTest.post("api/register", "{\"mobile_number\":\"" + mobile + "\",\"password\":\"" + password + "\",\"name\":\"Test\"}");
-        AppTest.post("api/sns_login_active_status", "{\"mobile_number\":\"" + mobile + "\",\"otp\":\"" + smsCode(mobile) + "\"}");
+        return new JSONObject(AppTest.post("api/sns_login_active_status", "{\"mobile_number\":\"" + mobile + "\",\"otp\":\""
+                + smsCode(mobile) + "\"}")).getJSONObject("data").getInt("id");
     }
 }
