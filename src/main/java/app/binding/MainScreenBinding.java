@@ -31,6 +31,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     public final RelativeLayout contentLayout;
     public final RelativeLayout headerLayout;
     public final CustomTextView titleText;
+    public final ImageView syncButton;
     public static final int MAIN_VIEW_INDEX = 0;
 
     /**
@@ -50,6 +51,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
         this.navigationView = button;
         this.titleText = typefaceSemiBold;
         this.profileIcon = typefaceMediumWithExtraLetterSpacing;
+        this.syncButton = site;
     }
 
     public static MainScreenBinding inflate(LayoutInflater inflater) {

@@ -29,9 +29,13 @@ import app.repository.BaseRepository;
 import app.binding.MainScreenBinding;
 import events.EventsPresenter;
 import app.events.listeners.ComplaintSearchWatcher;
+import app.events.listeners.EventsCheckInListener;
+import app.events.listeners.EventsComplaintListener;
+import app.events.listeners.EventsRefreshListener;
 import picker.ImagePicker;
 import app.workers.SaveComplaintImageTask;
 import app.forms2.AppUtils;
+import app.callbacks.ResultDispatcher;
 import app.callbacks.UiEventHandler;
 
 /**
@@ -164,9 +168,12 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
             finish();
         });
 
-        binding.drawerMenu.eventsButton.setOnClickListener(v -> {
-
-        });
+        binding.drawerMenu.eventsButton.setOnClickListener(new EventsRefreshListener(this, 0));
+        binding.drawerMenu.llContactUsBtn.setOnClickListener(new EventsRefreshListener(this, 1));
+        binding.drawerMenu.llRastaAppBtn.setOnClickListener(new EventsCheckInListener(this, 1));
+        // Master data (10014): ResultDispatcher 5 hides the loader, shows the reply and stores it.
+        binding.syncButton.setOnClickListener(new EventsComplaintListener(this, 1));
+        viewModel.responseData.observe(this, new ResultDispatcher(this, 5));
 
         binding.drawerMenu.checkInButton.setOnClickListener(v -> {
             AppUtils.navigateToCheckIn(EventsActivity.this);
@@ -182,11 +189,7 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
             finish();
         });
 
-        binding.contentLayout.setOnClickListener(v -> {
-            // A picture taken or chosen here is stored with its place and time (onImageSelected).
-            imagePicker.pickImage();
-
-        });
+        binding.contentLayout.setOnClickListener(new EventsCheckInListener(this, 0));
 
         binding.searchField.addTextChangedListener(new ComplaintSearchWatcher(this));
 

@@ -1,50 +1,62 @@
 package com.valletia.saans.view.activity.event;
 
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.pick;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.picture;
-import static com.valletia.saans.view.activity.paraentFragement.ReportForms.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
-import com.valletia.saans.data.database.table.ComplaintImages;
-import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
-import com.valletia.saans.view.fragments.complaint.ComplaintFragment;
+import androidx.core.view.GravityCompat;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.util.List;
-
-import adapter.ComplaintImageAdapter;
 import host.SignedInTest;
 
 public class EventsActivityTest extends SignedInTest {
 
-    @Test
-    public void aPickedImageIsKeptWithItsTimeAndOpensTheComplaintForm() throws Exception {
+    private static EventsActivity events() {
         EventsActivity activity = Robolectric.buildActivity(EventsActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    @Test
+    public void attendanceChecksInWhereTheUserIs() {
+        EventsActivity activity = events();
         locate(31.52, 74.35);
-        File picture = picture("street.png");
         activity.binding.contentLayout.performClick();
-        pick(activity, picture);
+        settle();
+        assertEquals("Check In marked.", toast());
+        assertFalse(activity.loaderDialog.isShowing());
+    }
 
-        List<ComplaintImages> listed = ((ComplaintImageAdapter) activity.binding.recyclerList.getAdapter()).items;
-        int position = -1;
-        for (int i = 0; i < listed.size(); i++) {
-            if (listed.get(i).getImagePath().contains(picture.getPath())) position = i;
-        }
-        ComplaintImages image = listed.get(position);
-        assertFalse(image.getDateTime().isEmpty());
+    @Test
+    public void syncFetchesTheMasterData() {
+        EventsActivity activity = events();
+        activity.binding.syncButton.performClick();
+        settle();
+        assertEquals("Master data", toast());
+        assertFalse(activity.loaderDialog.isShowing());
+    }
 
-        activity.binding.recyclerList.getLayoutManager().findViewByPosition(position).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(FormsParentFragmentActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("sansSurvey", started.getStringExtra("visitType"));
-        ComplaintFragment complaint = (ComplaintFragment) step(launch(FormsParentFragmentActivity.class, started), 0);
-        assertEquals(List.of(picture.getPath()), complaint.imagePaths);
+    // Both close the drawer first.
+    @Test
+    public void drawerOffersTheCallCentreAndTheRastaAppsStorePage() {
+        EventsActivity activity = events();
+        activity.binding.drawerLayout.openDrawer(GravityCompat.START);
+        activity.binding.drawerMenu.llContactUsBtn.performClick();
+        settle();
+        assertFalse(activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Do you want to talk at the call center 1234?", message.getText().toString());
+
+        activity.binding.drawerMenu.llRastaAppBtn.performClick();
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
     }
 }
