@@ -88,14 +88,6 @@ public class LoginViewModel extends BaseViewModel implements ApiResultListener {
         RequestExecutor.enqueue(this, 10019, repository.apiService.getOTPCodeForPasswordChange(headers(), request));
     }
 
-    // A new code for the number this screen verifies.
-    public void requestOtp(String password) {
-        OTPRequest request = new OTPRequest();
-        request.setMobileNumber(mobileNumber);
-        request.setPassword(password);
-        requestOtp(request);
-    }
-
     public void sendOtp(OTPRequest request) {
         requestOtp(request);
     }

@@ -56,11 +56,6 @@ public class OtpActivity extends BaseLocationActivity {
 
         binding.ivBackBtn.setOnClickListener(v -> finish());
         // Resend asks for a new code and restarts the countdown, which is longer each time.
-        binding.resendCodeBtn.setOnClickListener(v -> {
-           viewModel.requestOtp(password);
-            startCountdown();
-        });
-        // Only asks: the reply restarts the countdown (TaskCallback 6), once.
         binding.resendCodeBtn.setOnClickListener(new clicklisteners.ActivityClickListener(this, 5));
         binding.btnVerifyOtp.setOnClickListener(new ActivityClickListener(this, 4));
 
