@@ -21,7 +21,6 @@ import app.callbacks2.AnalyticsRegistrationCallback;
 import handlers.ActivityResultHandler;
 import app.listeners.ActivityClickListener;
 import wc.LoginViewModel;
-import login.SignInClickListener;
 import navigation.ActivityNavigator;
 import app.network.NetworkHelper;
 import observers.ActivityEventObserver;
@@ -61,7 +60,6 @@ public class SignInActivity extends BaseLocationActivity {
             binding.phoneEditLayout.setVisibility(View.VISIBLE);
             binding.timerLayout.setVisibility(View.VISIBLE);
             binding.nameLayout.setVisibility(View.GONE);
-            binding.nameLayout.setVisibility(View.GONE);
             binding.emailLayout.setVisibility(View.GONE);
             binding.otpLayout.setVisibility(View.VISIBLE);
             binding.nameEdit.setEnabled(true);
@@ -96,8 +94,8 @@ public class SignInActivity extends BaseLocationActivity {
         binding.errorText.setText("4.6 ");
 
         binding.nameEdit.addTextChangedListener(new PhoneNumberWatcher(binding.nameEdit));
+        // "Forgot password" opens the number screen, which sends a code for a new password.
         binding.headerText.setOnClickListener(new ActivityClickListener(this, 6));
-        binding.headerText.setOnClickListener(SignInClickListener.INSTANCE);
 
         viewModel.responseLiveData.observe(this, new UiEventHandler(this, 9));
         viewModel.errorLiveData.observe(this, new ResultDispatcher(this, 10));
