@@ -57,9 +57,6 @@ public class FormsViewModel extends AndroidViewModel {
     public boolean previewOnly;
     public MutableLiveData<Bundle> unsentBundleLive;
     public MutableLiveData<JSONObject> submitLive,draftLive;
-    // Set by the screen for the form being filled; the steps do not read them yet.
-    public String city, referenceId;
-    public boolean isEdit;
 
 
     public FormsViewModel(Application application) {

@@ -297,9 +297,6 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
             viewModel.responseLive.observe(this, new FormsEventObserver(this, 1));
             viewModel.registerPromptLive.observe(this, new FormsObserver(this, 1));
             String visitType = intentExtras.getString("visitType");
-            viewModel.city = "Lahore";
-            viewModel.isEdit = false;
-            viewModel.referenceId = "";
             viewModel.visitType = visitType;
             // Paging by swipe is turned off, so the step observers registered above control which
             // page is shown.
