@@ -9,8 +9,7 @@ import android.view.View;
 public final class ActivityClickHandler implements View.OnClickListener {
     public final Activity activity;
 
-    // kind is the case of the merged listener class the app built this from; the social-media
-    // history's back button (3) is the only one left.
+    // kind is not read: every instance handles the social-media history's back button (3).
     public ActivityClickHandler(Activity activity, int kind) {
         this.activity = activity;
     }

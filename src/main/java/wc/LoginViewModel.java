@@ -51,8 +51,7 @@ public class LoginViewModel extends BaseViewModel implements ApiResultListener {
     public MutableLiveData<String> errorLive = new MutableLiveData<>();
 
     // Registration: the lookups from the database, and the register reply (10002), which
-    // AnalyticsRegistrationCallback 9 takes on (registerLive, the form's own success path, is left
-    // unfed: it ends a for-result start with no user id).
+    // AnalyticsRegistrationCallback 9 takes on; nothing sets registerLive.
     public MutableLiveData<List<Districts>> districtsLive = new MutableLiveData<>();
     public MutableLiveData<List<Tehsils>> tehsilsLive = new MutableLiveData<>();
     public MutableLiveData<List<Genders>> gendersLive = new MutableLiveData<>();

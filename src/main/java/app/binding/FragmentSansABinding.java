@@ -15,8 +15,8 @@ import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
- * Base for the event form; it keeps the inputs, attachment views and event spinner but not the
- * sector label.
+ * Binding of the smog survey page (FormAFragment); it keeps the inputs, attachment views and
+ * event spinner but not the sector label.
  */
 public abstract class FragmentSansABinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;

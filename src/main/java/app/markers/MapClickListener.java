@@ -27,15 +27,12 @@ import app.forms2.MapsDirectionsClickListener;
 
 /**
  * Handles marker clicks on the AQI map: reads the AQI value and pressure from the marker title,
- * shows a colored dialog, and updates the card in the activity. (R8 had put these lines into the
- * Maps SDK's binder stub, app/maps/internal/AqiMarkerClickListenerStub, which stays out of the
- * build.)
+ * shows a colored dialog, and updates the card in the activity.
  */
 public final class MapClickListener implements GoogleMap.OnMarkerClickListener {
     public final Object owner;
 
-    // kind is the case of the merged listener class the app built this from; the AQI marker tap
-    // (2) is the only one left.
+    // kind is not read: every instance handles the AQI marker tap (2).
     public MapClickListener(Object owner, int kind) {
         this.owner = owner;
     }

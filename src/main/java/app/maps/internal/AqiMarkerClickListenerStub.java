@@ -28,7 +28,7 @@ public abstract class AqiMarkerClickListenerStub extends BaseStub implements IOn
         IMarkerDelegate marker = MarkerDelegateStub.asInterface(data.readStrongBinder());
         GoogleMap.OnMarkerClickListener listener = ((AqiMarkerClickHost) this).listener;
         Objects.requireNonNull(marker, "null reference");
-        // The app's handler, app.markers.MapClickListener, answers the tap (its lines stood here).
+        // The map's listener (app.markers.MapClickListener on the AQI map) answers the tap.
         listener.onMarkerClick(new Marker(marker));
         reply.writeNoException();
         // Result of the click callback: false
