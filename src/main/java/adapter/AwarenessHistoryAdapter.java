@@ -12,6 +12,7 @@ import com.valletia.saans.data.network.api.response.awarenesshistory.Data;
 
 import java.util.List;
 
+import app.forms2.AppUtils;
 import listeners.ComplaintActionListener;
 
 /**
@@ -43,21 +44,16 @@ public class AwarenessHistoryAdapter extends RecyclerView.Adapter<AwarenessHisto
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         Data item = items.get(position);
-        holder.title.setText(shown(item.getName()));
+        holder.title.setText(AppUtils.shown(item.getName()));
         // "Other" audiences carry their own description.
         String audience = item.getOtherAudience() != null && !item.getOtherAudience().isEmpty()
-                ? shown(item.getAudience()) + " (" + item.getOtherAudience() + ")" : shown(item.getAudience());
-        holder.details.setText("Activity type: " + shown(item.getActivityType())
+                ? AppUtils.shown(item.getAudience()) + " (" + item.getOtherAudience() + ")" : AppUtils.shown(item.getAudience());
+        holder.details.setText("Activity type: " + AppUtils.shown(item.getActivityType())
                 + "\nAudience: " + audience
-                + "\nParticipants: " + shown(item.getParticipant())
-                + "\nOutcome: " + shown(item.getOutcome())
-                + "\nDistrict: " + shown(item.getDistrict())
-                + "\nDate: " + shown(item.getCreatedAt()));
-    }
-
-    // A missing value reads "N/A", as on the other history screens.
-    private static String shown(Object value) {
-        return value == null || value.toString().isEmpty() ? "N/A" : value.toString();
+                + "\nParticipants: " + AppUtils.shown(item.getParticipant())
+                + "\nOutcome: " + AppUtils.shown(item.getOutcome())
+                + "\nDistrict: " + AppUtils.shown(item.getDistrict())
+                + "\nDate: " + AppUtils.shown(item.getCreatedAt()));
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

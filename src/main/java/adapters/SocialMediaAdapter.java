@@ -13,6 +13,7 @@ import com.valletia.saans.data.network.api.response.socialmediahistory.Data;
 
 import java.util.List;
 
+import app.forms2.AppUtils;
 import listeners.ComplaintActionListener;
 
 /**
@@ -46,17 +47,12 @@ public class SocialMediaAdapter extends RecyclerView.Adapter<SocialMediaAdapter.
         Data item = items.get(position);
         // "Other" post types carry their own description.
         holder.title.setText(item.getOtherPostType() != null && !item.getOtherPostType().isEmpty()
-                ? shown(item.getPostType()) + " (" + item.getOtherPostType() + ")" : shown(item.getPostType()));
-        holder.details.setText("Posts: " + shown(item.getSocialMediaPost())
-                + "\nTotal reach: " + shown(item.getTotalReach())
+                ? AppUtils.shown(item.getPostType()) + " (" + item.getOtherPostType() + ")" : AppUtils.shown(item.getPostType()));
+        holder.details.setText("Posts: " + AppUtils.shown(item.getSocialMediaPost())
+                + "\nTotal reach: " + AppUtils.shown(item.getTotalReach())
                 + "\nLinks: " + (item.getPostLinks() == null || item.getPostLinks().isEmpty() ? "N/A" : TextUtils.join("\n", item.getPostLinks()))
-                + "\nDistrict: " + shown(item.getDistrict())
-                + "\nDate: " + shown(item.getCreatedAt()));
-    }
-
-    // A missing value reads "N/A", as on the other history screens.
-    private static String shown(Object value) {
-        return value == null || value.toString().isEmpty() ? "N/A" : value.toString();
+                + "\nDistrict: " + AppUtils.shown(item.getDistrict())
+                + "\nDate: " + AppUtils.shown(item.getCreatedAt()));
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -12,6 +12,7 @@ import com.valletia.saans.data.network.api.response.rasta.trafficAdvisory.Notifi
 
 import java.util.List;
 
+import app.forms2.AppUtils;
 import listeners.ComplaintActionListener;
 
 /**
@@ -43,18 +44,13 @@ public class AdvisoryAdapter extends RecyclerView.Adapter<AdvisoryAdapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         NotificationTodayItem item = items.get(position);
-        holder.title.setText(shown(item.getTitle()));
-        holder.details.setText("Area: " + shown(item.getArea())
-                + "\nTime: " + shown(item.getTimedate())
-                + "\nCongestion: " + shown(item.getCongestionlevel())
-                + "\nExpected: " + shown(item.getExpectedevent())
-                + "\nDiversion points: " + shown(item.getDiversionPoints())
-                + "\nNote: " + shown(item.getNote()));
-    }
-
-    // A missing value reads "N/A", as on the other list screens.
-    private static String shown(String value) {
-        return value == null || value.isEmpty() ? "N/A" : value;
+        holder.title.setText(AppUtils.shown(item.getTitle()));
+        holder.details.setText("Area: " + AppUtils.shown(item.getArea())
+                + "\nTime: " + AppUtils.shown(item.getTimedate())
+                + "\nCongestion: " + AppUtils.shown(item.getCongestionlevel())
+                + "\nExpected: " + AppUtils.shown(item.getExpectedevent())
+                + "\nDiversion points: " + AppUtils.shown(item.getDiversionPoints())
+                + "\nNote: " + AppUtils.shown(item.getNote()));
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

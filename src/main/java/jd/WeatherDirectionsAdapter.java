@@ -13,6 +13,7 @@ import com.valletia.saans.data.network.api.response.weather.WeatherDirectionData
 
 import java.util.List;
 
+import app.forms2.AppUtils;
 import listeners.ComplaintActionListener;
 
 /**
@@ -47,21 +48,16 @@ public class WeatherDirectionsAdapter extends RecyclerView.Adapter<WeatherDirect
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         WeatherDirectionData item = items.get(position);
-        holder.title.setText(shown(item.getStationName()));
-        holder.details.setText("Forecast: " + shown(item.getWeatherForecast())
-                + "\nTemperature: " + shown(item.getTemperature())
-                + "\nRelative humidity: " + shown(item.getRelative_humidity())
-                + "\nAir pressure: " + shown(item.getAir_pressure())
-                + "\nDew point: " + shown(item.getDewpoint())
-                + "\nVisibility: " + shown(item.getVisibility())
-                + "\nWind: " + shown(item.getWindDirection()) + " " + shown(item.getWindSpeed())
-                + "\nRain (mm): " + shown(item.getRainMm())
-                + "\nRecorded: " + shown(item.getWindDate()) + " " + shown(item.getWindTime()));
-    }
-
-    // A missing value reads "N/A", as on the other list screens.
-    private static String shown(String value) {
-        return value == null || value.isEmpty() ? "N/A" : value;
+        holder.title.setText(AppUtils.shown(item.getStationName()));
+        holder.details.setText("Forecast: " + AppUtils.shown(item.getWeatherForecast())
+                + "\nTemperature: " + AppUtils.shown(item.getTemperature())
+                + "\nRelative humidity: " + AppUtils.shown(item.getRelative_humidity())
+                + "\nAir pressure: " + AppUtils.shown(item.getAir_pressure())
+                + "\nDew point: " + AppUtils.shown(item.getDewpoint())
+                + "\nVisibility: " + AppUtils.shown(item.getVisibility())
+                + "\nWind: " + AppUtils.shown(item.getWindDirection()) + " " + AppUtils.shown(item.getWindSpeed())
+                + "\nRain (mm): " + AppUtils.shown(item.getRainMm())
+                + "\nRecorded: " + AppUtils.shown(item.getWindDate()) + " " + AppUtils.shown(item.getWindTime()));
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

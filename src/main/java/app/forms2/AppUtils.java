@@ -229,6 +229,11 @@ public class AppUtils {
         }
     }
 
+    // A missing value reads "N/A" on the list screens.
+    public static String shown(Object value) {
+        return value == null || value.toString().isEmpty() ? "N/A" : value.toString();
+    }
+
     public static String getFileExtension(String url) {
         // Takes only the file name so dots in directory names are ignored; a leading dot
         // (".nomedia") yields "" because i must exceed 0.
