@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.LiveData;
 
 import com.valletia.saans.data.database.table.ComplaintImages;
-import com.valletia.saans.data.database.table.Unsent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,13 +48,5 @@ public class DbManagerTest {
 
     static String imagePath(List<ComplaintImages> images, long id) {
         return images.stream().filter(i -> i.getId() == id).map(ComplaintImages::getImagePath).findFirst().orElse("gone");
-    }
-
-    @Test
-    public void clearAllEmptiesTheTables() {
-        DbManager database = open();
-        DbThread.run(() -> database.unsentDao().insert(new Unsent(5, "{}", "", "", "", "")));
-        DbThread.run(database::clearAll);
-        assertTrue(DbThread.call(() -> database.unsentDao().getUnsentList()).isEmpty());
     }
 }

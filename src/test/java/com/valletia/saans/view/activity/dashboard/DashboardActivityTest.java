@@ -163,6 +163,7 @@ public class DashboardActivityTest extends SignedInTest {
         logout(dashboard);
         assertNull(UserSession.getUser());
         assertNull(PrefsHelper.getString(dashboard, "user_token"));
+        assertTrue(DbThread.call(() -> DbManager.getInstance(dashboard).districtDao().getAllDistricts()).isEmpty());
         assertEquals(SignInActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         assertTrue(dashboard.isFinishing());
     }

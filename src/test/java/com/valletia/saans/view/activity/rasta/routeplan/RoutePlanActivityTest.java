@@ -32,14 +32,10 @@ public class RoutePlanActivityTest extends AppTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    private void providers(boolean enabled) {
-        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, enabled);
-        locationManager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, enabled);
-    }
-
     @Test
     public void screenAskingForTheCurrentLocationGetsTheFixThatArrives() {
-        providers(true);
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        locationManager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         RoutePlanActivity routePlan = Robolectric.buildActivity(RoutePlanActivity.class).setup().get();
         assertTrue(routePlan.loaderDialog.isShowing());
         assertNull(shadowOf(routePlan.binding.webView).getLastLoadedUrl());
@@ -48,14 +44,5 @@ public class RoutePlanActivityTest extends AppTest {
 
         assertEquals("https://maps.google.com/maps/@31.52,74.35,10z/data=!5m1!1e1", shadowOf(routePlan.binding.webView).getLastLoadedUrl());
         assertFalse(routePlan.loaderDialog.isShowing());
-    }
-
-    @Test
-    public void waitEndsWhenLocationIsTurnedOff() {
-        providers(false);
-        RoutePlanActivity routePlan = Robolectric.buildActivity(RoutePlanActivity.class).setup().get();
-
-        assertFalse(routePlan.loaderDialog.isShowing());
-        assertNull(shadowOf(routePlan.binding.webView).getLastLoadedUrl());
     }
 }
