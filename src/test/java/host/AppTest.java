@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -50,8 +51,22 @@ public abstract class AppTest {
 
     private static AppServer server;
 
+    /** What the process printed since the first screen test began: the server stand-in's console. */
+    public static StringBuffer console;
+
     @BeforeClass
     public static void startServer() throws Exception {
+        if (console == null) {
+            console = new StringBuffer();
+            PrintStream out = System.out;
+            System.setOut(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) {
+                    out.write(b);
+                    console.append((char) b);
+                }
+            }, true));
+        }
         server = AppServer.start(AppServer.port(), Files.createTempDirectory("server-data"));
     }
 

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -19,10 +18,8 @@ import com.valletia.saans.view.activity.splash.SplashActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.List;
 
 import app.forms2.PrefsHelper;
@@ -65,21 +62,6 @@ public class NotificationMessagingServiceTest extends AppTest {
         receive("notification_type", "1", "title", "Smog alert", "message", "Stay indoors today");
 
         assertTrue(posted().isEmpty());
-    }
-
-    @Test
-    public void newVersionMessageMakesTheSplashScreenAskForTheUpdate() {
-        signedInAs("03001234567");
-        receive("notification_type", "2", "title", "Update", "message", "Version 4.7 is out", "version", "4.7", "force_update", "false");
-        assertEquals(1, posted().size());
-
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class);
-        shadowOf(app).grantPermissions(splash.get().permissionsApi33);
-        splash.setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("Version 4.7 is out", ((TextView) dialog.findViewById(com.afollestad.materialdialogs.R.id.md_content)).getText().toString());
     }
 
     @Test

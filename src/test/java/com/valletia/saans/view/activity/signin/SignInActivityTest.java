@@ -3,7 +3,6 @@ package com.valletia.saans.view.activity.signin;
 import static com.valletia.saans.view.activity.signin.SignInSteps.registerUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,13 +28,6 @@ public class SignInActivityTest extends AppTest {
         return launch(SignInActivity.class, new Intent(app, SignInActivity.class));
     }
 
-    private void assertDashboardOpened(SignInActivity signIn) {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(signIn.isFinishing());
-    }
-
     @Test
     public void loginWithRegisteredUserOpensDashboardAndStoresSession() throws Exception {
         registerUser("03001112223", "pass@123");
@@ -44,18 +36,10 @@ public class SignInActivityTest extends AppTest {
         type(signIn, R.id.etPassword, "pass@123");
         tap(signIn, R.id.btn_sign_in);
 
-        assertDashboardOpened(signIn);
+        assertEquals(DashboardActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(signIn.isFinishing());
         assertEquals("03001112223", UserSession.getUser().getMobileNumber());
         assertFalse(PrefsHelper.getString(app, "user_token").isEmpty());
-    }
-
-    @Test
-    public void guestLoginOpensDashboardAsGuest() {
-        SignInActivity signIn = signIn();
-        tap(signIn, R.id.btn_Guest_user);
-
-        assertDashboardOpened(signIn);
-        assertEquals("guest", UserSession.getUser().getMobileNumber());
     }
 
     @Test

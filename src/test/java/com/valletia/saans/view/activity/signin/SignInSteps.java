@@ -2,8 +2,6 @@ package com.valletia.saans.view.activity.signin;
 
 import static org.junit.Assert.assertNotNull;
 
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -15,24 +13,11 @@ import host.AppTest;
  */
 public final class SignInSteps {
 
-    private static final StringBuffer console = new StringBuffer();
-
-    static {
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                console.append((char) b);
-            }
-        }, true));
-    }
-
     private SignInSteps() {
     }
 
     public static String smsCode(String mobile) {
-        Matcher m = Pattern.compile("\\[SMS to " + mobile + "\\] .* (\\d+)").matcher(console);
+        Matcher m = Pattern.compile("\\[SMS to " + mobile + "\\] .* (\\d+)").matcher(AppTest.console);
         String code = null;
         while (m.find()) code = m.group(1);
         assertNotNull("no code was sent to " + mobile, code);

@@ -1,6 +1,5 @@
 package com.valletia.saans.view.activity.splash;
 
-import static com.valletia.saans.view.activity.signin.SignInSteps.registerUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,10 +13,8 @@ import android.os.Looper;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.view.activity.dashboard.DashboardActivity;
 import com.valletia.saans.view.activity.onboard.OnBoardActivity;
-import com.valletia.saans.view.activity.signin.SignInActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -46,13 +43,8 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
-    public void loggedInUserGoesToTheDashboard() throws Exception {
-        registerUser("03001112230", "pass@123");
-        SignInActivity signIn = launch(SignInActivity.class, new Intent(app, SignInActivity.class));
-        type(signIn, R.id.etMobileNumber, "0300-1112230");
-        type(signIn, R.id.etPassword, "pass@123");
-        tap(signIn, R.id.btn_sign_in);
-        nextScreen();
+    public void loggedInUserGoesToTheDashboard() {
+        signedInAs("03001112230");
         splash();
         assertEquals(DashboardActivity.class.getName(), nextScreen());
     }
