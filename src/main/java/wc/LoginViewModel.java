@@ -51,8 +51,7 @@ public class LoginViewModel extends BaseViewModel implements ApiResultListener {
     public MutableLiveData<String> errorLive = new MutableLiveData<>();
 
     // Registration: the lookups from the database, and the register reply (10002), which
-    // AnalyticsRegistrationCallback 9 takes on (registerLive, the form's own success path, is left
-    // unfed: it ends a for-result start with no user id).
+    // AnalyticsRegistrationCallback 9 takes on; nothing sets registerLive.
     public MutableLiveData<List<Districts>> districtsLive = new MutableLiveData<>();
     public MutableLiveData<List<Tehsils>> tehsilsLive = new MutableLiveData<>();
     public MutableLiveData<List<Genders>> gendersLive = new MutableLiveData<>();
@@ -86,14 +85,6 @@ public class LoginViewModel extends BaseViewModel implements ApiResultListener {
      */
     public void requestOtp(OTPRequest request) {
         RequestExecutor.enqueue(this, 10019, repository.apiService.getOTPCodeForPasswordChange(headers(), request));
-    }
-
-    // A new code for the number this screen verifies.
-    public void requestOtp(String password) {
-        OTPRequest request = new OTPRequest();
-        request.setMobileNumber(mobileNumber);
-        request.setPassword(password);
-        requestOtp(request);
     }
 
     public void sendOtp(OTPRequest request) {
