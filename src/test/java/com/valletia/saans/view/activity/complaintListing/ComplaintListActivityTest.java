@@ -51,8 +51,7 @@ public class ComplaintListActivityTest extends SignedInTest {
         }
     }
 
-    // Registering at the form's prompt gives the form the new account's id (PreferenceConstants.userId,
-    // as the code check sets it), while the guest's session still signs the call.
+    // The form sends the id that registering at its prompt gave, under the guest's session.
     @Test
     public void aComplaintSentAfterRegisteringAtThePromptIsTheNewAccounts() throws Exception {
         PreferenceConstants.userId = registerUser("03001113333", "abc@1234");
