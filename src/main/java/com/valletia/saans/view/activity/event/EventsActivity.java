@@ -36,6 +36,7 @@ import picker.ImagePicker;
 import app.workers.SaveComplaintImageTask;
 import app.forms2.AppUtils;
 import app.callbacks.ResultDispatcher;
+import app.ui.NavigationClickListener;
 import app.callbacks.UiEventHandler;
 
 /**
@@ -171,6 +172,7 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
         binding.drawerMenu.eventsButton.setOnClickListener(new EventsRefreshListener(this, 0));
         binding.drawerMenu.llContactUsBtn.setOnClickListener(new EventsRefreshListener(this, 1));
         binding.drawerMenu.llRastaAppBtn.setOnClickListener(new EventsCheckInListener(this, 1));
+        binding.drawerMenu.llAwarenessBtn.setOnClickListener(new NavigationClickListener(this, 1));
         // Master data (10014): ResultDispatcher 5 hides the loader, shows the reply and stores it.
         binding.syncButton.setOnClickListener(new EventsComplaintListener(this, 1));
         viewModel.responseData.observe(this, new ResultDispatcher(this, 5));

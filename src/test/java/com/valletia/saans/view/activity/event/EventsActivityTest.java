@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 
+import com.valletia.saans.view.activity.awareness.AwarenessActivity;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,9 +45,8 @@ public class EventsActivityTest extends SignedInTest {
         assertFalse(activity.loaderDialog.isShowing());
     }
 
-    // Both close the drawer first.
     @Test
-    public void drawerOffersTheCallCentreAndTheRastaAppsStorePage() {
+    public void drawerOffersTheCallCentreTheRastaAppsStorePageAndAwareness() {
         EventsActivity activity = events();
         activity.binding.drawerLayout.openDrawer(GravityCompat.START);
         activity.binding.drawerMenu.llContactUsBtn.performClick();
@@ -58,5 +59,8 @@ public class EventsActivityTest extends SignedInTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+
+        activity.binding.drawerMenu.llAwarenessBtn.performClick();
+        assertEquals(AwarenessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
