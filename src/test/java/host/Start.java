@@ -358,7 +358,7 @@ public class Start {
         return top().getResources().getIdentifier(name, "id", top().getPackageName());
     }
 
-    // "<id or text>#2" is the second such view (the rows of a list share their ids).
+    // "key#2": the second such view.
     private View find(String key) {
         String[] parts = key.split("#(?=\\d+$)");
         View view = find(root(), parts[0], new int[] {parts.length > 1 ? Integer.parseInt(parts[1]) : 1});

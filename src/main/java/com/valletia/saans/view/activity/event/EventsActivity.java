@@ -173,7 +173,7 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
         binding.drawerMenu.llContactUsBtn.setOnClickListener(new EventsRefreshListener(this, 1));
         binding.drawerMenu.llRastaAppBtn.setOnClickListener(new EventsCheckInListener(this, 1));
         binding.drawerMenu.llAwarenessBtn.setOnClickListener(new NavigationClickListener(this, 1));
-        // Master data (10014): ResultDispatcher 5 hides the loader, shows the reply and stores it.
+        // Master data (10014), shown and stored by ResultDispatcher 5.
         binding.syncButton.setOnClickListener(new EventsComplaintListener(this, 1));
         viewModel.responseData.observe(this, new ResultDispatcher(this, 5));
 

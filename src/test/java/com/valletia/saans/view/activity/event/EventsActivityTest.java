@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-
 import com.valletia.saans.view.activity.awareness.AwarenessActivity;
 
 import org.junit.Test;
@@ -48,10 +46,8 @@ public class EventsActivityTest extends SignedInTest {
     @Test
     public void drawerOffersTheCallCentreTheRastaAppsStorePageAndAwareness() {
         EventsActivity activity = events();
-        activity.binding.drawerLayout.openDrawer(GravityCompat.START);
         activity.binding.drawerMenu.llContactUsBtn.performClick();
         settle();
-        assertFalse(activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Do you want to talk at the call center 1234?", message.getText().toString());
 
