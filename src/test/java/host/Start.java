@@ -12,7 +12,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -31,6 +30,7 @@ import androidx.activity.ComponentActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.valletia.gov.pk.greenpunjab.R;
+import com.valletia.saans.view.activity.paraentFragement.ReportForms;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -156,10 +156,7 @@ public class Start {
             case "push": push(new JSONObject(w.length > 2 ? w[1] + " " + w[2] : w[1])); break;
             // The device's connection, as NetworkHelper.isNetworkAvailable reads it.
             case "offline":
-            case "online":
-                shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
-                        .setDefaultNetworkActive(w[0].equals("online"));
-                break;
+            case "online": ReportForms.network(w[0].equals("online")); break;
             case "show": break;
             case "quit": return false;
             default: System.out.println("! unknown command");
