@@ -89,6 +89,9 @@ public class AqiHistoryAdapter extends RecyclerView.Adapter {
                 customViewHolder.statusText.setTextColor(textColor);
             } else {
                 customViewHolder.statusText.setText("N/A");
+                customViewHolder.rangeText.setText("N/A");
+                customViewHolder.statusText.setBackgroundColor(Color.TRANSPARENT);
+                customViewHolder.statusText.setTextColor(customViewHolder.context.getColor(R.color.black));
             }
             if (actionItem.getTemperature() != null) {
                 customViewHolder.temperatureText.setText(actionItem.getTemperature().toString());
