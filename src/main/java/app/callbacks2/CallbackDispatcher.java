@@ -122,7 +122,7 @@ public final class CallbackDispatcher implements OnFailureListener, AnalyticsEve
                 // This runs before the response is checked, so it happens for every response
                 // whenever a location is known.
                 LatLng latLng = activity.getCurrentLatLng();
-                if (latLng != null) {
+                if (latLng != null && activity.googleMap != null) {
                     activity.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, (float) 11.2));
                 }
                 // Request 10027 with status "200" replaces both lists. Any other status returns
@@ -136,8 +136,8 @@ public final class CallbackDispatcher implements OnFailureListener, AnalyticsEve
                         activity.aqicnDataList.clear();
                         // Both lists were cleared above, so an empty response leaves them empty
                         // and clears the map instead.
-                        if (aqiResponse.getData().isEmpty() && aqiResponse.getAirQualityDataList().isEmpty()) {
-                            activity.googleMap.clear();
+                        if (aqiResponse.getData().isEmpty() && (aqiResponse.getAirQualityDataList() == null || aqiResponse.getAirQualityDataList().isEmpty())) {
+                            if (activity.googleMap != null) activity.googleMap.clear();
                         } else {
                             activity.aqiDataList.addAll(aqiResponse.getData());
                             if (aqiResponse.getAirQualityDataList() != null && !aqiResponse.getAirQualityDataList().isEmpty()) {
