@@ -111,6 +111,10 @@ public class ComplaintAdapter extends RecyclerView.Adapter {
                     complaintHolder.videoBadge.setVisibility(View.VISIBLE);
                 }
                 Glide.with(complaintHolder.context).load(complaintHolder.complaint.getIncidentPicture()).placeholder(R.drawable.placeholder).into(complaintHolder.pictureView);
+            } else {
+                complaintHolder.videoBadge.setVisibility(View.GONE);
+                Glide.with(complaintHolder.context).clear(complaintHolder.pictureView);
+                complaintHolder.pictureView.setImageResource(R.drawable.placeholder);
             }
             // Unlike the main picture, the extra pictures are hidden when empty, so recycled rows
             // do not show stale media.
