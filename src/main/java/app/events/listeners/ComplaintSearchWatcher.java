@@ -48,8 +48,9 @@ public class ComplaintSearchWatcher implements TextWatcher {
             if (activity.complaintImages == null || activity.complaintImages.isEmpty()) {
                 return;
             }
-            // The full list is restored to the adapter, though the recycler view stays hidden
-            // after this branch.
+            // The full list is restored to the adapter and the recycler view is shown again.
+            activity.binding.titleText.setVisibility(View.GONE);
+            activity.binding.recyclerList.setVisibility(View.VISIBLE);
             activity.complaintAdapter.items = activity.complaintImages;
             activity.complaintAdapter.notifyDataSetChanged();
         }
