@@ -118,8 +118,6 @@ public class ElevationFabImpl extends FloatingActionButtonImpl {
         if (q()) {
 
             u();
-
-            throw null;
         }
     }
 
@@ -132,8 +130,6 @@ public class ElevationFabImpl extends FloatingActionButtonImpl {
     public void j() {
 
         u();
-
-        throw null;
     }
 
     @Override
