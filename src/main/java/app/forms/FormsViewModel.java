@@ -227,7 +227,7 @@ public class FormsViewModel extends AndroidViewModel {
 
     /**
      * Collects and stores the current step's data. True only for a signed-in user or one with a
-     * user id; a guest gets a prompt and false.
+     * user id; a guest gets a prompt and false. In preview mode nothing is collected and it is true.
      */
     public boolean validateCurrentFragment() {
         if (!previewOnly) {
@@ -264,7 +264,7 @@ public class FormsViewModel extends AndroidViewModel {
             }
             return false;
         }
-        return false;
+        return true;
     }
 
 
