@@ -360,13 +360,13 @@ public class AppUtils {
 
     public static String formatUtcTimestamp(String utcTimestamp){
         // Expects six fraction digits and a literal Z, e.g. "2024-03-05T10:07:00.123456Z".
-        // SimpleDateFormat reads SSSSSS as a millisecond count, so the fraction is added as
-        // milliseconds. Unparseable input returns "".
+        // SimpleDateFormat reads SSSSSS as a millisecond count, so only the first three fraction
+        // digits are kept before parsing. Unparseable input returns "".
         SimpleDateFormat date1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'");
         date1.setTimeZone(TimeZone.getTimeZone("UTC"));
         DateFormat date2 = new SimpleDateFormat("dd MMMM yyyy hh:mm a", Locale.getDefault());
         try {
-            return date2.format(date1.parse(utcTimestamp));
+            return date2.format(date1.parse(utcTimestamp.replaceFirst("(\\.\\d{3})\\d+Z$", "$1Z")));
         } catch (ParseException e) {
             e.printStackTrace();
             return "";
