@@ -183,11 +183,11 @@ public class FormCollector {
                                     return tagData[1];
                                 }
                             }
-                            // Only spinners marked mandatory are written to the form. Optional
-                            // ones are skipped even when something is selected.
-                            if (((Spinner) childLayout).getSelectedItem() != null) {
-                                form.put(inputAttributes[4], ((Spinner) childLayout).getSelectedItem().toString());
-                            }
+                        }
+                        // A chosen item, past the prompt at position 0, is written for mandatory
+                        // and optional spinners alike.
+                        if (((Spinner) childLayout).getSelectedItemPosition() > 0) {
+                            form.put(inputAttributes[4], ((Spinner) childLayout).getSelectedItem().toString());
                         }
 
 
@@ -317,6 +317,8 @@ public class FormCollector {
                             form.put(inputAttributes[4], "");
                         } else if (childLayout instanceof RelativeLayout) {
                             blankFields((RelativeLayout) childLayout, form, initial, gis);
+                        } else if (childLayout instanceof TextInputLayout) {
+                            blankTextInput((TextInputLayout) childLayout, form);
                         } else if (childLayout instanceof LinearLayout) {
 
                             // A tagged LinearLayout is treated as one field, "x-key", and cleared
@@ -339,6 +341,20 @@ public class FormCollector {
 
 
         return "";
+    }
+
+    /**
+     * Writes "" for a TextInputLayout's input, under the same key collectValues stores it.
+     */
+    private static void blankTextInput(TextInputLayout til, Map<String, Object> form) {
+        if (til.getChildCount() > 0 && til.getChildAt(0) instanceof FrameLayout && ((FrameLayout) til.getChildAt(0)).getChildCount() > 0) {
+            View input = ((FrameLayout) til.getChildAt(0)).getChildAt(0);
+            if (input instanceof AutoCompleteTextView) {
+                if (til.getTag() != null) form.put(til.getTag().toString().split("-")[0], "");
+            } else if (input instanceof EditText) {
+                form.put(input.getTag().toString().split("-")[0].split(",")[4], "");
+            }
+        }
     }
 
     /**
@@ -379,6 +395,8 @@ public class FormCollector {
                     form.put(inputAttributes[4], "");
                 } else if (childLayout instanceof RelativeLayout) {
                     blankFields((RelativeLayout) childLayout, form, initial, gis);
+                } else if (childLayout instanceof TextInputLayout) {
+                    blankTextInput((TextInputLayout) childLayout, form);
                 } else if (childLayout instanceof LinearLayout) {
                     if (childLayout.getTag() == null) {
                         blankFields((LinearLayout) childLayout, form, initial, gis);
