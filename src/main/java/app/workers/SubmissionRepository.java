@@ -298,7 +298,9 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
             ((ApiService)apiService).saveHospitalSurvey(NetworkHelper.getHeaders(), hwmt_attachment, wmo_attachment, wmp_r_fifteen_attach, params).enqueue(new ResponseCallback(this, 10008));
 
         } catch (JSONException e) {
-
+            Map<String, RequestBody> params = new HashMap<>();
+            params.put("data", MultipartHelper.createPartFromString(unsent.getData()));
+            ((ApiService)apiService).saveHospitalSurvey(NetworkHelper.getHeaders(), hwmt_attachment, wmo_attachment, wmp_r_fifteen_attach, params).enqueue(new ResponseCallback(this, 10008));
         }
     }
     public void submitHospitalYearlySurvey(MutableLiveData<ServerResponse> response, Unsent unsent) {
@@ -350,7 +352,9 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
             ((ApiService)apiService).saveHospitalYearlySurvey(NetworkHelper.getHeaders(), pic_of_signature_image, params).enqueue(new ResponseCallback(this, 10008));
 
         } catch (JSONException e) {
-
+            Map<String, RequestBody> params = new HashMap<>();
+            params.put("data", MultipartHelper.createPartFromString(unsent.getData()));
+            ((ApiService)apiService).saveHospitalYearlySurvey(NetworkHelper.getHeaders(), pic_of_signature_image, params).enqueue(new ResponseCallback(this, 10008));
         }
     }
 
