@@ -60,6 +60,7 @@ public class BackgroundLocationUpdateService extends Service implements GoogleAp
     public GoogleApiClient apiClient;
     public Context context;
     public boolean stopped = false;
+    private boolean started = false;
 
     /**
      * Builds the clients from context, so it must run after onCreate has set context. It is called
@@ -168,6 +169,11 @@ public class BackgroundLocationUpdateService extends Service implements GoogleAp
         // Must be called soon after a foreground start or the system stops the app. Below Android
         // O the notification has no icon or text.
         startForeground(101, notification);
+
+        if (started) {
+            return START_STICKY;
+        }
+        started = true;
 
         final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
