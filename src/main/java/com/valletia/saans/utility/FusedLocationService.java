@@ -73,7 +73,7 @@ public class FusedLocationService extends Service {
                 @Override
                 public void onLocationResult(LocationResult locationResult) {
 
-                    // Results are dropped until lastLocation is set, which happens in
+                    // A result is broadcast when lastLocation is not yet set; lastLocation is set in
                     // onNewLocation or possibly through LocationUpdateListener. A result with the
                     // same coordinates as the previous one is logged but not broadcast.
                     if (lastLocation != null) {
@@ -86,6 +86,8 @@ public class FusedLocationService extends Service {
                             onNewLocation(locationResult.getLastLocation());
                         }
 
+                    } else {
+                        onNewLocation(locationResult.getLastLocation());
                     }
                 }
             };
