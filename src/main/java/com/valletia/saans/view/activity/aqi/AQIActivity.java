@@ -186,7 +186,7 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
                 hideLoader();
                 showMessage(getString(R.string.net_fail_message));
                 LatLng currentLatLng = getCurrentLatLng();
-                if (currentLatLng != null) {
+                if (currentLatLng != null && googleMap != null) {
                     googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
                 }
             }
@@ -198,7 +198,7 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
                 hideLoader();
                 showMessage(getString(R.string.net_fail_message));
                 LatLng currentLatLng = getCurrentLatLng();
-                if (currentLatLng != null) {
+                if (currentLatLng != null && googleMap != null) {
                     googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
                 }
             }
@@ -251,11 +251,11 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
                 binding.tvCnAqiTitle.setTextColor(getColor(R.color.green_bg));
 
                 LatLng currentLatLng = getCurrentLatLng();
-                if (currentLatLng != null) {
+                if (currentLatLng != null && googleMap != null) {
                     googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
                 }
                 // An empty or null list skips the redraw, so the pins already on the map stay.
-                if (aqiDataList != null && !aqiDataList.isEmpty()) {
+                if (googleMap != null && aqiDataList != null && !aqiDataList.isEmpty()) {
                     List<AQIData> aqiItems = aqiDataList;
                     googleMap.clear();
 
@@ -299,11 +299,11 @@ public class AQIActivity extends BaseLocationActivity implements ComplaintAction
                 binding.btnCnAqi.setBackgroundResource(R.drawable.signin_btn_gradient_bg);
                 binding.tvCnAqiTitle.setTextColor(getColor(R.color.white));
                 LatLng currentLatLng = getCurrentLatLng();
-                if (currentLatLng != null) {
+                if (currentLatLng != null && googleMap != null) {
                     googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 11.2f));
                 }
 
-                if( aqicnDataList != null && !aqicnDataList.isEmpty()) {
+                if(googleMap != null && aqicnDataList != null && !aqicnDataList.isEmpty()) {
                     LatLng latLng;
                     List<AQICNDataRs> aqicnItems = aqicnDataList;
                     googleMap.clear();
