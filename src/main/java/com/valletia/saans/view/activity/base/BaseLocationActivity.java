@@ -126,6 +126,9 @@ public class BaseLocationActivity extends BaseActivity implements Listener,
                 ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED ){
 
             // Each call builds a new tracker; onPause stops the current one.
+            if(easyWayLocation!=null) {
+                easyWayLocation.stopLocation();
+            }
             easyWayLocation = null;
 
             LocationRequest locationRequest = new LocationRequest();
