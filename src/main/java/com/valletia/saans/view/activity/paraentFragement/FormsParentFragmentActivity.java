@@ -163,7 +163,9 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
                             }
                             // If the decode above hit a missing file or ran out of memory, bitmap
                             // is still null at this point.
-                            bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                            if (bitmap != null) {
+                                bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -396,7 +398,7 @@ public class FormsParentFragmentActivity extends BaseLocationActivity implements
         }
         // Request 200 is checked whatever the result code is. A cancelled result can carry null
         // data.
-        if (requestCode == 200) {
+        if (requestCode == 200 && data != null) {
             data.getIntExtra("userId", -1);
         }
 

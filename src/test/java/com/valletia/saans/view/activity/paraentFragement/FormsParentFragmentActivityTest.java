@@ -15,6 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -89,6 +90,10 @@ public class FormsParentFragmentActivityTest extends SignedInTest {
         assertEquals(RegisterActivity.class.getName(), register.intent.getComponent().getClassName());
         assertEquals(200, register.requestCode);
         assertTrue(register.intent.getBooleanExtra("isRegister", false));
+
+        // Backing out of the registration screen returns no data; the form stays open.
+        shadowOf(activity).receiveResult(register.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
