@@ -85,21 +85,21 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
 
         // Each toggle redraws the ticked categories on a cleared map.
         binding.secondCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            googleMap.clear();
+            if (googleMap != null) googleMap.clear();
             for (PlacesItem item : places) {
                 addFilteredMarkers(item.getLegendID(), item.getPlacesList());
             }
         });
 
         binding.thirdCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            googleMap.clear();
+            if (googleMap != null) googleMap.clear();
             for (PlacesItem item : places) {
                 addFilteredMarkers(item.getLegendID(), item.getPlacesList());
             }
         });
 
         binding.firstCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            googleMap.clear();
+            if (googleMap != null) googleMap.clear();
             for (PlacesItem item : places) {
                 addFilteredMarkers(item.getLegendID(), item.getPlacesList());
             }
