@@ -184,6 +184,15 @@ public class SplashActivity extends BaseActivity implements UpdateCallBack, Easy
                     b.negativeText("Cancel");
                     b.negativeColor(BaseApplication.getInstance().getColor(com.valletia.gov.pk.greenpunjab.R.color.colorPrimary));
                     b.onPositive(new OptionalUpdateCallback(this, SplashActivity.this));
+                    b.onNegative((dialog, which) -> {
+                        if (UserSession.isLoggedIn()) {
+                            Bundle bundle = new Bundle();
+                            bundle.putString("visitType", "sansSurvey");
+                            ActivityNavigator.launch(SplashActivity.this, DashboardActivity.class, true, bundle);
+                        } else {
+                            ActivityNavigator.launchFromContext(getApplication(), OnBoardActivity.class, true);
+                        }
+                    });
                     MaterialDialog d = b.build();
 
                     d.show();

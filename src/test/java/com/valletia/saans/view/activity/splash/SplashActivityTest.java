@@ -56,7 +56,7 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
-    public void anotherVersionStoredShowsTheOptionalUpdateInsteadOfRouting() {
+    public void anotherVersionStoredOffersTheOptionalUpdateBeforeRouting() {
         PrefsHelper.saveString(app, "5.0", "app_version");
         PrefsHelper.saveString(app, "A new version is available.", "message");
         splash();
@@ -66,6 +66,10 @@ public class SplashActivityTest extends AppTest {
         assertEquals("Update", dialog.getActionButton(DialogAction.POSITIVE).getText().toString());
         assertEquals("Cancel", dialog.getActionButton(DialogAction.NEGATIVE).getText().toString());
         assertNull(nextScreen());
+
+        // Cancel goes on as if no update were there.
+        dialog.getActionButton(DialogAction.NEGATIVE).performClick();
+        assertEquals(OnBoardActivity.class.getName(), nextScreen());
     }
 
     @Test
