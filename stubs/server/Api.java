@@ -244,7 +244,7 @@ class Api {
 
     // Readings and lookups
 
-    /** Both lists are always there: the app reads them without a null check. */
+    /** Both lists are always there. */
     private JsonObject districtReadings(Call c) {
         String district = c.text("district_id");
         Predicate<JsonObject> inDistrict = r -> district == null || r.get("district_id").getAsString().equals(district);
