@@ -16,7 +16,7 @@ import com.valletia.saans.utility.widget.CustomTextView;
  */
 public abstract class DashboardBaseBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
-    public final ImageView ivSyncBtn;
+    public final ImageView backBtn;
     public final RelativeLayout llImportantPlacesBtn;
     public final RelativeLayout llRoutePlanBtn;
     public final RelativeLayout llTrafficAdvisoryBtn;
@@ -31,9 +31,7 @@ public abstract class DashboardBaseBinding extends ViewDataBinding {
                                    RelativeLayout llRoutePlanBtn, RelativeLayout llTrafficAdvisoryBtn, CustomTextView loginEng,
                                    ImageView logoutBtn, RelativeLayout topLayout, RelativeLayout topBar, ImageView unsentBtn) {
         super( bindingComponent, root, localFieldCount );
-        // ivSyncBtn is assigned from the backBtn argument, not the ivSyncBtn argument, so the
-        // field holds the view from the backBtn slot.
-        this.ivSyncBtn = backBtn;
+        this.backBtn = backBtn;
         this.llImportantPlacesBtn = llImportantPlacesBtn;
         this.llRoutePlanBtn = llRoutePlanBtn;
         this.llTrafficAdvisoryBtn = llTrafficAdvisoryBtn;

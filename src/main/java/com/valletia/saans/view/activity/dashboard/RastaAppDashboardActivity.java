@@ -20,8 +20,7 @@ public class RastaAppDashboardActivity extends BaseLocationActivity {
         super.onCreate(savedInstanceState);
         binding = DashboardBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // The binding's ivSyncBtn holds the layout's back button.
-        binding.ivSyncBtn.setOnClickListener(v -> finish());
+        binding.backBtn.setOnClickListener(v -> finish());
         binding.llImportantPlacesBtn.setOnClickListener(v -> ActivityNavigator.navigateTo(this, ImportantPlacesActivity.class, false));
         binding.llRoutePlanBtn.setOnClickListener(new app.listeners.ActivityClickListener(this, 3));
         binding.llTrafficAdvisoryBtn.setOnClickListener(new clicklisteners.ActivityClickListener(this, 3));

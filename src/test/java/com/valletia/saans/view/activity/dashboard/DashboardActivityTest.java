@@ -114,7 +114,7 @@ public class DashboardActivityTest extends SignedInTest {
         opens(rasta, rasta.binding.llImportantPlacesBtn, ImportantPlacesActivity.class);
         opens(rasta, rasta.binding.llRoutePlanBtn, RoutePlanActivity.class);
         opens(rasta, rasta.binding.llTrafficAdvisoryBtn, TrafficAdvisoryActivity.class);
-        rasta.binding.ivSyncBtn.performClick();
+        rasta.binding.backBtn.performClick();
         assertTrue(rasta.isFinishing());
     }
 
