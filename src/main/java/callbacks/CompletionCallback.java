@@ -22,6 +22,6 @@ public final class CompletionCallback implements Observer<List<ComplaintCategory
     @Override
     public void onChanged(List<ComplaintCategory> categories) {
         fragment.categories = categories;
-        fragment.setSpinnerAdapter(fragment.binding.firstSpinner, ComplaintFragment.filterCategories(fragment, null));
+        fragment.setSpinnerAdapter(fragment.binding.spinnerComplaintCategory, ComplaintFragment.filterCategories(fragment, null));
     }
 }

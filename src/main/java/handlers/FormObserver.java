@@ -26,6 +26,6 @@ public final class FormObserver implements Observer<List<ComplaintSubCategory>> 
         // No category is chosen yet: the id of the category prompt (-1) matches no sub-category.
         ComplaintCategory noCategory = new ComplaintCategory();
         noCategory.setId(-1);
-        fragment.setSpinnerAdapter(fragment.binding.secondSpinner, ComplaintFragment.filterSubCategories(fragment, noCategory));
+        fragment.setSpinnerAdapter(fragment.binding.spinnerComplaintSubCategory, ComplaintFragment.filterSubCategories(fragment, noCategory));
     }
 }

@@ -51,10 +51,10 @@ public final class LiveDataObserver implements Observer<Object> {
         boolean video = extension.equalsIgnoreCase("mp4") || extension.equalsIgnoreCase("mov")
                 || extension.equalsIgnoreCase("mkv") || extension.equalsIgnoreCase("avi");
         if (video) {
-            fragment.binding.countText.setText(Html.fromHtml(fragment.videoLabel, TextView.BufferType.SPANNABLE.ordinal()));
+            fragment.binding.attachmentTv.setText(Html.fromHtml(fragment.videoLabel, TextView.BufferType.SPANNABLE.ordinal()));
         }
         if (video || fragment.imagePaths.size() >= 3) {
-            fragment.binding.titleText.setVisibility(View.GONE);
+            fragment.binding.addImageBtn.setVisibility(View.GONE);
         }
         // A form opened from a stored complaint image keeps that entry's files in step.
         if (fragment.parentActivity.getComplaintImages() != null) {

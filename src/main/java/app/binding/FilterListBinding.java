@@ -16,38 +16,36 @@ import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
- * Binding for a filterable list screen: titles, a count, a list, a search area and three spinners.
+ * Binding for the complaint step's layout: the form, its three spinners and the attachment views.
  */
 public abstract class FilterListBinding extends ViewDataBinding {
-    public final CustomTextView countText;
-    public final CustomTextView subtitleText;
-    public final CustomTextView titleText;
-    public final RecyclerView itemList;
-    public final LinearLayout filterLayout;
-    public final LinearLayout spinnerLayout;
-    public final RelativeLayout searchLayout;
-    public final Spinner firstSpinner;
-    public final Spinner secondSpinner;
-    public final Spinner thirdSpinner;
+    public final CustomTextView attachmentTv;
+    public final CustomTextView addImagesTv;
+    public final CustomTextView addImageBtn;
+    public final RecyclerView addMoreImagesRcv;
+    public final LinearLayout complaintForm;
+    public final LinearLayout lllabelSubCategory;
+    public final RelativeLayout llSpinnerSubCategory;
+    public final Spinner spinnerComplaintCategory;
+    public final Spinner spinnerComplaintSubCategory;
+    public final Spinner spinnerComplaintType;
     public static final int FILTER_VIEW_INDEX = 0;
 
     /**
-     * Parameter names do not describe the views; the assignments map them, and several arguments,
-     * including the edit text, are dropped.
+     * One argument a view, named by its id; several, including the edit text, are not kept.
      */
-    public FilterListBinding(Object bindingComponent, View root, int state, LinearLayout mapView, CustomTextView mapId, CustomTextView slide, RecyclerView region, CustomTextView score, LinearLayout assetId, CustomEditText assetName, ImageView type, RelativeLayout photo, LinearLayout layoutName, LinearLayout descLl, Spinner site, Spinner writeMessage, Spinner customFontButton) {
+    public FilterListBinding(Object bindingComponent, View root, int state, LinearLayout addComplaintBtn, CustomTextView addImageBtn, CustomTextView addImagesTv, RecyclerView addMoreImagesRcv, CustomTextView attachmentTv, LinearLayout complaintForm, CustomEditText etRemarks, ImageView ivAttachmentIncident, RelativeLayout llSpinnerSubCategory, LinearLayout lllabelSubCategory, LinearLayout onClickAttachmentFacility, Spinner spinnerComplaintCategory, Spinner spinnerComplaintSubCategory, Spinner spinnerComplaintType) {
         super(bindingComponent, root, state);
-        this.titleText = mapId;
-        this.subtitleText = slide;
-        this.itemList = region;
-        this.countText = score;
-        this.filterLayout = assetId;
-        this.searchLayout = photo;
-        this.spinnerLayout = layoutName;
-        // Spinner order follows the argument order: site, writeMessage, then customFontButton.
-        this.firstSpinner = site;
-        this.secondSpinner = writeMessage;
-        this.thirdSpinner = customFontButton;
+        this.addImageBtn = addImageBtn;
+        this.addImagesTv = addImagesTv;
+        this.addMoreImagesRcv = addMoreImagesRcv;
+        this.attachmentTv = attachmentTv;
+        this.complaintForm = complaintForm;
+        this.llSpinnerSubCategory = llSpinnerSubCategory;
+        this.lllabelSubCategory = lllabelSubCategory;
+        this.spinnerComplaintCategory = spinnerComplaintCategory;
+        this.spinnerComplaintSubCategory = spinnerComplaintSubCategory;
+        this.spinnerComplaintType = spinnerComplaintType;
     }
 
     public static FilterListBinding inflate(LayoutInflater inflater) {

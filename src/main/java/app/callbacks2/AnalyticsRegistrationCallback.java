@@ -395,7 +395,7 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
                 complaintFragment.types.add(0, complaintType);
 
                 // The types are passed as a fixed-size list built from an array copy.
-                complaintFragment.setSpinnerAdapter(complaintFragment.binding.thirdSpinner, Arrays.asList(complaintFragment.types.toArray()));
+                complaintFragment.setSpinnerAdapter(complaintFragment.binding.spinnerComplaintType, Arrays.asList(complaintFragment.types.toArray()));
 
                 return;
             }

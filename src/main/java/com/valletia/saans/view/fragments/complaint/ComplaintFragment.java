@@ -126,10 +126,10 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
     public void onSpinnerSelection(Object item) {
         if (item instanceof ComplaintType) {
             formData.put("complaint_type_id", String.valueOf(((ComplaintType) item).getId()));
-            setSpinnerAdapter(binding.firstSpinner, filterCategories(this, (ComplaintType) item));
+            setSpinnerAdapter(binding.spinnerComplaintCategory, filterCategories(this, (ComplaintType) item));
         } else if (item instanceof ComplaintCategory) {
             formData.put("complaint_category_id", String.valueOf(((ComplaintCategory) item).getId()));
-            setSpinnerAdapter(binding.secondSpinner, filterSubCategories(this, (ComplaintCategory) item));
+            setSpinnerAdapter(binding.spinnerComplaintSubCategory, filterSubCategories(this, (ComplaintCategory) item));
         } else if (item instanceof ComplaintSubCategory) {
             ComplaintSubCategory subCategory = (ComplaintSubCategory) item;
             if (subCategory.getId() != -1) {
@@ -164,22 +164,22 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
                 if (imagePaths.size() == 1) {
                     String fileExtension = AppUtils.getFileExtension(imagePaths.get(0));
                     if (fileExtension.equalsIgnoreCase("mp4") || fileExtension.equalsIgnoreCase("mov") || fileExtension.equalsIgnoreCase("mkv") || fileExtension.equalsIgnoreCase("avi")){
-                        binding.titleText.setVisibility(View.GONE);
-                        binding.countText.setText(Html.fromHtml(videoLabel, TextView.BufferType.SPANNABLE.ordinal()));
+                        binding.addImageBtn.setVisibility(View.GONE);
+                        binding.attachmentTv.setText(Html.fromHtml(videoLabel, TextView.BufferType.SPANNABLE.ordinal()));
 
                     }
                 }else if (imagePaths.size() == 2) {
                     String fileExtension = AppUtils.getFileExtension(imagePaths.get(1));
                     if (fileExtension.equalsIgnoreCase("mp4") || fileExtension.equalsIgnoreCase("mov") || fileExtension.equalsIgnoreCase("mkv") || fileExtension.equalsIgnoreCase("avi")){
-                        binding.titleText.setVisibility(View.GONE);
-                        binding.countText.setText(Html.fromHtml(videoLabel, TextView.BufferType.SPANNABLE.ordinal()));
+                        binding.addImageBtn.setVisibility(View.GONE);
+                        binding.attachmentTv.setText(Html.fromHtml(videoLabel, TextView.BufferType.SPANNABLE.ordinal()));
 
                     }
                 }else if(imagePaths.size() == 3){
                     String fileExtension = AppUtils.getFileExtension(imagePaths.get(2));
                     if (fileExtension.equalsIgnoreCase("mp4") || fileExtension.equalsIgnoreCase("mov") || fileExtension.equalsIgnoreCase("mkv") || fileExtension.equalsIgnoreCase("avi")){
-                        binding.titleText.setVisibility(View.GONE);
-                        binding.countText.setText(Html.fromHtml(videoLabel, TextView.BufferType.SPANNABLE.ordinal()));
+                        binding.addImageBtn.setVisibility(View.GONE);
+                        binding.attachmentTv.setText(Html.fromHtml(videoLabel, TextView.BufferType.SPANNABLE.ordinal()));
 
                     }
 
@@ -194,7 +194,7 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
             parentActivity.resultHelper.reset();
         }
         showImages(imagePaths);
-        binding.titleText.setOnClickListener(new AddImageClickListener(this));
+        binding.addImageBtn.setOnClickListener(new AddImageClickListener(this));
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
         parentActivity.pendingMessages.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 15));
@@ -210,9 +210,9 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
         new LoadComplaintCategoriesTask(viewModel.repository, (Activity) requireContext(), viewModel.categories).execute();
         new LoadComplaintSubCategoriesTask(viewModel.repository, (Activity) requireContext(), viewModel.subCategories).execute();
 
-        binding.thirdSpinner.setOnItemSelectedListener(new SubCategoryListener(this));
-        binding.firstSpinner.setOnItemSelectedListener(new TypeListener(this));
-        binding.secondSpinner.setOnItemSelectedListener(new CategoryListener(this));
+        binding.spinnerComplaintType.setOnItemSelectedListener(new TypeListener(this));
+        binding.spinnerComplaintCategory.setOnItemSelectedListener(new CategoryListener(this));
+        binding.spinnerComplaintSubCategory.setOnItemSelectedListener(new SubCategoryListener(this));
 
         return binding.getRoot();
     }
@@ -232,7 +232,7 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
         // A non-empty complaintId means an existing complaint is being shown, so the form inputs
         // are disabled.
         if (!parentActivity.complaintId.equals("")) {
-            AppUtils.disableChildren(binding.filterLayout);
+            AppUtils.disableChildren(binding.complaintForm);
         }
 
         parentActivity.selectTab(true);
@@ -259,9 +259,9 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
         viewModel.updateImages(requireContext(), imagePath, entryId);
         // Three attachments is the limit. Below three, the add button shows again.
         if (imagePaths.size() < 3) {
-            binding.titleText.setVisibility(View.VISIBLE);
+            binding.addImageBtn.setVisibility(View.VISIBLE);
         } else {
-            binding.titleText.setVisibility(View.GONE);
+            binding.addImageBtn.setVisibility(View.GONE);
         }
     }
 
@@ -278,7 +278,7 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
     @Override
     public JSONObject getValidatedObject() {
         AppUtils.hideKeyboard(requireActivity());
-        validationError = FormCollector.collectValues(binding.filterLayout, formData, false, true);
+        validationError = FormCollector.collectValues(binding.complaintForm, formData, false, true);
 
         if (validationError.equals("")) {
 
@@ -357,15 +357,15 @@ public class ComplaintFragment extends Fragment implements View.OnClickListener,
      */
     public final void showImages(ArrayList<String> paths) {
         if (!paths.isEmpty()) {
-            binding.itemList.setVisibility(View.VISIBLE);
-            binding.subtitleText.setVisibility(View.GONE);
+            binding.addMoreImagesRcv.setVisibility(View.VISIBLE);
+            binding.addImagesTv.setVisibility(View.GONE);
             AttachmentAdapter adapter = new AttachmentAdapter(requireContext(), this, paths);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
-            binding.itemList.setLayoutManager(linearLayoutManager);
-            binding.itemList.setAdapter(adapter);
+            binding.addMoreImagesRcv.setLayoutManager(linearLayoutManager);
+            binding.addMoreImagesRcv.setAdapter(adapter);
         } else {
-            binding.itemList.setVisibility(View.GONE);
-            binding.subtitleText.setVisibility(View.VISIBLE);
+            binding.addMoreImagesRcv.setVisibility(View.GONE);
+            binding.addImagesTv.setVisibility(View.VISIBLE);
         }
     }
 }

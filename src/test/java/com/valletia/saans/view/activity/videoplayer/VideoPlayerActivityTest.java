@@ -36,7 +36,7 @@ public class VideoPlayerActivityTest extends SignedInTest {
         File attached = new File(complaint.imagePaths.get(0));
         assertEquals(View.GONE, form.findViewById(R.id.addImageBtn).getVisibility());
 
-        complaint.binding.itemList.getLayoutManager().findViewByPosition(0).findViewById(R.id.card).performClick();
+        complaint.binding.addMoreImagesRcv.getLayoutManager().findViewByPosition(0).findViewById(R.id.card).performClick();
         Intent started = shadowOf(form).getNextStartedActivity();
         assertEquals(attached.getPath(), started.getStringExtra("videoFilePath"));
 
