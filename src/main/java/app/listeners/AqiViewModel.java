@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.valletia.saans.data.network.api.request.aqi.AQIRequest;
 import com.valletia.saans.data.network.api.response.ServerResponse;
 import com.valletia.saans.data.network.api.response.masterdata.newdata.Districts;
-import com.valletia.saans.data.network.interfaces.ApiService;
 
 import java.util.List;
 
@@ -32,14 +31,14 @@ public class AqiViewModel extends BaseViewModel {
     networkHelper.defaultLive = responseLiveData;
     networkHelper.errorLiveData = messageLiveData;
     // Each request is tagged with its own numeric code: 10030 here, 10027 for district records.
-    RequestExecutor.enqueue(networkHelper, 10030, ((ApiService) networkHelper.apiService).
+    RequestExecutor.enqueue(networkHelper, 10030, networkHelper.apiService.
             getCNAQIRecord(NetworkHelper.getHeaders()));
   }
 
   public void fetchAqiRecord(AQIRequest request) {
     networkHelper.defaultLive = responseLiveData;
     networkHelper.errorLiveData = messageLiveData;
-    RequestExecutor.enqueue(networkHelper, 10027, ((ApiService) networkHelper.apiService).
+    RequestExecutor.enqueue(networkHelper, 10027, networkHelper.apiService.
             getAQIRecord(NetworkHelper.getHeaders(), request));
   }
 

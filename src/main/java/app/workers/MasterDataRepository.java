@@ -8,7 +8,6 @@ import com.valletia.saans.data.network.api.response.ServerResponse;
 import com.valletia.saans.data.network.api.response.rasta.imporatantPlaces.PlacesResponse;
 import com.valletia.saans.data.network.api.response.rasta.trafficAdvisory.TrafficResponse;
 import com.valletia.saans.data.network.api.response.weather.WeatherDirectionResponse;
-import com.valletia.saans.data.network.interfaces.ApiService;
 
 import java.util.Map;
 
@@ -50,7 +49,7 @@ public class MasterDataRepository extends BaseRepository implements ApiResultLis
         headers.put("Content-Type", "application/json");
         // 10014: master data
         if (requestCode == 10014) {
-            RequestExecutor.enqueue(this, requestCode, ((ApiService)apiService).getMasterData(NetworkHelper.getHeaders()));
+            RequestExecutor.enqueue(this, requestCode, apiService.getMasterData(NetworkHelper.getHeaders()));
         }
     }
 

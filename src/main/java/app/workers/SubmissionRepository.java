@@ -15,7 +15,6 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.gson.Gson;
 import com.valletia.saans.data.database.table.Unsent;
 import com.valletia.saans.data.network.api.response.ServerResponse;
-import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.utility.models.FilesModel;
 import com.valletia.saans.view.activity.base.BaseApplication;
 
@@ -110,7 +109,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
 
         params.put("data",MultipartHelper.createPartFromString(jsonData.toString()));
 
-        ((ApiService)apiService).saveSocialMediaActivity(NetworkHelper.getHeaders(),body).enqueue(new ResponseCallback(this, 10021));
+        apiService.saveSocialMediaActivity(NetworkHelper.getHeaders(),body).enqueue(new ResponseCallback(this, 10021));
 
 
 
@@ -151,7 +150,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
         // Built after the loop, so the cleared proof field is what gets sent.
         params.put("data",MultipartHelper.createPartFromString(jsonData.toString()));
 
-        ((ApiService)apiService).saveAwarenessActivity(NetworkHelper.getHeaders(),proof,params).enqueue(new ResponseCallback(this, 10022));
+        apiService.saveAwarenessActivity(NetworkHelper.getHeaders(),proof,params).enqueue(new ResponseCallback(this, 10022));
     }
 
 
@@ -200,7 +199,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
         // Serialised after clearing; responses are tagged 10006.
         params.put("data",MultipartHelper.createPartFromString(jsonData.toString()));
 
-        ((ApiService)apiService).saveComplaint(NetworkHelper.getHeaders(),incident_picture,incident_picture_one,incident_picture_two,params).enqueue(new ResponseCallback(this, 10006));
+        apiService.saveComplaint(NetworkHelper.getHeaders(),incident_picture,incident_picture_one,incident_picture_two,params).enqueue(new ResponseCallback(this, 10006));
     }
 
 
@@ -233,7 +232,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
 
         params.put("data",MultipartHelper.createPartFromString(jsonData.toString()));
 
-        ((ApiService)apiService).saveGreenEngagementActivity(NetworkHelper.getHeaders(),proof,params).enqueue(new ResponseCallback(this, 10035));
+        apiService.saveGreenEngagementActivity(NetworkHelper.getHeaders(),proof,params).enqueue(new ResponseCallback(this, 10035));
     }
 
 
@@ -295,12 +294,12 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
             // Shares request code 10008 with the yearly survey, so the response does not tell the
             // two apart.
             params.put("data", MultipartHelper.createPartFromString(unsent.getData()));
-            ((ApiService)apiService).saveHospitalSurvey(NetworkHelper.getHeaders(), hwmt_attachment, wmo_attachment, wmp_r_fifteen_attach, params).enqueue(new ResponseCallback(this, 10008));
+            apiService.saveHospitalSurvey(NetworkHelper.getHeaders(), hwmt_attachment, wmo_attachment, wmp_r_fifteen_attach, params).enqueue(new ResponseCallback(this, 10008));
 
         } catch (JSONException e) {
             Map<String, RequestBody> params = new HashMap<>();
             params.put("data", MultipartHelper.createPartFromString(unsent.getData()));
-            ((ApiService)apiService).saveHospitalSurvey(NetworkHelper.getHeaders(), hwmt_attachment, wmo_attachment, wmp_r_fifteen_attach, params).enqueue(new ResponseCallback(this, 10008));
+            apiService.saveHospitalSurvey(NetworkHelper.getHeaders(), hwmt_attachment, wmo_attachment, wmp_r_fifteen_attach, params).enqueue(new ResponseCallback(this, 10008));
         }
     }
     public void submitHospitalYearlySurvey(MutableLiveData<ServerResponse> response, Unsent unsent) {
@@ -349,12 +348,12 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
             Map<String, RequestBody> params = new HashMap<>();
 
             params.put("data", MultipartHelper.createPartFromString(unsent.getData()));
-            ((ApiService)apiService).saveHospitalYearlySurvey(NetworkHelper.getHeaders(), pic_of_signature_image, params).enqueue(new ResponseCallback(this, 10008));
+            apiService.saveHospitalYearlySurvey(NetworkHelper.getHeaders(), pic_of_signature_image, params).enqueue(new ResponseCallback(this, 10008));
 
         } catch (JSONException e) {
             Map<String, RequestBody> params = new HashMap<>();
             params.put("data", MultipartHelper.createPartFromString(unsent.getData()));
-            ((ApiService)apiService).saveHospitalYearlySurvey(NetworkHelper.getHeaders(), pic_of_signature_image, params).enqueue(new ResponseCallback(this, 10008));
+            apiService.saveHospitalYearlySurvey(NetworkHelper.getHeaders(), pic_of_signature_image, params).enqueue(new ResponseCallback(this, 10008));
         }
     }
 
@@ -422,7 +421,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
 
         params.put("data",MultipartHelper.createPartFromString(jsonData.toString()));
 
-            ((ApiService)apiService).saveFormB(NetworkHelper.getHeaders(), pic_of_cnic_attachment, lab_test_report_a_attachment, lab_test_report_b_attachment, lab_report_violation_attachment, immidate_stopage_pic_attachment, environmental_approval_attachment, params).enqueue(new ResponseCallback(this, 10007));
+            apiService.saveFormB(NetworkHelper.getHeaders(), pic_of_cnic_attachment, lab_test_report_a_attachment, lab_test_report_b_attachment, lab_report_violation_attachment, immidate_stopage_pic_attachment, environmental_approval_attachment, params).enqueue(new ResponseCallback(this, 10007));
 
 
         } catch (JSONException e) {
@@ -488,7 +487,7 @@ public class SubmissionRepository extends BaseRepository implements ApiResultLis
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-            ((ApiService)apiService).saveStubbleBurning(NetworkHelper.getHeaders(), before_picture, after_picture, params).enqueue(new ResponseCallback(this, 10010));
+            apiService.saveStubbleBurning(NetworkHelper.getHeaders(), before_picture, after_picture, params).enqueue(new ResponseCallback(this, 10010));
     }
 
 }

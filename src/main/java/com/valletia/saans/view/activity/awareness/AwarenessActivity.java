@@ -16,7 +16,6 @@ import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.network.api.request.AwarenessSocialMediaHistoryRequest;
 import com.valletia.saans.data.network.api.response.awarenesshistory.AwarenessHistory;
 import com.valletia.saans.data.network.api.response.awarenesshistory.Data;
-import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
 import adapter.AwarenessHistoryAdapter;
@@ -87,7 +86,7 @@ public class AwarenessActivity extends BaseLocationActivity implements Complaint
             ((HashMap) NetworkHelper.getHeaders()).put("Content-Type", "application/json");
             // 10023 identifies the awareness history call in the response callbacks
             RequestExecutor.execute(repository, 10023,
-                    ((ApiService) repository.apiService).getAwarenessHistory(NetworkHelper.getHeaders(), request));
+                    repository.apiService.getAwarenessHistory(NetworkHelper.getHeaders(), request));
         } else {
             // With no network, no request is sent and the empty-state text replaces the list.
             hideLoader();

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.valletia.saans.data.network.api.response.weather.WeatherDirectionData;
-import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
 import jd.WeatherDirectionsAdapter;
@@ -57,7 +56,7 @@ public class RegionalMeteorologicalCenterActivity extends BaseLocationActivity i
             repository.meteorologicalLiveData = viewModel.weatherLiveData;
             repository.errorLiveData = viewModel.messageLiveData;
             RequestExecutor.enqueue(repository, 10033,
-                    ((ApiService) repository.apiService).getMeteorologicalCenterRecord(NetworkHelper.getHeaders()));
+                    repository.apiService.getMeteorologicalCenterRecord(NetworkHelper.getHeaders()));
         } else {
             showMessage("No Internet Connection");
         }

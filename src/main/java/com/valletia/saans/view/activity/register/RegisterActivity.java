@@ -13,7 +13,6 @@ import com.valletia.saans.data.network.api.request.login.LoginModel;
 import com.valletia.saans.data.network.api.response.masterdata.newdata.Districts;
 import com.valletia.saans.data.network.api.response.masterdata.newdata.Genders;
 import com.valletia.saans.data.network.api.response.masterdata.newdata.Tehsils;
-import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.view.activity.base.BaseApplication;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
@@ -230,7 +229,7 @@ public class RegisterActivity extends BaseLocationActivity {
                         GeneralRepository generalRepository = viewModel.generalRepository;
                         generalRepository.registerLiveData = viewModel.registerReplyLive;
                         ((HashMap) NetworkHelper.getHeaders()).put("Content-Type", "application/json");
-                        ((ApiService) generalRepository.apiService).register(NetworkHelper.getHeaders(), loginModel)
+                        generalRepository.apiService.register(NetworkHelper.getHeaders(), loginModel)
                                 .enqueue(new ResponseCallback<>(generalRepository, 10002));
                         return;
                     }

@@ -16,7 +16,6 @@ import clicks.ActivityClickHandler;
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.network.api.request.AwarenessSocialMediaHistoryRequest;
 import com.valletia.saans.data.network.api.response.socialmediahistory.Data;
-import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
 import java.util.HashMap;
@@ -67,7 +66,7 @@ public class SocialMediaActivity extends BaseLocationActivity implements Complai
             repository.defaultLive = viewModel.responseLiveData;
             repository.errorLiveData = viewModel.errorLiveData;
             ((HashMap) NetworkHelper.getHeaders()).put("Content-Type", "application/json");
-            RequestExecutor.execute(repository, 10024, ((ApiService) repository.apiService).getSocialMediaHistory(NetworkHelper.getHeaders(), request));
+            RequestExecutor.execute(repository, 10024, repository.apiService.getSocialMediaHistory(NetworkHelper.getHeaders(), request));
         } else {
 
             hideLoader();

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.network.api.response.weather.WeatherDirectionData;
-import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.view.activity.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -59,7 +58,7 @@ public class WeatherActivity extends BaseActivity implements ComplaintActionList
             repository.meteorologicalLiveData = viewModel.weatherLiveData;
             repository.errorLiveData = viewModel.messageLiveData;
             RequestExecutor.enqueue(repository, 10032,
-                    ((ApiService) repository.apiService).getWeatherRecord(NetworkHelper.getHeaders()));
+                    repository.apiService.getWeatherRecord(NetworkHelper.getHeaders()));
         } else {
             showMessage(getString(R.string.net_fail_message));
             showWeather(weatherList);

@@ -16,7 +16,6 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.network.api.response.rasta.imporatantPlaces.PlacesItem;
 import com.valletia.saans.data.network.api.response.rasta.imporatantPlaces.PlacesListItem;
-import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
 import app.binding.PreferencesBinding;
@@ -113,7 +112,7 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
             // The request is sent only when a network is available; when offline, no progress
             // dialog is shown and the map stays empty.
             RequestExecutor.enqueue(repository, 10026,
-                    ((ApiService) repository.apiService).getImportantPlaces("https://rasta.example/api/important_places/"));
+                    repository.apiService.getImportantPlaces("https://rasta.example/api/important_places/"));
         }
     }
 

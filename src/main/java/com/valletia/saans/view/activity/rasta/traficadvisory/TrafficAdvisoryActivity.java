@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.data.network.api.response.rasta.trafficAdvisory.TrafficResponse;
-import com.valletia.saans.data.network.interfaces.ApiService;
 import com.valletia.saans.view.activity.base.BaseLocationActivity;
 
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
@@ -66,7 +65,7 @@ public class TrafficAdvisoryActivity extends BaseLocationActivity implements Com
             repository.trafficLiveData = viewModel.trafficLiveData;
             repository.errorLiveData = viewModel.messageLiveData;
             RequestExecutor.enqueue(repository, 10025,
-                    ((ApiService) repository.apiService).getTrafficAdvisory("https://rasta.punjab.gov.pk/Api/notification_list_detail"));
+                    repository.apiService.getTrafficAdvisory("https://rasta.punjab.gov.pk/Api/notification_list_detail"));
         } else {
             hideLoader();
             binding.topLayout.setVisibility(View.GONE);
