@@ -38,9 +38,7 @@ public class PasswordChangeBinding extends PasswordChangeBindingBase {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
     private PasswordChangeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots go into the base by position: the save button at slot 15 becomes formLayout, and
-        // the old-password input at slot 7 becomes passwordInput while slot 13 fills
-        // oldPasswordInput.
+        // Slots go into the base by position, in the order of the views' ids.
         super(bindingComponent, root, 0
             , (com.valletia.saans.utility.widget.CustomTextView) bindings[4]
             , (android.widget.LinearLayout) bindings[15]

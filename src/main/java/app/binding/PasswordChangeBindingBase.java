@@ -21,21 +21,21 @@ import com.valletia.saans.utility.widget.CustomTextView;
 public abstract class PasswordChangeBindingBase extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
     @NonNull
-    public final LinearLayout formLayout;
+    public final LinearLayout btnSavePassword;
     @NonNull
-    public final CustomEditText oldPasswordInput;
+    public final CustomEditText etConfirmPassword;
     @NonNull
-    public final CustomEditText passwordInput;
+    public final CustomEditText etOldPassword;
     @NonNull
-    public final CustomEditText confirmPasswordInput;
+    public final CustomEditText etPassword;
     @NonNull
-    public final ImageView oldEyeIcon;
+    public final ImageView ivBackBtn;
     @NonNull
-    public final ImageView eyeIcon;
+    public final ImageView ivEyeConfirm;
     @NonNull
-    public final ImageView confirmEyeIcon;
+    public final ImageView ivEyePassword;
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView ivOldEyePassword;
 
     static {
         // Always zero; this layout defines no flag bits.
@@ -43,27 +43,26 @@ public abstract class PasswordChangeBindingBase extends ViewDataBinding {
     }
 
     /**
-     * Titles, logo, the per-field layouts and the container are accepted to match the parameter
-     * order; only the fields assigned below are kept.
+     * One argument a view, named by its id; only the fields assigned below are kept.
      */
     public PasswordChangeBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                                        @NonNull CustomTextView sansTitleText, @NonNull LinearLayout formLayout,
-                                        @NonNull CustomEditText oldPasswordInput, @NonNull CustomEditText passwordInput,
-                                        @NonNull CustomEditText confirmPasswordInput, @NonNull ImageView logoIcon,
-                                        @NonNull ImageView oldEyeIcon, @NonNull ImageView eyeIcon,
-                                        @NonNull ImageView confirmEyeIcon, @NonNull ImageView backIcon,
-                                        @NonNull LinearLayout oldPasswordLayout, @NonNull LinearLayout passwordLayout,
-                                        @NonNull LinearLayout confirmPasswordLayout, @NonNull CustomTextView sansEnglishText,
-                                        @NonNull CustomTextView sansUrduText, @NonNull RelativeLayout activityContainer) {
+                                        @NonNull CustomTextView addeventtv, @NonNull LinearLayout btnSavePassword,
+                                        @NonNull CustomEditText etConfirmPassword, @NonNull CustomEditText etOldPassword,
+                                        @NonNull CustomEditText etPassword, @NonNull ImageView flowerLogo,
+                                        @NonNull ImageView ivBackBtn, @NonNull ImageView ivEyeConfirm,
+                                        @NonNull ImageView ivEyePassword, @NonNull ImageView ivOldEyePassword,
+                                        @NonNull LinearLayout llConfirmPassword, @NonNull LinearLayout llOldPassword,
+                                        @NonNull LinearLayout llPassword, @NonNull CustomTextView loginEng,
+                                        @NonNull CustomTextView loginUr, @NonNull RelativeLayout topLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.formLayout = formLayout;
-        this.oldPasswordInput = oldPasswordInput;
-        this.passwordInput = passwordInput;
-        this.confirmPasswordInput = confirmPasswordInput;
-        this.oldEyeIcon = oldEyeIcon;
-        this.eyeIcon = eyeIcon;
-        this.confirmEyeIcon = confirmEyeIcon;
-        this.backIcon = backIcon;
+        this.btnSavePassword = btnSavePassword;
+        this.etConfirmPassword = etConfirmPassword;
+        this.etOldPassword = etOldPassword;
+        this.etPassword = etPassword;
+        this.ivBackBtn = ivBackBtn;
+        this.ivEyeConfirm = ivEyeConfirm;
+        this.ivEyePassword = ivEyePassword;
+        this.ivOldEyePassword = ivOldEyePassword;
     }
 
     public static PasswordChangeBindingBase inflate(LayoutInflater inflater) {

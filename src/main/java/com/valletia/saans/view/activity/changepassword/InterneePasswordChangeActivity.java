@@ -35,16 +35,16 @@ public class InterneePasswordChangeActivity extends BaseLocationActivity {
         repository.registerLiveData = new MutableLiveData<>();
         repository.registerLiveData.observe(this, new ResultDispatcher(this, 3));
         // The binding's field names do not follow the views: oldEyeIcon is the back arrow.
-        binding.oldEyeIcon.setOnClickListener(new NavigationClickListener(this, 0));
-        binding.formLayout.setOnClickListener(this::onSavePassword);
+        binding.ivBackBtn.setOnClickListener(new NavigationClickListener(this, 0));
+        binding.btnSavePassword.setOnClickListener(this::onSavePassword);
     }
 
     // passwordInput holds the old password, confirmPasswordInput the new one and oldPasswordInput
     // its confirmation (the layout's et_old_password, et_password and et_confirm_password).
     public void onSavePassword(View view) {
-        String oldPassword = binding.passwordInput.getText().toString();
-        String newPassword = binding.confirmPasswordInput.getText().toString();
-        String confirmPassword = binding.oldPasswordInput.getText().toString();
+        String oldPassword = binding.etOldPassword.getText().toString();
+        String newPassword = binding.etPassword.getText().toString();
+        String confirmPassword = binding.etConfirmPassword.getText().toString();
         String message = null;
         if (oldPassword.isEmpty()) {
             message = "Please enter old password.";

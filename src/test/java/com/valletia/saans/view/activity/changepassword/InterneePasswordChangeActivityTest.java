@@ -28,10 +28,10 @@ public class InterneePasswordChangeActivityTest extends SignedInTest {
 
     // The layout's old, new and confirm fields.
     private static void send(InterneePasswordChangeActivity form, String old, String password, String confirm) {
-        form.binding.passwordInput.setText(old);
-        form.binding.confirmPasswordInput.setText(password);
-        form.binding.oldPasswordInput.setText(confirm);
-        form.binding.formLayout.performClick();
+        form.binding.etOldPassword.setText(old);
+        form.binding.etPassword.setText(password);
+        form.binding.etConfirmPassword.setText(confirm);
+        form.binding.btnSavePassword.performClick();
         settle();
     }
 
