@@ -21,37 +21,36 @@ import com.valletia.saans.utility.widget.CustomTextView;
  * constructor arguments are dropped.
  */
 public abstract class MainScreenBinding extends ViewDataBinding {
-    public final ImageView menuIcon;
+    public final ImageView backBtn;
     public final DrawerLayout drawerLayout;
-    public final RecyclerView recyclerList;
+    public final RecyclerView eventsRcv;
     public final DrawerMenuBinding drawerMenu;
     public final NavigationView navigationView;
-    public final CustomEditText searchField;
-    public final ImageView profileIcon;
-    public final RelativeLayout contentLayout;
-    public final RelativeLayout headerLayout;
-    public final CustomTextView titleText;
-    public final ImageView syncButton;
+    public final CustomEditText etSearchField;
+    public final ImageView openBtnDrawer;
+    public final RelativeLayout attendanceBtn;
+    public final RelativeLayout addEventBtn;
+    public final CustomTextView nodataFoundTv;
+    public final ImageView ivSyncBtn;
     public static final int MAIN_VIEW_INDEX = 0;
 
     /**
-     * Parameter names do not match the views they receive; for example, button becomes the
-     * NavigationView and typefaceSemiBold the title text.
+     * One argument a view, named by its id.
      */
-    public MainScreenBinding(Object bindingComponent, View root, int state, RelativeLayout mapView, CustomTextView mapId, RelativeLayout slide, ImageView region, LinearLayout score, DrawerLayout assetId, CustomEditText assetName, RecyclerView type, ImageView photo, ImageView layoutName, ImageView descLl, ImageView site, DrawerMenuBinding writeMessage, LinearLayout customFontButton, CustomTextView xlRegularSize, ImageView mediumWithExtraLetterSpacing, NavigationView button, CustomTextView typefaceSemiBold, ImageView typefaceMediumWithExtraLetterSpacing, RelativeLayout mediumWithLetterSpacing, CustomTextView regularSize, CustomTextView semiBoldSize, ImageView xlSemiBoldSize) {
+    public MainScreenBinding(Object bindingComponent, View root, int state, RelativeLayout addEventBtn, CustomTextView addeventtv, RelativeLayout attendanceBtn, ImageView backBtn, LinearLayout bottomLayout, DrawerLayout drawerLayout, CustomEditText etSearchField, RecyclerView eventsRcv, ImageView flowerLogo, ImageView ivEvent, ImageView ivPerson, ImageView ivSyncBtn, DrawerMenuBinding drawerMenu, LinearLayout llText, CustomTextView loginEng, ImageView logoutBtn, NavigationView navigationView, CustomTextView nodataFoundTv, ImageView openBtnDrawer, RelativeLayout topLayout, CustomTextView tvLabelEng, CustomTextView tvLabelUrdu, ImageView unsentBtn) {
         super(bindingComponent, root, state);
-        this.headerLayout = mapView;
-        this.contentLayout = slide;
-        this.menuIcon = region;
-        this.drawerLayout = assetId;
-        this.searchField = assetName;
-        this.recyclerList = type;
+        this.addEventBtn = addEventBtn;
+        this.attendanceBtn = attendanceBtn;
+        this.backBtn = backBtn;
+        this.drawerLayout = drawerLayout;
+        this.etSearchField = etSearchField;
+        this.eventsRcv = eventsRcv;
         // The included menu's binding is kept so its bindings can be run with this one.
-        this.drawerMenu = writeMessage;
-        this.navigationView = button;
-        this.titleText = typefaceSemiBold;
-        this.profileIcon = typefaceMediumWithExtraLetterSpacing;
-        this.syncButton = site;
+        this.drawerMenu = drawerMenu;
+        this.navigationView = navigationView;
+        this.nodataFoundTv = nodataFoundTv;
+        this.openBtnDrawer = openBtnDrawer;
+        this.ivSyncBtn = ivSyncBtn;
     }
 
     public static MainScreenBinding inflate(LayoutInflater inflater) {

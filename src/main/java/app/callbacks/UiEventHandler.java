@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.database.Cursor;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -96,14 +97,14 @@ public final class UiEventHandler implements SynchronizationGuard.CriticalSectio
                     activity.complaintImages.clear();
                     activity.complaintImages.addAll(list);
                     if (!activity.complaintImages.isEmpty()) {
-                        activity.binding.titleText.setVisibility(8);
-                        activity.binding.recyclerList.setVisibility(0);
+                        activity.binding.nodataFoundTv.setVisibility(View.GONE);
+                        activity.binding.eventsRcv.setVisibility(View.VISIBLE);
                         activity.complaintAdapter = new ComplaintImageAdapter(activity, activity.complaintImages, activity);
-                        activity.binding.recyclerList.setLayoutManager(new GridLayoutManager(activity, 1));
-                        activity.binding.recyclerList.setAdapter(activity.complaintAdapter);
+                        activity.binding.eventsRcv.setLayoutManager(new GridLayoutManager(activity, 1));
+                        activity.binding.eventsRcv.setAdapter(activity.complaintAdapter);
                     } else {
-                        activity.binding.titleText.setVisibility(0);
-                        activity.binding.recyclerList.setVisibility(8);
+                        activity.binding.nodataFoundTv.setVisibility(View.VISIBLE);
+                        activity.binding.eventsRcv.setVisibility(View.GONE);
                     }
                     return;
                 }

@@ -32,25 +32,25 @@ public class ComplaintSearchWatcher implements TextWatcher {
             // When nothing matches, the adapter keeps its previous items and only the empty view
             // is shown.
             if (!filteredList.isEmpty()) {
-                activity.binding.titleText.setVisibility(View.GONE);
-                activity.binding.recyclerList.setVisibility(View.VISIBLE);
+                activity.binding.nodataFoundTv.setVisibility(View.GONE);
+                activity.binding.eventsRcv.setVisibility(View.VISIBLE);
                 activity.complaintAdapter.items = filteredList;
                 activity.complaintAdapter.notifyDataSetChanged();
             } else {
-                activity.binding.titleText.setVisibility(View.VISIBLE);
-                activity.binding.recyclerList.setVisibility(View.GONE);
+                activity.binding.nodataFoundTv.setVisibility(View.VISIBLE);
+                activity.binding.eventsRcv.setVisibility(View.GONE);
             }
         } else {
             // Clearing the search shows the empty view first; with no stored complaints it stays
             // that way.
-            activity.binding.titleText.setVisibility(View.VISIBLE);
-            activity.binding.recyclerList.setVisibility(View.GONE);
+            activity.binding.nodataFoundTv.setVisibility(View.VISIBLE);
+            activity.binding.eventsRcv.setVisibility(View.GONE);
             if (activity.complaintImages == null || activity.complaintImages.isEmpty()) {
                 return;
             }
             // The full list is restored to the adapter and the recycler view is shown again.
-            activity.binding.titleText.setVisibility(View.GONE);
-            activity.binding.recyclerList.setVisibility(View.VISIBLE);
+            activity.binding.nodataFoundTv.setVisibility(View.GONE);
+            activity.binding.eventsRcv.setVisibility(View.VISIBLE);
             activity.complaintAdapter.items = activity.complaintImages;
             activity.complaintAdapter.notifyDataSetChanged();
         }

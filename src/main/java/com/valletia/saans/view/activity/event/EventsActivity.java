@@ -133,20 +133,20 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
         viewModel.errorLive.observe(this, errors -> {
         });
 
-        binding.menuIcon.setOnClickListener(v -> {
+        binding.backBtn.setOnClickListener(v -> {
 
             toggleDrawer();
 
         });
 
-        binding.profileIcon.setOnClickListener(v -> {
+        binding.openBtnDrawer.setOnClickListener(v -> {
             viewModel.getImageRecordsTimestamp();
         });
 
         binding.drawerMenu.llLogoutBtn.setOnClickListener(v -> {
         });
 
-        binding.menuIcon.setVisibility(View.VISIBLE);
+        binding.backBtn.setVisibility(View.VISIBLE);
 
         // Each drawer destination finishes this screen, so back does not return here.
         binding.drawerMenu.homeButton.setOnClickListener(v -> {
@@ -174,7 +174,7 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
         binding.drawerMenu.llRastaAppBtn.setOnClickListener(new EventsCheckInListener(this, 1));
         binding.drawerMenu.llAwarenessBtn.setOnClickListener(new NavigationClickListener(this, 1));
         // Master data (10014), shown and stored by ResultDispatcher 5.
-        binding.syncButton.setOnClickListener(new EventsComplaintListener(this, 1));
+        binding.ivSyncBtn.setOnClickListener(new EventsComplaintListener(this, 1));
         viewModel.responseData.observe(this, new ResultDispatcher(this, 5));
 
         binding.drawerMenu.checkInButton.setOnClickListener(v -> {
@@ -186,14 +186,14 @@ public class EventsActivity extends BaseLocationActivity implements BaseLocation
             viewModel.getAllComplaintImages();
         });
 
-        binding.headerLayout.setOnClickListener(v -> {
+        binding.addEventBtn.setOnClickListener(v -> {
             startActivity(new Intent(this, AddEventActivity.class));
             finish();
         });
 
-        binding.contentLayout.setOnClickListener(new EventsCheckInListener(this, 0));
+        binding.attendanceBtn.setOnClickListener(new EventsCheckInListener(this, 0));
 
-        binding.searchField.addTextChangedListener(new ComplaintSearchWatcher(this));
+        binding.etSearchField.addTextChangedListener(new ComplaintSearchWatcher(this));
 
     }
 

@@ -28,7 +28,7 @@ public class EventsActivityTest extends SignedInTest {
     public void attendanceChecksInWhereTheUserIs() {
         EventsActivity activity = events();
         locate(31.52, 74.35);
-        activity.binding.contentLayout.performClick();
+        activity.binding.attendanceBtn.performClick();
         settle();
         assertEquals("Check In marked.", toast());
         assertFalse(activity.loaderDialog.isShowing());
@@ -37,7 +37,7 @@ public class EventsActivityTest extends SignedInTest {
     @Test
     public void syncFetchesTheMasterData() {
         EventsActivity activity = events();
-        activity.binding.syncButton.performClick();
+        activity.binding.ivSyncBtn.performClick();
         settle();
         assertEquals("Master data", toast());
         assertFalse(activity.loaderDialog.isShowing());
