@@ -22,7 +22,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         AppUtils.hideKeyboard(fragment.requireActivity());
         // The screen shows a picked picture in the preview before the step takes it.
-        fragment.parentActivity.previewImage = fragment.binding.closeImage;
+        fragment.parentActivity.previewImage = fragment.binding.ivAttachmentIncident;
         fragment.parentActivity.fileKey = "incident_picture";
         fragment.parentActivity.fileType = "incident_picture.png";
         fragment.parentActivity.resultHelper.pickImage();

@@ -69,8 +69,8 @@ public final class LiveDataObserver implements Observer<Object> {
         List<Object> items = new ArrayList<>();
         items.add(prompt);
         items.addAll(names);
-        fragment.binding.complaintCategory.setAdapter(new ld.SpinnerAdapter(fragment.requireContext(), items));
-        fragment.binding.complaintCategory.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        fragment.binding.spinnerActivityName.setAdapter(new ld.SpinnerAdapter(fragment.requireContext(), items));
+        fragment.binding.spinnerActivityName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 fragment.formData.put("activity_name_id", String.valueOf(((ActivityNames) parent.getSelectedItem()).getId()));

@@ -19,28 +19,28 @@ import com.valletia.saans.utility.widget.CustomTextView;
  * order.
  */
 public abstract class EngagementFormBinding extends ViewDataBinding {
-    public final CustomTextView attachmentLabel;
-    public final ImageView attachmentImage;
-    public final LinearLayout attachmentLayout;
-    public final ImageView closeImage;
-    public final CustomTextView complaintLabel;
-    public final ImageView createNewComplaint;
-    public final RelativeLayout form;
-    public final Spinner complaintCategory;
+    public final CustomTextView attachmentTv;
+    public final ImageView fileTypeImg;
+    public final LinearLayout greenEngagementForm;
+    public final ImageView ivAttachmentIncident;
+    public final CustomTextView ivImageUr;
+    public final ImageView ivPlayVideo;
+    public final RelativeLayout onClickAttachmentFacility;
+    public final Spinner spinnerActivityName;
 
     /**
      * Several parameters share a type, so a reorder here compiles and silently swaps views.
      */
-    public EngagementFormBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addComplaintLayout, CustomTextView attachmentLabel2, CustomEditText remarksText, ImageView attachmentImage, LinearLayout attachmentLayout2, ImageView closeImage, CustomTextView complaintCategoryLabel, ImageView createNewComplaint, RelativeLayout form, Spinner complaintCategory2) {
+    public EngagementFormBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addComplaintBtn, CustomTextView attachmentTv, CustomEditText etRemarks, ImageView fileTypeImg, LinearLayout greenEngagementForm, ImageView ivAttachmentIncident, CustomTextView ivImageUr, ImageView ivPlayVideo, RelativeLayout onClickAttachmentFacility, Spinner spinnerActivityName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.attachmentLabel = attachmentLabel2;
-        this.attachmentImage = attachmentImage;
-        this.attachmentLayout = attachmentLayout2;
-        this.closeImage = closeImage;
-        this.complaintLabel = complaintCategoryLabel;
-        this.createNewComplaint = createNewComplaint;
-        this.form = form;
-        this.complaintCategory = complaintCategory2;
+        this.attachmentTv = attachmentTv;
+        this.fileTypeImg = fileTypeImg;
+        this.greenEngagementForm = greenEngagementForm;
+        this.ivAttachmentIncident = ivAttachmentIncident;
+        this.ivImageUr = ivImageUr;
+        this.ivPlayVideo = ivPlayVideo;
+        this.onClickAttachmentFacility = onClickAttachmentFacility;
+        this.spinnerActivityName = spinnerActivityName;
     }
 
     public static EngagementFormBinding inflate(LayoutInflater inflater) {

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.Intent;
 import android.text.Html;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -266,26 +267,26 @@ public final class ResultDispatcher implements SynchronizationGuard.CriticalSect
                         String extension = AppUtils.getFileExtension(path);
                         fragment.filePath = path;
                         fragment.formData.put("incident_picture", path);
-                        Glide.with(fragment.requireContext()).load(path).into(fragment.binding.closeImage);
+                        Glide.with(fragment.requireContext()).load(path).into(fragment.binding.ivAttachmentIncident);
                         if (!extension.equalsIgnoreCase("mp4") && !extension.equalsIgnoreCase("mov")
                                 && !extension.equalsIgnoreCase("mkv") && !extension.equalsIgnoreCase("avi")) {
-                            fragment.binding.closeImage.setVisibility(0);
-                            fragment.binding.createNewComplaint.setVisibility(8);
-                            fragment.binding.complaintLabel.setText(Html.fromHtml(fragment.imageLabel,
+                            fragment.binding.ivAttachmentIncident.setVisibility(View.VISIBLE);
+                            fragment.binding.ivPlayVideo.setVisibility(View.GONE);
+                            fragment.binding.ivImageUr.setText(Html.fromHtml(fragment.imageLabel,
                                     TextView.BufferType.SPANNABLE.ordinal()));
-                            fragment.binding.attachmentImage.setImageDrawable(
+                            fragment.binding.fileTypeImg.setImageDrawable(
                                     fragment.requireContext().getDrawable(R.drawable.ic_picture));
                         } else {
-                            fragment.binding.complaintLabel.setText(Html.fromHtml(fragment.videoLabel,
+                            fragment.binding.ivImageUr.setText(Html.fromHtml(fragment.videoLabel,
                                     TextView.BufferType.SPANNABLE.ordinal()));
-                            fragment.binding.attachmentImage.setImageDrawable(
+                            fragment.binding.fileTypeImg.setImageDrawable(
                                     fragment.requireContext().getDrawable(R.drawable.ic_video));
-                            fragment.binding.closeImage.setVisibility(8);
-                            fragment.binding.createNewComplaint.setVisibility(0);
+                            fragment.binding.ivAttachmentIncident.setVisibility(View.GONE);
+                            fragment.binding.ivPlayVideo.setVisibility(View.VISIBLE);
                         }
-                        fragment.binding.form.setTag(R.string.tag_value, path);
-                        fragment.binding.closeImage.setTag(R.string.tag_value, path);
-                        fragment.binding.attachmentImage.setTag(R.string.tag_value, path);
+                        fragment.binding.onClickAttachmentFacility.setTag(R.string.tag_value, path);
+                        fragment.binding.ivAttachmentIncident.setTag(R.string.tag_value, path);
+                        fragment.binding.fileTypeImg.setTag(R.string.tag_value, path);
                     }
                     return;
                 }

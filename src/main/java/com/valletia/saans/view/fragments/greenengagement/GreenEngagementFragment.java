@@ -72,8 +72,8 @@ public class GreenEngagementFragment extends Fragment implements View.OnClickLis
         // The ViewModel is scoped to this fragment, so it lives only as long as the fragment does.
         viewModel = new ViewModelProvider(this, factory).get(GreenEngagementViewModel.class);
 
-        binding.form.setOnClickListener(new ActionClickListener(this, 5));
-        binding.createNewComplaint.setOnClickListener(new ScreenClickListener(this, 7));
+        binding.onClickAttachmentFacility.setOnClickListener(new ActionClickListener(this, 5));
+        binding.ivPlayVideo.setOnClickListener(new ScreenClickListener(this, 7));
 
         parentActivity.pendingMessages.observe(getViewLifecycleOwner(), new ResultDispatcher(this, 14));
 
@@ -92,7 +92,7 @@ public class GreenEngagementFragment extends Fragment implements View.OnClickLis
         // A non-empty complaintId means an existing record is being shown, so the attachment
         // inputs are disabled.
         if (!parentActivity.complaintId.equals("")) {
-            AppUtils.disableChildren(binding.attachmentLayout);
+            AppUtils.disableChildren(binding.greenEngagementForm);
         }
 
         parentActivity.selectTab(true);
@@ -145,7 +145,7 @@ public class GreenEngagementFragment extends Fragment implements View.OnClickLis
     @Override
     public JSONObject getValidatedObject() {
         AppUtils.hideKeyboard(requireActivity());
-        validationError = FormCollector.collectValues(binding.attachmentLayout, formData, false, true);
+        validationError = FormCollector.collectValues(binding.greenEngagementForm, formData, false, true);
         if (validationError.equals("")) {
 
             formData.put("date_time",AppUtils.getTimestamp());
