@@ -43,7 +43,7 @@ public class LoginBinding extends OtpVerificationBinding {
         this.confirmPasswordChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String val = TextViewBindingAdapter.getTextString(LoginBinding.this.phoneEdit);
+                String val = TextViewBindingAdapter.getTextString(LoginBinding.this.etConfirmPassword);
                 LoginViewModel viewModel = LoginBinding.this.viewModel;
                 if (viewModel != null) {
                     // A null view model or null LiveData simply drops the edit, so typing before
@@ -58,7 +58,7 @@ public class LoginBinding extends OtpVerificationBinding {
         this.passwordChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String val = TextViewBindingAdapter.getTextString(LoginBinding.this.emailEdit);
+                String val = TextViewBindingAdapter.getTextString(LoginBinding.this.etPassword);
                 LoginViewModel viewModel = LoginBinding.this.viewModel;
                 if (viewModel != null) {
                     MutableLiveData<String> pObjectpassword = viewModel.password;
@@ -72,7 +72,7 @@ public class LoginBinding extends OtpVerificationBinding {
             @Override
             public void onChange() {
                 // Pushes the nameEdit text into viewModel.phoneNumber.
-                String val = TextViewBindingAdapter.getTextString(LoginBinding.this.nameEdit);
+                String val = TextViewBindingAdapter.getTextString(LoginBinding.this.etMobileNumber);
                 LoginViewModel viewModel = LoginBinding.this.viewModel;
                 if (viewModel != null) {
                     MutableLiveData<String> nameObjectphoneNumber = viewModel.phoneNumber;
@@ -84,9 +84,9 @@ public class LoginBinding extends OtpVerificationBinding {
         };
         this.mDirtyFlags = -1;
         // These tags let mapBindings find indices 1 to 3 by tag rather than by id.
-        this.phoneEdit.setTag(this.phoneEdit.getResources().getString(R.string.tag_confirm_password_new));
-        this.emailEdit.setTag(this.emailEdit.getResources().getString(R.string.tag_login_password));
-        this.nameEdit.setTag(this.nameEdit.getResources().getString(R.string.tag_phone_number));
+        this.etConfirmPassword.setTag(this.etConfirmPassword.getResources().getString(R.string.tag_confirm_password_new));
+        this.etPassword.setTag(this.etPassword.getResources().getString(R.string.tag_login_password));
+        this.etMobileNumber.setTag(this.etMobileNumber.getResources().getString(R.string.tag_phone_number));
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         v.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -203,18 +203,18 @@ public class LoginBinding extends OtpVerificationBinding {
         if ((14 & dirtyFlags) != 0) {
             // Both fields show the password value, so a write from either one is echoed into the
             // other.
-            TextViewBindingAdapter.setText(this.phoneEdit, viewModelPasswordGet);
-            TextViewBindingAdapter.setText(this.emailEdit, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.etConfirmPassword, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.etPassword, viewModelPasswordGet);
         }
         if ((8 & dirtyFlags) != 0) {
             // Watchers are attached only on a full rebind, meaning once after construction or
             // after invalidateAll.
-            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.confirmPasswordChanged);
-            TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, this.passwordChanged);
-            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, this.phoneNumberChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etConfirmPassword, null, null, null, this.confirmPasswordChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, this.passwordChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, this.phoneNumberChanged);
         }
         if ((13 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.nameEdit, viewModelPhoneNumberGet);
+            TextViewBindingAdapter.setText(this.etMobileNumber, viewModelPhoneNumberGet);
         }
     }
 

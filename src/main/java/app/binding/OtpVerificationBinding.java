@@ -17,33 +17,33 @@ import com.valletia.saans.utility.widget.CustomTextView;
 import wc.LoginViewModel;
 
 /**
- * Binding for the OTP screen; it keeps the input fields, status texts and pin view, plus the view
+ * Binding for the sign-in screen; it keeps its forms, buttons, texts and pin view, plus the view
  * model set through setViewModel.
  */
 public abstract class OtpVerificationBinding extends ViewDataBinding {
-    public final ImageView logoImage;
-    public final LinearLayout phoneLayout;
-    public final LinearLayout otpLayout;
-    public final LinearLayout thirdLayout;
-    public final LinearLayout nameLayout;
-    public final LinearLayout emailLayout;
-    public final LinearLayout phoneEditLayout;
-    public final LinearLayout resendLayout;
-    public final LinearLayout verifyLayout;
-    public final LinearLayout timerLayout;
-    public final CustomEditText emailEdit;
-    public final CustomEditText nameEdit;
-    public final ImageView firstIcon;
-    public final ImageView secondIcon;
-    public final ImageView thirdIcon;
-    public final CustomEditText phoneEdit;
-    public final PinView pinView;
-    public final CustomTextView resendText;
-    public final CustomTextView verifyText;
-    public final CustomTextView timerText;
-    public final CustomTextView errorText;
-    public final CustomTextView messageText;
-    public final CustomTextView headerText;
+    public final ImageView btnBack;
+    public final LinearLayout btnGuestUser;
+    public final LinearLayout btnRegister;
+    public final LinearLayout llContactUsBtn;
+    public final LinearLayout llOtpForm;
+    public final LinearLayout llConfirmPassword;
+    public final LinearLayout llPassword;
+    public final LinearLayout llPhoneNumber;
+    public final LinearLayout llLoginForm;
+    public final LinearLayout llForgotPassword;
+    public final CustomEditText etPassword;
+    public final CustomEditText etMobileNumber;
+    public final ImageView ivEye;
+    public final ImageView ivEyeConfirm;
+    public final ImageView ivHeader;
+    public final CustomEditText etConfirmPassword;
+    public final PinView otpView;
+    public final CustomTextView loginEng;
+    public final CustomTextView loginUr;
+    public final CustomTextView otpInfo;
+    public final CustomTextView tvAppVersion;
+    public final CustomTextView tvEng;
+    public final CustomTextView btnForgotPassword;
     /**
      * Assigned by the setViewModel implementation; null until set.
      */
@@ -51,34 +51,34 @@ public abstract class OtpVerificationBinding extends ViewDataBinding {
     public static final int OTP_VIEW_INDEX = 0;
 
     /**
-     * Input, content, footer and note arguments are accepted but not stored in any field.
+     * One argument a view, named by its id; the ones the screen never reads are not kept.
      */
-    public OtpVerificationBinding(Object bindingComponent, View root, int localFieldCount, ImageView logoImage, CustomTextView headerText, LinearLayout phoneLayout, LinearLayout otpLayout, LinearLayout inputLayout, CustomEditText phoneEdit, CustomEditText emailEdit, CustomEditText nameEdit, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, LinearLayout emailLayout, LinearLayout thirdLayout, LinearLayout timerLayout, LinearLayout verifyLayout, RelativeLayout contentLayout, LinearLayout nameLayout, LinearLayout phoneEditLayout, LinearLayout resendLayout, CustomTextView resendText, LinearLayout footerLayout, CustomTextView verifyText, CustomTextView timerText, PinView pinView, CustomTextView errorText, CustomTextView messageText, CustomTextView footerText, CustomTextView noteText) {
+    public OtpVerificationBinding(Object bindingComponent, View root, int localFieldCount, ImageView btnBack, CustomTextView btnForgotPassword, LinearLayout btnGuestUser, LinearLayout btnRegister, LinearLayout btnSignIn, CustomEditText etConfirmPassword, CustomEditText etPassword, CustomEditText etMobileNumber, ImageView ivEye, ImageView ivEyeConfirm, ImageView ivHeader, LinearLayout llConfirmPassword, LinearLayout llContactUsBtn, LinearLayout llForgotPassword, LinearLayout llLoginForm, RelativeLayout llMainLogin, LinearLayout llOtpForm, LinearLayout llPassword, LinearLayout llPhoneNumber, CustomTextView loginEng, LinearLayout loginInfoLay, CustomTextView loginUr, CustomTextView otpInfo, PinView otpView, CustomTextView tvAppVersion, CustomTextView tvEng, CustomTextView tvRegisterEng, CustomTextView tvRegisterUr) {
         // localFieldCount is passed on to ViewDataBinding as this binding's observed-field count.
         super(bindingComponent, root, localFieldCount);
-        this.logoImage = logoImage;
-        this.phoneLayout = phoneLayout;
-        this.otpLayout = otpLayout;
-        this.phoneEdit = phoneEdit;
-        this.emailEdit = emailEdit;
-        this.nameEdit = nameEdit;
-        this.firstIcon = firstIcon;
-        this.secondIcon = secondIcon;
-        this.thirdIcon = thirdIcon;
-        this.emailLayout = emailLayout;
-        this.thirdLayout = thirdLayout;
-        this.timerLayout = timerLayout;
-        this.verifyLayout = verifyLayout;
-        this.nameLayout = nameLayout;
-        this.phoneEditLayout = phoneEditLayout;
-        this.resendLayout = resendLayout;
-        this.resendText = resendText;
-        this.verifyText = verifyText;
-        this.timerText = timerText;
-        this.pinView = pinView;
-        this.errorText = errorText;
-        this.messageText = messageText;
-        this.headerText = headerText;
+        this.btnBack = btnBack;
+        this.btnGuestUser = btnGuestUser;
+        this.btnRegister = btnRegister;
+        this.etConfirmPassword = etConfirmPassword;
+        this.etPassword = etPassword;
+        this.etMobileNumber = etMobileNumber;
+        this.ivEye = ivEye;
+        this.ivEyeConfirm = ivEyeConfirm;
+        this.ivHeader = ivHeader;
+        this.llConfirmPassword = llConfirmPassword;
+        this.llContactUsBtn = llContactUsBtn;
+        this.llForgotPassword = llForgotPassword;
+        this.llLoginForm = llLoginForm;
+        this.llOtpForm = llOtpForm;
+        this.llPassword = llPassword;
+        this.llPhoneNumber = llPhoneNumber;
+        this.loginEng = loginEng;
+        this.loginUr = loginUr;
+        this.otpInfo = otpInfo;
+        this.otpView = otpView;
+        this.tvAppVersion = tvAppVersion;
+        this.tvEng = tvEng;
+        this.btnForgotPassword = btnForgotPassword;
     }
 
     /**

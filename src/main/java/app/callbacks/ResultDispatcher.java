@@ -198,16 +198,16 @@ public final class ResultDispatcher implements SynchronizationGuard.CriticalSect
                                 activity.startOtpTimer();
                                 if (otpResponse.getData().isOtpStatus()) {
                                     activity.mode = "Verify OTP";
-                                    activity.binding.resendLayout.setVisibility(8);
-                                    activity.binding.nameLayout.setVisibility(0);
-                                    activity.binding.resendText.setText(activity.getResources().getString(R.string.verify_code));
-                                    activity.binding.verifyText.setText(activity.getResources().getString(R.string.text_verify_ur));
-                                    activity.binding.pinView.setText("");
-                                    activity.binding.timerText.setText(activity.getResources().getString(R.string.text_otpScreen_info) + "\n"
+                                    activity.binding.llPhoneNumber.setVisibility(8);
+                                    activity.binding.llOtpForm.setVisibility(0);
+                                    activity.binding.loginEng.setText(activity.getResources().getString(R.string.verify_code));
+                                    activity.binding.loginUr.setText(activity.getResources().getString(R.string.text_verify_ur));
+                                    activity.binding.otpView.setText("");
+                                    activity.binding.otpInfo.setText(activity.getResources().getString(R.string.text_otpScreen_info) + "\n"
                                             + activity.getResources().getString(R.string.text_otpScreen_info_ur) + "\n"
                                             + activity.mobileNumber);
-                                    activity.binding.nameEdit.setText(activity.mobileNumber);
-                                    activity.binding.phoneLayout.setVisibility(8);
+                                    activity.binding.etMobileNumber.setText(activity.mobileNumber);
+                                    activity.binding.btnGuestUser.setVisibility(8);
                                 } else {
                                     activity.showRegisterMode();
                                 }

@@ -51,21 +51,21 @@ public class SignInActivity extends BaseLocationActivity {
     public void onBackPressed() {
 
         clearFields();
-        binding.resendLayout.setVisibility(View.VISIBLE);
-        binding.phoneLayout.setVisibility(View.VISIBLE);
+        binding.llPhoneNumber.setVisibility(View.VISIBLE);
+        binding.btnGuestUser.setVisibility(View.VISIBLE);
 
         if (mode.equals("Register") || mode.equals("Send OTP")) {
 
             mode = "Login";
-            binding.phoneEditLayout.setVisibility(View.VISIBLE);
-            binding.timerLayout.setVisibility(View.VISIBLE);
-            binding.nameLayout.setVisibility(View.GONE);
-            binding.emailLayout.setVisibility(View.GONE);
-            binding.otpLayout.setVisibility(View.VISIBLE);
-            binding.nameEdit.setEnabled(true);
-            binding.messageText.setText(getResources().getString(R.string.text_loginScreen_info) + "\n" + getResources().getString(R.string.text_loginScreen_info_ur));
-            binding.resendText.setText(getResources().getString(R.string.text_login));
-            binding.verifyText.setText(getResources().getString(R.string.text_login_urdu));
+            binding.llPassword.setVisibility(View.VISIBLE);
+            binding.llForgotPassword.setVisibility(View.VISIBLE);
+            binding.llOtpForm.setVisibility(View.GONE);
+            binding.llConfirmPassword.setVisibility(View.GONE);
+            binding.btnRegister.setVisibility(View.VISIBLE);
+            binding.etMobileNumber.setEnabled(true);
+            binding.tvEng.setText(getResources().getString(R.string.text_loginScreen_info) + "\n" + getResources().getString(R.string.text_loginScreen_info_ur));
+            binding.loginEng.setText(getResources().getString(R.string.text_login));
+            binding.loginUr.setText(getResources().getString(R.string.text_login_urdu));
         } else if (mode.equals("Verify OTP")) {
 
             onRegister(null);
@@ -83,7 +83,7 @@ public class SignInActivity extends BaseLocationActivity {
         setContentView(binding.getRoot());
         FcmTokenHelper.fetchFcmToken();
 
-        binding.messageText.setText("Login To Your Account");
+        binding.tvEng.setText("Login To Your Account");
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
         binding.setViewModel(viewModel);
@@ -91,11 +91,11 @@ public class SignInActivity extends BaseLocationActivity {
         Objects.requireNonNull(repository);
         new SeedGendersTask(repository, this).load();
 
-        binding.errorText.setText("4.6 ");
+        binding.tvAppVersion.setText("4.6 ");
 
-        binding.nameEdit.addTextChangedListener(new PhoneNumberWatcher(binding.nameEdit));
+        binding.etMobileNumber.addTextChangedListener(new PhoneNumberWatcher(binding.etMobileNumber));
         // "Forgot password" opens the number screen, which sends a code for a new password.
-        binding.headerText.setOnClickListener(new ActivityClickListener(this, 6));
+        binding.btnForgotPassword.setOnClickListener(new ActivityClickListener(this, 6));
 
         viewModel.responseLiveData.observe(this, new UiEventHandler(this, 9));
         viewModel.errorLiveData.observe(this, new ResultDispatcher(this, 10));
@@ -114,25 +114,25 @@ public class SignInActivity extends BaseLocationActivity {
     }
 
     public void clearFields() {
-        binding.nameEdit.setText("");
-        binding.emailEdit.setText("");
-        binding.phoneEdit.setText("");
-        binding.pinView.setText("");
+        binding.etMobileNumber.setText("");
+        binding.etPassword.setText("");
+        binding.etConfirmPassword.setText("");
+        binding.otpView.setText("");
     }
 
     public final void showRegisterMode() {
         mode = "Register";
         clearFields();
-        binding.nameEdit.setEnabled(false);
-        binding.nameEdit.setText(mobileNumber);
-        binding.nameLayout.setVisibility(View.GONE);
-        binding.otpLayout.setVisibility(View.GONE);
-        binding.resendLayout.setVisibility(View.VISIBLE);
-        binding.phoneEditLayout.setVisibility(View.VISIBLE);
-        binding.emailLayout.setVisibility(View.VISIBLE);
-        binding.messageText.setText(getResources().getString(R.string.text_register_screen_info) + "\n" + getResources().getString(R.string.text_register_screen_info_ur));
-        binding.resendText.setText(getResources().getString(R.string.text_register));
-        binding.verifyText.setText(getResources().getString(R.string.text_register_ur));
+        binding.etMobileNumber.setEnabled(false);
+        binding.etMobileNumber.setText(mobileNumber);
+        binding.llOtpForm.setVisibility(View.GONE);
+        binding.btnRegister.setVisibility(View.GONE);
+        binding.llPhoneNumber.setVisibility(View.VISIBLE);
+        binding.llPassword.setVisibility(View.VISIBLE);
+        binding.llConfirmPassword.setVisibility(View.VISIBLE);
+        binding.tvEng.setText(getResources().getString(R.string.text_register_screen_info) + "\n" + getResources().getString(R.string.text_register_screen_info_ur));
+        binding.loginEng.setText(getResources().getString(R.string.text_register));
+        binding.loginUr.setText(getResources().getString(R.string.text_register_ur));
     }
 
     /**
@@ -145,24 +145,24 @@ public class SignInActivity extends BaseLocationActivity {
         otpTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                binding.pinView.setHint(String.format("%02d:%02d", millisUntilFinished / 60000, millisUntilFinished / 1000 % 60));
+                binding.otpView.setHint(String.format("%02d:%02d", millisUntilFinished / 60000, millisUntilFinished / 1000 % 60));
             }
 
             @Override
             public void onFinish() {
-                binding.pinView.setHint("");
+                binding.otpView.setHint("");
             }
         }.start();
     }
 
     public void onEyeConfirmPassword(View view) {
 
-        AppUtils.togglePasswordVisibility(binding.phoneEdit, binding.secondIcon);
+        AppUtils.togglePasswordVisibility(binding.etConfirmPassword, binding.ivEyeConfirm);
     }
 
     public void onEye(View view) {
 
-        AppUtils.togglePasswordVisibility(binding.emailEdit, binding.firstIcon);
+        AppUtils.togglePasswordVisibility(binding.etPassword, binding.ivEye);
     }
 
     public void btnBack(View view) {
@@ -175,7 +175,7 @@ public class SignInActivity extends BaseLocationActivity {
     public void onLogin(View view) {
 
         if (mode.equals("Verify OTP")) {
-            if (binding.pinView.getText().toString().equals(otp)) {
+            if (binding.otpView.getText().toString().equals(otp)) {
                 showRegisterMode();
             } else {
                 showMessage("Please enter valid OTP.");
@@ -191,7 +191,7 @@ public class SignInActivity extends BaseLocationActivity {
                 map.put("password", "guest1234");
             } else {
 
-                pageResponse = FormCollector.collectValues(binding.verifyLayout, map, false, false);
+                pageResponse = FormCollector.collectValues(binding.llLoginForm, map, false, false);
             }
             if (pageResponse == null || pageResponse.equalsIgnoreCase("")) {
 
@@ -199,24 +199,24 @@ public class SignInActivity extends BaseLocationActivity {
                     LoginApiRequest request;
                     showLoader();
                     if (mode.equals("Send OTP")) {
-                        mobileNumber = binding.nameEdit.getText().toString();
+                        mobileNumber = binding.etMobileNumber.getText().toString();
                         request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), "", "", null);
 
                         viewModel.callApi(10003, request);
                     } else if (mode.equals("Register")) {
 
-                        if (binding.emailEdit.getText().length() < 6) {
+                        if (binding.etPassword.getText().length() < 6) {
                             showMessage("Password must be at least 6 characters.");
                             hideLoader();
                         } else {
 
-                            request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), binding.emailEdit.getText().toString(), otp, null);
+                            request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), binding.etPassword.getText().toString(), otp, null);
                             viewModel.callApi(10002, request);
                         }
 
                     } else if (mode.equals("Login")) {
 
-                        if (binding.emailEdit.getText().length() < 6) {
+                        if (binding.etPassword.getText().length() < 6) {
                             showMessage("Password must be at least 6 characters.");
                             hideLoader();
                         } else {
@@ -240,7 +240,7 @@ public class SignInActivity extends BaseLocationActivity {
     public void onGuestUser(View view) {
 
         if (mode.equals("Verify OTP")) {
-            if (binding.pinView.getText().toString().equals(otp)) {
+            if (binding.otpView.getText().toString().equals(otp)) {
                 showRegisterMode();
             } else {
                 showMessage("Please enter valid OTP.");
@@ -256,7 +256,7 @@ public class SignInActivity extends BaseLocationActivity {
                 map.put("password", "guest1234");
             } else {
 
-                pageResponse = FormCollector.collectValues(binding.verifyLayout, map, false, false);
+                pageResponse = FormCollector.collectValues(binding.llLoginForm, map, false, false);
             }
 
             if (pageResponse == null || pageResponse.equalsIgnoreCase("")) {
@@ -266,18 +266,18 @@ public class SignInActivity extends BaseLocationActivity {
                     showLoader();
 
                     if (mode.equals("Send OTP")) {
-                        mobileNumber = binding.nameEdit.getText().toString();
+                        mobileNumber = binding.etMobileNumber.getText().toString();
                         request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), "", "", null);
 
                         viewModel.callApi(10003, request);
                     } else if (mode.equals("Register")) {
 
-                        if (binding.emailEdit.getText().length() < 6) {
+                        if (binding.etPassword.getText().length() < 6) {
                             showMessage("Password must be at least 6 characters.");
                             hideLoader();
                         } else {
 
-                            request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), binding.emailEdit.getText().toString(), otp, null);
+                            request = new LoginApiRequest(getCurrentLatLng(), map.get("mobile_number").toString().replaceAll("-", ""), binding.etPassword.getText().toString(), otp, null);
                             viewModel.callApi(10002, request);
                         }
 
