@@ -16,13 +16,13 @@ import com.valletia.saans.utility.widget.CustomEditText;
 import com.valletia.saans.utility.widget.CustomTextView;
 
 /**
- * Base for inspection list bindings; it keeps only the search row, search input, list and
+ * Base for inspection list bindings; it keeps only the add button, search input, list and
  * empty-record text.
  */
 public abstract class InspectionSearchBindingBase extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
     @NonNull
-    public final RelativeLayout searchLayout;
+    public final RelativeLayout addEventBtn;
     @NonNull
     public final CustomEditText searchInput;
     @NonNull
@@ -40,14 +40,14 @@ public abstract class InspectionSearchBindingBase extends ViewDataBinding {
      * layout and are not stored.
      */
     public InspectionSearchBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                                          @NonNull RelativeLayout searchLayout, @NonNull CustomTextView sortLabelText, @NonNull CustomEditText searchInput, @NonNull ImageView printIcon,
+                                          @NonNull RelativeLayout addEventBtn, @NonNull CustomTextView sortLabelText, @NonNull CustomEditText searchInput, @NonNull ImageView printIcon,
                                           @NonNull ImageView refreshIcon, @NonNull ImageView calendarIcon,
                                           @NonNull LinearLayout filterPanelLayout, @NonNull LinearLayout filterContentLayout,
                                           @NonNull CustomTextView filterIcon, @NonNull RecyclerView inspectionsList,
                                           @NonNull RelativeLayout activityContainer, @NonNull CustomTextView emptyStateText, @NonNull CustomTextView searchLabelText,
                                           @NonNull CustomTextView sectorUnitText, @NonNull CustomTextView noRecordText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchLayout = searchLayout;
+        this.addEventBtn = addEventBtn;
         this.searchInput = searchInput;
         this.inspectionsList = inspectionsList;
         this.noRecordText = noRecordText;

@@ -39,7 +39,7 @@ public class ComplaintListActivity extends BaseActivity implements ComplaintActi
         binding.inspectionsList.setLayoutManager(new LinearLayoutManager(this));
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ComplaintViewModel.class);
 
-        binding.searchLayout.setOnClickListener(new ScreenClickListener(this, 1));
+        binding.addEventBtn.setOnClickListener(new ScreenClickListener(this, 1));
         findViewById(R.id.iv_back_arrow).setOnClickListener(v -> viewModel.screenLive.setValue(ScreenType.BACK));
         viewModel.screenLive.observe(this, new TaskCallback(this, 5));
         viewModel.complaintsLive.observe(this, this::showComplaints);
