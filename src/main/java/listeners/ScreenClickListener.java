@@ -68,13 +68,13 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // firstLoad back to true.
                 if (importantPlacesActivity.firstLoad) {
                     importantPlacesActivity.firstLoad = false;
-                    importantPlacesActivity.binding.iconImage.setImageResource(R.drawable.ic_arrow_down);
-                    layout = importantPlacesActivity.binding.secondRow;
+                    importantPlacesActivity.binding.imgIcon.setImageResource(R.drawable.ic_arrow_down);
+                    layout = importantPlacesActivity.binding.llTarficLayout;
                     visibility = View.GONE;
                 } else {
                     importantPlacesActivity.firstLoad = true;
-                    importantPlacesActivity.binding.iconImage.setImageResource(R.drawable.ic_arrow_up);
-                    layout = importantPlacesActivity.binding.secondRow;
+                    importantPlacesActivity.binding.imgIcon.setImageResource(R.drawable.ic_arrow_up);
+                    layout = importantPlacesActivity.binding.llTarficLayout;
                 }
                 layout.setVisibility(visibility);
                 return;

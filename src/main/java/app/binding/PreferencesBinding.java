@@ -17,25 +17,24 @@ import com.valletia.gov.pk.greenpunjab.R;
  * order.
  */
 public abstract class PreferencesBinding extends ViewDataBinding {
-    public final CheckBox firstCheckBox;
-    public final RelativeLayout firstRow;
-    public final ImageView iconImage;
-    public final CheckBox secondCheckBox;
-    public final RelativeLayout secondRow;
-    public final CheckBox thirdCheckBox;
+    public final CheckBox historicalPlacesCheckbox;
+    public final RelativeLayout llArrow;
+    public final ImageView imgIcon;
+    public final CheckBox hospitalCheckbox;
+    public final RelativeLayout llTarficLayout;
+    public final CheckBox parksCheckbox;
 
     /**
-     * The check boxes are stored under different names than their parameters, so order rather than
-     * name decides which field gets which view.
+     * One argument a view, named by its id; order decides which field gets which view.
      */
-    public PreferencesBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView bulletBarrier2, CheckBox genreCheckBox, CheckBox oneCheckBox, ImageView settingsImage, ImageView settingsIconImage, RelativeLayout firstRow2, RelativeLayout form, RelativeLayout mainButton2, RelativeLayout mainLayout, RelativeLayout secondRow2, CheckBox preferenceCheckBox, RelativeLayout _space2, RelativeLayout _space3, View top, View view3, View view4) {
+    public PreferencesBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAddReview, CheckBox historicalPlacesCheckbox, CheckBox hospitalCheckbox, ImageView imgIcon, ImageView ivBack, RelativeLayout llArrow, RelativeLayout llHistoricalPlaces, RelativeLayout llHospital, RelativeLayout llParks, RelativeLayout llTarficLayout, CheckBox parksCheckbox, RelativeLayout rlProfile, RelativeLayout rlToolbar, View view, View view1, View view2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstCheckBox = genreCheckBox;
-        this.secondCheckBox = oneCheckBox;
-        this.iconImage = settingsImage;
-        this.firstRow = firstRow2;
-        this.secondRow = secondRow2;
-        this.thirdCheckBox = preferenceCheckBox;
+        this.historicalPlacesCheckbox = historicalPlacesCheckbox;
+        this.hospitalCheckbox = hospitalCheckbox;
+        this.imgIcon = imgIcon;
+        this.llArrow = llArrow;
+        this.llTarficLayout = llTarficLayout;
+        this.parksCheckbox = parksCheckbox;
     }
 
     public static PreferencesBinding inflate(LayoutInflater inflater) {

@@ -78,26 +78,26 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
         });
 
 
-        binding.iconImage.setOnClickListener((v1)->{
+        binding.imgIcon.setOnClickListener((v1)->{
             onBackPressed();
         });
 
         // Each toggle redraws the ticked categories on a cleared map.
-        binding.secondCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.hospitalCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (googleMap != null) googleMap.clear();
             for (PlacesItem item : places) {
                 addFilteredMarkers(item.getLegendID(), item.getPlacesList());
             }
         });
 
-        binding.thirdCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.parksCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (googleMap != null) googleMap.clear();
             for (PlacesItem item : places) {
                 addFilteredMarkers(item.getLegendID(), item.getPlacesList());
             }
         });
 
-        binding.firstCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.historicalPlacesCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (googleMap != null) googleMap.clear();
             for (PlacesItem item : places) {
                 addFilteredMarkers(item.getLegendID(), item.getPlacesList());
@@ -134,9 +134,9 @@ public class ImportantPlacesActivity extends BaseLocationActivity implements OnM
         List<PlacesListItem> filteredItems = new ArrayList<PlacesListItem>();
         for (PlacesListItem item : placesItems) {
             // Categories 3, 5 and 8 are shown only while their checkbox is ticked.
-            if ((binding.firstCheckBox.isChecked() && id.equals("3"))||
-                  (binding.thirdCheckBox.isChecked() && id.equals("5"))||
-                  (binding.secondCheckBox.isChecked() && id.equals("8"))){
+            if ((binding.historicalPlacesCheckbox.isChecked() && id.equals("3"))||
+                  (binding.parksCheckbox.isChecked() && id.equals("5"))||
+                  (binding.hospitalCheckbox.isChecked() && id.equals("8"))){
                 filteredItems.add(item);
             }
             if ((!id.equals("3")&& !id.equals("5")&& !id.equals("8"))){
