@@ -159,16 +159,16 @@ public final class ResultDispatcher implements SynchronizationGuard.CriticalSect
                     if (response.getStatus().equals("true")) {
                         List<NotificationTodayItem> notificationToday = response.getData().getNotificationToday();
                         if (!notificationToday.isEmpty()) {
-                            activity.binding.awarenessHistoryRcv.setVisibility(0);
-                            activity.binding.noDataFoundTv.setVisibility(8);
+                            activity.binding.awarenessHistoryRcv.setVisibility(View.VISIBLE);
+                            activity.binding.noDataFoundTv.setVisibility(View.GONE);
                             AdvisoryAdapter adapter = new AdvisoryAdapter(notificationToday, activity, activity);
                             activity.binding.awarenessHistoryRcv.setLayoutManager(new GridLayoutManager(activity, 1));
                             activity.binding.awarenessHistoryRcv.setAdapter(adapter);
                             return;
                         }
                     }
-                    activity.binding.awarenessHistoryRcv.setVisibility(8);
-                    activity.binding.noDataFoundTv.setVisibility(0);
+                    activity.binding.awarenessHistoryRcv.setVisibility(View.GONE);
+                    activity.binding.noDataFoundTv.setVisibility(View.VISIBLE);
                     return;
                 }
             case 9:
@@ -198,8 +198,8 @@ public final class ResultDispatcher implements SynchronizationGuard.CriticalSect
                                 activity.startOtpTimer();
                                 if (otpResponse.getData().isOtpStatus()) {
                                     activity.mode = "Verify OTP";
-                                    activity.binding.llPhoneNumber.setVisibility(8);
-                                    activity.binding.llOtpForm.setVisibility(0);
+                                    activity.binding.llPhoneNumber.setVisibility(View.GONE);
+                                    activity.binding.llOtpForm.setVisibility(View.VISIBLE);
                                     activity.binding.loginEng.setText(activity.getResources().getString(R.string.verify_code));
                                     activity.binding.loginUr.setText(activity.getResources().getString(R.string.text_verify_ur));
                                     activity.binding.otpView.setText("");
@@ -207,7 +207,7 @@ public final class ResultDispatcher implements SynchronizationGuard.CriticalSect
                                             + activity.getResources().getString(R.string.text_otpScreen_info_ur) + "\n"
                                             + activity.mobileNumber);
                                     activity.binding.etMobileNumber.setText(activity.mobileNumber);
-                                    activity.binding.btnGuestUser.setVisibility(8);
+                                    activity.binding.btnGuestUser.setVisibility(View.GONE);
                                 } else {
                                     activity.showRegisterMode();
                                 }
@@ -235,8 +235,8 @@ public final class ResultDispatcher implements SynchronizationGuard.CriticalSect
                                 new AnalyticsRegistrationCallback(activity, 11));
                         activity.binding.listView.setAdapter(adapter);
                     } else {
-                        activity.binding.listView.setVisibility(8);
-                        activity.binding.noRecordText.setVisibility(0);
+                        activity.binding.listView.setVisibility(View.GONE);
+                        activity.binding.noRecordText.setVisibility(View.VISIBLE);
                     }
                     return;
                 }

@@ -162,15 +162,15 @@ public final class UiEventHandler implements SynchronizationGuard.CriticalSectio
                         if (response.getStatus().equals("200")) {
                             List<Data> data = ((SocialMediaHistory) response).getData();
                             if (!data.isEmpty()) {
-                                activity.binding.socialMediaHistoryList.setVisibility(0);
-                                activity.binding.noDataFoundText.setVisibility(8);
+                                activity.binding.socialMediaHistoryList.setVisibility(View.VISIBLE);
+                                activity.binding.noDataFoundText.setVisibility(View.GONE);
                                 activity.showHistory(data);
                                 return;
                             }
                             activity.showHistory(new ArrayList<>());
                         }
-                        activity.binding.socialMediaHistoryList.setVisibility(8);
-                        activity.binding.noDataFoundText.setVisibility(0);
+                        activity.binding.socialMediaHistoryList.setVisibility(View.GONE);
+                        activity.binding.noDataFoundText.setVisibility(View.VISIBLE);
                     }
                     return;
                 }
