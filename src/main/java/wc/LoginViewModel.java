@@ -28,9 +28,10 @@ import viewmodel.BaseViewModel;
  */
 public class LoginViewModel extends BaseViewModel implements ApiResultListener {
 
-    // The sign-in form's fields, bound both ways by LoginBinding.
+    // The sign-in form's fields, bound by LoginBinding (the confirmation from its field only).
     public MutableLiveData<String> phoneNumber = new MutableLiveData<>();
     public MutableLiveData<String> password = new MutableLiveData<>();
+    public MutableLiveData<String> confirmPassword = new MutableLiveData<>();
 
     public MasterDataRepository repository;
     public GeneralRepository generalRepository;

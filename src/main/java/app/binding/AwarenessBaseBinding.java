@@ -31,8 +31,8 @@ public abstract class AwarenessBaseBinding extends ViewDataBinding {
                          RelativeLayout addAwarenessBtn, RecyclerView awarenessHistoryRcv,
                          CustomTextView awarenessTv, ImageView flowerLogo,
                          ImageView ivAwareness, ImageView ivBackBtn,
-                         CustomTextView loginEng, RelativeLayout topLayout,
-                         CustomTextView noDataFoundTv, RelativeLayout topBar,
+                         CustomTextView loginEng, RelativeLayout topBar,
+                         CustomTextView noDataFoundTv, RelativeLayout topLayout,
                          CustomTextView tvLabel) {
         super( bindingComponent, root, localFieldCount );
         this.addAwarenessBtn = addAwarenessBtn;

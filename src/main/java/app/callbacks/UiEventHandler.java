@@ -177,7 +177,7 @@ public final class UiEventHandler implements SynchronizationGuard.CriticalSectio
             default:
                 {
                     AddAwarenessActivityFragment fragment = (AddAwarenessActivityFragment) receiver;
-                    List list = (List) value;
+                    List list = new ArrayList((List) value);
                     ActivityTypes types = new ActivityTypes();
                     types.setId(-1L);
                     types.setName("Select Activity Type");

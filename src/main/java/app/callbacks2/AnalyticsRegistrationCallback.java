@@ -143,6 +143,8 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
                         fvm.apiRepository.submitComplaint(fvm.responseLive, complain_data);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        this_.hideLoader();
+                        this_.showMessage("Something went wrong");
                     }
                 } else {
                     // Everything else is expected to hold a SmogFormB object, which is submitted
@@ -381,13 +383,13 @@ public final class AnalyticsRegistrationCallback implements Deferred.DeferredHan
 
                 Log.wtf("complaintList", complaintTypes.toString());
 
-                // The old list is emptied before the field points at the received list.
+                // The old list is emptied before the field points at a copy of the received list.
                 complaintFragment.types.clear();
 
-                complaintFragment.types = complaintTypes;
+                complaintFragment.types = new ArrayList<>(complaintTypes);
 
-                // A placeholder with id -1 goes at position 0 so the spinner opens on a prompt.
-                // The received list itself is modified, so it must support add.
+                // A placeholder with id -1 goes at position 0 of that copy, so the spinner opens
+                // on a prompt and the received list stays as it was delivered.
                 ComplaintType complaintType = new ComplaintType();
                 complaintType.setId(-1);
                 complaintType.setName("Select Complaint Type");

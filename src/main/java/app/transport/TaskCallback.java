@@ -36,6 +36,7 @@ import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -362,14 +363,14 @@ public final class TaskCallback implements SqliteStore.Mapper, Continuation, Obs
                 return;
             default:
                 AddAwarenessActivityFragment addAwarenessActivityFragment = (AddAwarenessActivityFragment) this.target;
-                List list = (List) obj;
+                List list = new ArrayList((List) obj);
                 int requestCode = AddAwarenessActivityFragment.requestCode;
                 Log.wtf("complaintList", list.toString());
                 Audiences audiences = new Audiences();
                 audiences.setId(-1L);
                 audiences.setTitle("Select Audience");
-                // Inserts a placeholder with id -1 at index 0, shifting every real audience down
-                // by one. The observed list must be mutable, and it is changed in place.
+                // Inserts a placeholder with id -1 at index 0 of a copy, shifting every real
+                // audience down by one; the observed list stays as it was delivered.
                 list.add(0, audiences);
                 addAwarenessActivityFragment.setupSpinner(addAwarenessActivityFragment.binding.audienceSpinner, Arrays.asList(list.toArray()));
                 return;

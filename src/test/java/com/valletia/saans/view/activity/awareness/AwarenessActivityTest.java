@@ -22,6 +22,7 @@ public class AwarenessActivityTest extends SignedInTest {
     public void historyListsTheUsersRecordsAndNoDataWithoutAny() throws Exception {
         Activity internship = open(dashboard, R.id.llInternshipBtn);
         AwarenessActivity none = open(internship, R.id.llAwarenessBtn);
+        assertEquals(R.id.top_layout, none.binding.topLayout.getId());
         assertEquals(View.VISIBLE, none.binding.noDataFoundTv.getVisibility());
         assertEquals(View.GONE, none.binding.awarenessHistoryRcv.getVisibility());
 

@@ -59,6 +59,22 @@ public class FormsParentFragmentActivityTest extends SignedInTest {
     }
 
     @Test
+    public void theSameListsDeliveredAgainKeepOnePromptEach() {
+        ComplaintFragment complaint = (ComplaintFragment) step(openForm("sansSurvey"), 0);
+        int types = complaint.binding.spinnerComplaintType.getCount();
+        complaint.viewModel.types.setValue(complaint.viewModel.types.getValue());
+        assertEquals(types, complaint.binding.spinnerComplaintType.getCount());
+
+        AddAwarenessActivityFragment awareness = (AddAwarenessActivityFragment) step(openForm("awarenessSurvey"), 0);
+        int audiences = awareness.binding.audienceSpinner.getCount();
+        int activityTypes = awareness.binding.activityTypeSpinner.getCount();
+        awareness.audiencesLive.setValue(awareness.audiencesLive.getValue());
+        awareness.activityTypesLive.setValue(awareness.activityTypesLive.getValue());
+        assertEquals(audiences, awareness.binding.audienceSpinner.getCount());
+        assertEquals(activityTypes, awareness.binding.activityTypeSpinner.getCount());
+    }
+
+    @Test
     public void anEmptyRequiredFieldBlocksNextWithItsMessage() throws Exception {
         FormsParentFragmentActivity activity = openForm("sansSurvey");
         next(activity);

@@ -14,7 +14,9 @@ import com.valletia.gov.pk.greenpunjab.R;
 import com.valletia.saans.view.activity.dashboard.DashboardActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.forms2.PrefsHelper;
 import host.AppTest;
@@ -55,6 +57,21 @@ public class SignInActivityTest extends AppTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(UserSession.isLoggedIn());
         assertFalse(signIn.loaderDialog.isShowing());
+    }
+
+    @Test
+    public void aRegistrationsPasswordOutlastsARotationApartFromItsConfirmation() {
+        ActivityController<SignInActivity> screen = Robolectric.buildActivity(SignInActivity.class, new Intent(app, SignInActivity.class)).setup();
+        SignInActivity signIn = screen.get();
+        signIn.mobileNumber = "0300-1112226";
+        signIn.showRegisterMode();
+        type(signIn, R.id.etPassword, "pass@123");
+        type(signIn, R.id.etConfirmPassword, "pass@124");
+
+        SignInActivity rotated = screen.recreate().get();
+        settle();
+        assertEquals("pass@123", rotated.binding.etPassword.getText().toString());
+        assertEquals("pass@124", rotated.binding.etConfirmPassword.getText().toString());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.valletia.saans.view.activity.paraentFragement.ReportForms.open
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.picture;
 import static com.valletia.saans.view.activity.paraentFragement.ReportForms.submitAsGuest;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletia.gov.pk.greenpunjab.R;
+import com.valletia.saans.data.database.DbManager;
 import com.valletia.saans.data.database.table.Unsent;
 import com.valletia.saans.view.activity.paraentFragement.FormsParentFragmentActivity;
 import com.valletia.saans.view.bottomSheets.ConfirmationBottomSheet;
@@ -22,9 +24,12 @@ import com.valletia.saans.view.bottomSheets.ConfirmationBottomSheet;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import app.forms2.AppUtils;
+import app.tasks.DbThread;
 import app.unsent.adapter.UnsentAdapter;
 import host.SignedInTest;
 
@@ -82,6 +87,18 @@ public class UnsentActivityTest extends SignedInTest {
         assertTrue(toast().startsWith("Your complaint has been registered. Complaint number: "));
         assertNull(row(activity, "sent later"));
         assertNull(row(openQueue(), "sent later"));
+    }
+
+    @Test
+    public void aFormThatCannotBeReadStopsTheLoaderWithAMessage() throws Exception {
+        // A smog form kept offline: no complaint object in its data.
+        DbThread.run(() -> DbManager.getInstance(RuntimeEnvironment.getApplication()).unsentDao().insertRow(new Unsent(
+                System.currentTimeMillis(), "{\"inspection_type\":\"smogSurvey\"}", AppUtils.getFormattedDateTime(), "", "smogSurvey", "")));
+        UnsentActivity activity = openQueue();
+        activity.binding.listView.getLayoutManager().findViewByPosition(0).findViewById(R.id.btnSubmit).performClick();
+        settle();
+        assertFalse(activity.loaderDialog.isShowing());
+        assertEquals("Something went wrong", toast());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.valletia.saans.data.network.api.request.login;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.valletia.saans.data.network.api.request.DefaultRequest;
@@ -91,13 +92,13 @@ public class LoginModel extends DefaultRequest {
 
 
     /**
-     * Adds this model's toString() text under "json" on top of the default fields. Any put failure
-     * is swallowed, and the default object is returned without that key.
+     * Adds this model's fields as JSON text under "json" on top of the default fields. Any put
+     * failure is swallowed, and the default object is returned without that key.
      */
     public JSONObject getJSON(){
         JSONObject jsonObject = getDefaultJSON();
         try {
-            jsonObject.put("json", this.toString());
+            jsonObject.put("json", new Gson().toJson(this));
         } catch (Exception e){
         }
         return jsonObject;
