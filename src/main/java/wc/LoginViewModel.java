@@ -28,7 +28,7 @@ import viewmodel.BaseViewModel;
  */
 public class LoginViewModel extends BaseViewModel implements ApiResultListener {
 
-    // The sign-in form's fields, bound by LoginBinding (the confirmation from its field only).
+    // The sign-in form's fields, bound both ways by LoginBinding.
     public MutableLiveData<String> phoneNumber = new MutableLiveData<>();
     public MutableLiveData<String> password = new MutableLiveData<>();
     public MutableLiveData<String> confirmPassword = new MutableLiveData<>();

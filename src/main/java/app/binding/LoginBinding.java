@@ -38,7 +38,8 @@ public class LoginBinding extends OtpVerificationBinding {
 
     private LoginBinding(DataBindingComponent root, View v, Object[] bindings) {
         super(root, v, 2, (ImageView) bindings[4], (CustomTextView) bindings[19], (LinearLayout) bindings[23], (LinearLayout) bindings[24], (LinearLayout) bindings[20], (CustomEditText) bindings[3], (CustomEditText) bindings[2], (CustomEditText) bindings[1], (ImageView) bindings[12], (ImageView) bindings[15], (ImageView) bindings[6], (LinearLayout) bindings[14], (LinearLayout) bindings[27], (LinearLayout) bindings[13], (LinearLayout) bindings[9], (RelativeLayout) bindings[5], (LinearLayout) bindings[16], (LinearLayout) bindings[11], (LinearLayout) bindings[10], (CustomTextView) bindings[21], (LinearLayout) bindings[7], (CustomTextView) bindings[22], (CustomTextView) bindings[17], (PinView) bindings[18], (CustomTextView) bindings[28], (CustomTextView) bindings[8], (CustomTextView) bindings[25], (CustomTextView) bindings[26]);
-        // Pushes the etConfirmPassword text into viewModel.confirmPassword, apart from the password.
+        // Pushes the etConfirmPassword text into viewModel.confirmPassword, kept apart from the
+        // password.
         this.confirmPasswordChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
